@@ -1,0 +1,9 @@
+package app.collect;
+
+import app.util.ArrayUtils;
+
+/**
+ * Adds no members of its own; it only extends ArrayUtils.
+ */
+public abstract class AbstractDeque extends ArrayUtils {
+}

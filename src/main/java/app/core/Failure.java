@@ -1,0 +1,32 @@
+package app.core;
+
+import intrinsics.Checks;
+
+import java.io.Serializable;
+
+public final class Failure implements Serializable {
+  public final Throwable exception;
+
+  public Failure(final Throwable exception){
+    super();
+    // A null exception is rejected here, so hashCode below never sees null.
+    Checks.checkNotNullParameter(exception, "exception");
+    this.exception = exception;
+  }
+
+  @Override
+  public final boolean equals(final Object other){
+    // Two failures are equal exactly when their exceptions are equal.
+    return other instanceof Failure && Checks.areEqual(this.exception, ((Failure) other).exception);
+  }
+
+  @Override
+  public final int hashCode(){
+    return exception.hashCode();
+  }
+
+  @Override
+  public final String toString(){
+    return "Failure(" + exception + ")";
+  }
+}

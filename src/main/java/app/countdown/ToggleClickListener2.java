@@ -1,0 +1,38 @@
+package app.countdown;
+
+import android.view.View;
+
+/**
+ * Mode 0 toggles the keyboard image. Any other mode ends the test through the timer's onFinish.
+ */
+public final class ToggleClickListener2 implements View.OnClickListener {
+    public final int mode;
+    public final ExamPassageFragment passageFragment;
+
+    public ToggleClickListener2(final ExamPassageFragment passageFragment, final int mode) {
+        this.mode = mode;
+        this.passageFragment = passageFragment;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        int mode = this.mode;
+
+        ExamPassageFragment examPassageFragment = this.passageFragment;
+        switch (mode) {
+            case 0:
+                if (examPassageFragment.keyboardImage.getVisibility() == View.VISIBLE) {
+                    examPassageFragment.keyboardImage.setVisibility(View.GONE);
+                } else {
+                    examPassageFragment.keyboardImage.setVisibility(View.VISIBLE);
+                }
+                break;
+            // Flags are set before onFinish so it runs with defaultFlag set and autoCommit off.
+            default:
+                examPassageFragment.defaultFlag = true;
+                examPassageFragment.autoCommit = false;
+                examPassageFragment.countDownTimer.onFinish();
+                break;
+        }
+    }
+}

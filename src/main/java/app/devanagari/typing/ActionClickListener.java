@@ -1,0 +1,77 @@
+package app.devanagari.typing;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.j0_2;
+import androidx.fragment.app.q_2;
+
+import callbacks.ClickCallback;
+import mynew.typingapp.typerg.R;
+import app.objectives.InternetTypingFragment;
+
+// actionType 0: open lesson 1, 1: show a lesson fragment for a language, otherwise: submit the typing form.
+public final class ActionClickListener implements View.OnClickListener {
+    public final q_2 target;
+    public final String lessonName;
+    public final Object payload;
+    public final int actionType;
+
+    public ActionClickListener(q_2 target, String lessonName, Object payload, int actionType) {
+        this.actionType = actionType;
+        this.target = target;
+        this.lessonName = lessonName;
+        this.payload = payload;
+    }
+
+
+    @Override
+    public final void onClick(View v) {
+        int action = this.actionType;
+        Object payload = this.payload;
+        String lessonName = this.lessonName;
+        q_2 target = this.target;
+        // Each actionType expects its own runtime types: 0 needs a LessonsFragment target and
+        // TextView payload, 1 a LessonFragment2 target and String payload, any other an
+        // InternetTypingFragment target; a mismatch throws ClassCastException on click.
+        switch (action) {
+            case 0:
+                ((TextView) payload).setText("Lesson 1 Instructions");
+                ((LessonsFragment) target).openLesson((lessonName + " 1"));
+                break;
+            case 1:
+                Bundle args = new Bundle();
+                // The new fragment gets the lesson name under "Lesson" and the language under
+                // "Language".
+                args.putString("Lesson", lessonName);
+                args.putString("Language", (String) payload);
+                LessonFragment lessonFragment = new LessonFragment();
+                lessonFragment.O(args);
+                j0_2 fragmentManager = ((LessonFragment2) target).n();
+                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                transaction.c();
+                transaction.j(R.id.driver_home_screen, lessonFragment);
+                transaction.e(false);
+                break;
+            default:
+                InternetTypingFragment localFragment = (InternetTypingFragment) target;
+                // Both inputs are copied before the task is queued, so the task uses the text as
+                // it stood at the click.
+                localFragment.firstText = localFragment.firstInput.getText().toString();
+                localFragment.secondText = localFragment.secondInput.getText().toString();
+                localFragment.executor.execute(new ClickCallback(this));
+                break;
+        }
+    }
+
+    /**
+     * Always builds action 0, so the casts in case 0 are checked at compile time here.
+     */
+    public ActionClickListener(LessonsFragment target, TextView payload, String lessonName) {
+        actionType = 0;
+        this.target = target;
+        this.payload = payload;
+        this.lessonName = lessonName;
+    }
+}

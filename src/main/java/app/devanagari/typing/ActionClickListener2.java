@@ -1,0 +1,170 @@
+package app.devanagari.typing;
+
+import android.app.Dialog;
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.q_2;
+
+import com.google.android.material.datepicker.l_2;
+
+import app.objectives.DialogDismissListener;
+import app.objectives.InternetTypingFragment;
+import app.objectives.ObjectivePageFragment;
+import app.objectives.ObjectivePageFragment2;
+import app.objectives.ReportClickListener;
+import app.typing.handlers.ActionClickListener;
+import app.typing.listeners.HomeClickListener;
+import mynew.typingapp.typerg.R;
+
+/**
+ * Serves four screens with one listener. actionKind picks how target and payload are cast, so a
+ * mismatched pair throws ClassCastException on click.
+ */
+public final class ActionClickListener2 implements View.OnClickListener {
+   public final int actionKind;
+    public final q_2 target;
+    public final Object payload;
+
+    public ActionClickListener2(q_2 target, Object payload, int actionKind) {
+        this.actionKind = actionKind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+public final void onClick(View view) {
+    switch(actionKind) {
+        case 0:
+            TypingLessonFragment lesson = (TypingLessonFragment)target;
+            MediaPlayer mp = (MediaPlayer) payload;
+            // Reaching the last word ends the lesson instead of advancing.
+            if (lesson.wordIndex == lesson.wordList.size() - 1) {
+                mp.start();
+                Toast toast;
+                // When showFullText is set, the completion message is shown. Otherwise the next
+                // lesson number is announced, e.g. lessonNumber 2 gives "Lesson 3 Unlocked."
+                if (lesson.showFullText) {
+                    toast = Toast.makeText(lesson.i(), "Well Done !\nYou have completed all lessons.", Toast.LENGTH_LONG);
+                } else {
+                    toast = Toast.makeText(lesson.i(), "Lesson " + (lesson.lessonNumber + 1) + " Unlocked.", Toast.LENGTH_SHORT);
+                }
+                toast.show();
+
+                // performClick runs the home action. The pressed/invalidate pairs then draw a
+                // brief pressed state, which performClick does not show by itself.
+                lesson.homeButton.performClick();
+                lesson.homeButton.setPressed(true);
+                lesson.homeButton.invalidate();
+                lesson.homeButton.setPressed(false);
+                lesson.homeButton.invalidate();
+            } else {
+                // The word only advances after at least 5 correct repetitions; the count resets
+                // for the new word.
+                if (lesson.charCount >= 5) {
+                    lesson.wordIndex++;
+                    lesson.charCount = 0;
+                    lesson.demoView.setText((CharSequence)lesson.wordList.get(lesson.wordIndex));
+                    lesson.accuracyView.setText(Integer.toString(lesson.charCount));
+                    // Shows the 1-based position, e.g. wordIndex 4 displays "5/20".
+                    lesson.counterView.setText((lesson.wordIndex + 1) + "/20");
+                } else {
+                    Toast.makeText(lesson.i(), "Type \"" + lesson.demoView.getText().toString() + "\"at least 5 times correctly.", Toast.LENGTH_SHORT).show();
+                }
+                // Both inputs are cleared whether or not the word advanced, so the next attempt
+                // starts empty.
+                lesson.altInput.getText().clear();
+                lesson.typingInput.getText().clear();
+            }
+            return;
+
+        case 1:
+            ObjectivePageFragment obj = (ObjectivePageFragment)target;
+            String questionNum = (String) payload;
+            int initialIndex = ObjectivePageFragment.INITIAL_INDEX;
+            Dialog dialog = new Dialog(obj.i());
+            dialog.setContentView(R.layout.report_dialogbox);
+            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
+            dialog.getWindow().setLayout(-1, -2);
+            // Back press and outside taps cannot close the dialog; only the wired listeners do.
+            dialog.setCancelable(false);
+            dialog.getWindow().getAttributes();
+
+            // Dialog views are stored on the fragment so other listeners can reach them after this
+            // method returns.
+            obj.titleView = (TextView) dialog.findViewById(R.id.report_yest);
+            obj.subtitleView = (TextView) dialog.findViewById(R.id.report_no);
+            obj.primaryInput = (EditText) dialog.findViewById(R.id.report_question_number);
+            obj.secondaryInput = (EditText) dialog.findViewById(R.id.report_corrected);
+            obj.submitButton = (Button) dialog.findViewById(R.id.report_submit);
+
+            // The inputs and submit button start hidden; only the two text views are visible when
+            // the dialog opens.
+            obj.primaryInput.setVisibility(View.GONE);
+            obj.submitButton.setVisibility(View.GONE);
+            obj.secondaryInput.setVisibility(View.GONE);
+
+            obj.titleView.setOnClickListener(new l_2(4, obj));
+            obj.subtitleView.setOnClickListener(new DialogDismissListener(dialog, 0));
+            obj.submitButton.setOnClickListener(new ReportClickListener(obj, questionNum, dialog, 0));
+
+            dialog.show();
+            return;
+
+        case 2:
+            ObjectivePageFragment2 obj1 = (ObjectivePageFragment2)target;
+            String questionNum1 = (String) payload;
+            int startIndex1 = ObjectivePageFragment2.startIndex;
+            Dialog dialog1 = new Dialog(obj1.i());
+            dialog1.setContentView(R.layout.report_dialogbox);
+            dialog1.getWindow().setLayout(-1, -2);
+            dialog1.setCancelable(false);
+            dialog1.getWindow().getAttributes();
+            obj1.headerText = (TextView) dialog1.findViewById(R.id.report_yest);
+            obj1.statusText = (TextView) dialog1.findViewById(R.id.report_no);
+            obj1.firstInput = (EditText) dialog1.findViewById(R.id.report_question_number);
+            obj1.secondInput = (EditText) dialog1.findViewById(R.id.report_corrected);
+            obj1.submitButton = (Button) dialog1.findViewById(R.id.report_submit);
+            obj1.firstInput.setVisibility(View.GONE);
+            obj1.submitButton.setVisibility(View.GONE);
+            obj1.secondInput.setVisibility(View.GONE);
+            obj1.headerText.setOnClickListener(new l_2(5, obj1));
+            obj1.statusText.setOnClickListener(new DialogDismissListener(dialog1, 1));
+            obj1.submitButton.setOnClickListener(new ReportClickListener(obj1, questionNum1, dialog1, 1));
+            dialog1.show();
+            return;
+
+        // Any actionKind other than 0, 1 or 2 is treated as the internet typing screen.
+        default:
+            InternetTypingFragment obj2 = (InternetTypingFragment)target;
+            String questionNum2 = (String) payload;
+            int startIndex2 = InternetTypingFragment.startIndex;
+            Dialog dialog2 = new Dialog(obj2.i());
+            dialog2.setContentView(R.layout.report_dialogbox);
+            dialog2.getWindow().setLayout(-1, -2);
+            dialog2.setCancelable(false);
+            dialog2.getWindow().getAttributes();
+
+            obj2.titleView = (TextView) dialog2.findViewById(R.id.report_yest);
+            obj2.subtitleView = (TextView) dialog2.findViewById(R.id.report_no);
+            obj2.primaryInput = (EditText) dialog2.findViewById(R.id.report_question_number);
+            obj2.secondaryInput = (EditText) dialog2.findViewById(R.id.report_corrected);
+            obj2.submitButton = (Button) dialog2.findViewById(R.id.report_submit);
+
+            obj2.primaryInput.setVisibility(View.GONE);
+            obj2.submitButton.setVisibility(View.GONE);
+            obj2.secondaryInput.setVisibility(View.GONE);
+
+            obj2.titleView.setOnClickListener(new HomeClickListener(10, obj2));
+            obj2.subtitleView.setOnClickListener(new ActionClickListener(obj2, 5, dialog2));
+            obj2.submitButton.setOnClickListener(new SubmitReportListener(obj2, questionNum2, dialog2, 2));
+
+            dialog2.show();
+            return;
+    }
+}
+}

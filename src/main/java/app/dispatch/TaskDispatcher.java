@@ -1,0 +1,872 @@
+package app.dispatch;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+
+import app.devanagari.typing.LessonFragment2;
+import app.typing.handlers.ActionClickListener;
+import app.typing.screens.HelpFragment;
+import app.typing.screens.VideoPlayerAction;
+
+import e.y0_2;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import k0.w1_2;
+import k0.z1_2;
+
+import k1.j0_2;
+
+import mynew.typingapp.typerg.DriverHomeScreen;
+import mynew.typingapp.typerg.MainActivity;
+import mynew.typingapp.typerg.R;
+
+import q5.g0_2;
+import q5.k0_2;
+
+// Shared implementation whose behaviour is selected by mode.
+public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.o_2 {
+    /**
+     * Selects which branch each interface method takes. The meaning and runtime type of payload
+     * and uiHandler depend on this value, so a method must only be called on an instance built
+     * with a mode that method handles.
+     */
+    public int mode;
+    public final Object uiHandler;
+    public final Object payload;
+
+    public TaskDispatcher(b5.f_2 session) {
+        this.mode = 3;
+        this.payload = session;
+        // The only constructor that creates a Handler. It is bound to the main looper, so work
+        // posted to it runs on the main thread.
+        this.uiHandler = new Handler(Looper.getMainLooper());
+    }
+
+    public final TaskDispatcher withKey(String childKey) {
+        l5.c_2 databaseRef = (l5.c_2) this.uiHandler;
+        l5.c_2 databaseRef2 = databaseRef.g(childKey);
+        y5.s_2 childNode = ((y5.m_2) this.payload).p.m(new q5.f_2(childKey));
+        // Builds a mode-4 instance with uiHandler as the child reference and payload as the child
+        // node. toString depends on that pairing.
+        return new TaskDispatcher(databaseRef2, new y5.m_2(childNode, y5.t_2.p), 4);
+    }
+
+    @Override
+    public final void n(l5.a_2 error) {
+        // Only mode 5 forwards the error. Every other mode ignores it.
+        switch (this.mode) {
+            case 5:
+                ((l5.k_2) this.payload).n(error);
+                break;
+        }
+    }
+
+    public final void writeString(String str) {
+        z5.c_2 writeQueue = (z5.c_2) this.payload;
+        // Holding the writeQueue lock keeps concurrent writes from interleaving.
+        synchronized (writeQueue) {
+            writeQueue.e((byte) 1, str.getBytes(z5.c_2.m));
+        }
+    }
+
+    public final void collectMatches(ArrayList result, int eventType, ArrayList children, List registrations, y5.m_2 node) {
+        ArrayList arrayList = new ArrayList();
+        Iterator it = children.iterator();
+        while (it.hasNext()) {
+            v5.c_2 child = (v5.c_2) it.next();
+            int mask = child.a;
+            // Keeps only children whose mask matches eventType. They are then sorted before any
+            // entry is produced, so result follows that sorted order, with all registrations for
+            // one child before the next child.
+            if (r.h_2.b(mask, eventType)) {
+                arrayList.add(child);
+            }
+        }
+        Collections.sort(arrayList, new r.f_2(3, this));
+        Iterator it2 = arrayList.iterator();
+        while (it2.hasNext()) {
+            v5.c_2 child2 = (v5.c_2) it2.next();
+            Iterator it3 = registrations.iterator();
+            while (it3.hasNext()) {
+                g0_2 registration = (g0_2) it3.next();
+                // Only event type 5 adds anything to result. For other types the children are
+                // still filtered and sorted, but nothing is appended.
+                if (eventType == 5) {
+                    v5.c_2 childEntry = child2;
+                    int changeType = child2.a;
+                    if (!r.h_2.b(changeType, 5) && !r.h_2.b(changeType, 1)) {
+                        y5.m_2 childNode = child2.b;
+                        y5.s_2 snapshotNode = childNode.p;
+                        y5.l_2 index = (y5.l_2) this.uiHandler;
+                        y5.l_2 nodeIndex = node.r;
+                        // For change types other than 5 and 1, the node's index must be n_2.p or
+                        // this instance's index. Any other index throws.
+                        if (nodeIndex.equals(y5.n_2.p) || nodeIndex.equals(index)) {
+                            node.t();
+                            n5.g_2 sortedChildren = node.q;
+                            y5.c_2 childKey = child2.d;
+                            if (l2.v_2.d(sortedChildren, y5.m_2.s)) {
+                                node.p.c(childKey);
+                            } else {
+                                sortedChildren.p.z(new y5.q_2(childKey, snapshotNode));
+                            }
+                            childEntry = new v5.c_2(changeType, childNode, childKey, child2.c);
+                        } else {
+                            throw new IllegalArgumentException("Index not available in IndexedNode!");
+                        }
+                    }
+                    q5.f_2 path = ((v5.g_2) this.payload).a;
+                    l5.c_2 databaseReference = new l5.c_2(registration.d, path);
+                    TaskDispatcher taskDispatcher = new TaskDispatcher(databaseReference, childEntry.b, 4);
+                    v5.d_2 eventRegistration = new v5.d_2(registration, taskDispatcher);
+                    result.add(eventRegistration);
+                }
+            }
+        }
+    }
+
+    public final Object getValue() {
+        return ((y5.m_2) this.payload).p.getValue();
+    }
+
+    public final a4.o_2 launchReviewFlow(Activity activity, b5.b_2 reviewInfo) {
+        b5.c_2 reviewFlow = (b5.c_2) reviewInfo;
+        // When q is set, returns at once without starting any activity.
+        if (reviewFlow.q) {
+            return u6.a_2.E(null);
+        }
+        // uiHandler must be a Handler here. Only the b5.f_2 constructor creates one, bound to the
+        // main looper.
+        Handler handler = (Handler) this.uiHandler;
+        Intent intent = new Intent(activity, (Class<?>) PlayCoreDialogWrapperActivity.class);
+        intent.putExtra("confirmation_intent", reviewFlow.p);
+        intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
+        a4.i_2 completion = new a4.i_2();
+        b5.d_2 reviewResultReceiver = new b5.d_2(handler, completion);
+        intent.putExtra("result_receiver", reviewResultReceiver);
+        activity.startActivity(intent);
+        // The returned value comes from the same completion object that was handed to the
+        // receiver.
+        return completion.a;
+    }
+
+    @Override
+    public final void i(a4.h_2 task) {
+        c5.j_2 listenerRegistry = (c5.j_2) this.payload;
+        a4.i_2 listener = (a4.i_2) this.uiHandler;
+        // The lock is f, not e itself. Any other code that touches e has to hold f as well.
+        synchronized (listenerRegistry.f) {
+            listenerRegistry.e.remove(listener);
+        }
+    }
+
+    @Override
+    public final z1_2 j(View v, z1_2 insets) {
+        y0_2 bottomSheetHolder = (y0_2) this.payload;
+        j0_2 initialPadding = (j0_2) this.uiHandler;
+        int startPadding = initialPadding.a;
+        int endPadding = initialPadding.c;
+        int initialBottom = initialPadding.d;
+        w1_2 insetsImpl = insets.a;
+        d0.c_2 insetsValues = insetsImpl.f(7);
+        d0.c_2 insetsD = insetsImpl.f(32);
+        Object layout = bottomSheetHolder.q;
+        ((BottomSheetBehavior) layout).L = insetsValues.b;
+        boolean isRtl = l2.v_2.k(v);
+        int paddingBottom = v.getPaddingBottom();
+        int paddingLeft = v.getPaddingLeft();
+        int paddingRight = v.getPaddingRight();
+        // Bottom padding starts from the view's current value and is replaced only when D is set.
+        int bottomPadding = paddingBottom;
+        if (((BottomSheetBehavior) layout).D) {
+            int insetBottom = insets.a();
+            ((BottomSheetBehavior) layout).K = insetBottom;
+            // Built from the padding captured in initialPadding, not the current padding, so
+            // repeated inset dispatches do not pile up. With an initial bottom of 16 and an inset
+            // of 48, every pass gives 64.
+            bottomPadding = initialBottom + insetBottom;
+        }
+        // In RTL the left edge is the end side, so the left base padding is the initial end
+        // padding. The right side below is mirrored the same way.
+        int maxX = isRtl ? endPadding : startPadding;
+        int leftPadding = paddingLeft;
+        if (((BottomSheetBehavior) layout).E) {
+            leftPadding = maxX + insetsValues.a;
+        }
+        int minX = isRtl ? startPadding : endPadding;
+        int rightPadding = paddingRight;
+        if (((BottomSheetBehavior) layout).F) {
+            rightPadding = minX + insetsValues.c;
+        }
+        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
+        // The left and right margin changes are gathered into a single setLayoutParams call. A
+        // top-margin change also triggers that call, and it still carries any left or right margin
+        // set above.
+        int marginsChanged = 0;
+        if (((BottomSheetBehavior) layout).H && lp.leftMargin != insetsValues.a) {
+            lp.leftMargin = insetsValues.a;
+            marginsChanged = 1;
+        }
+        if (((BottomSheetBehavior) layout).I && lp.rightMargin != insetsValues.c) {
+            lp.rightMargin = insetsValues.c;
+            marginsChanged = 1;
+        }
+        if (((BottomSheetBehavior) layout).J && lp.topMargin != insetsValues.b) {
+            lp.topMargin = insetsValues.b;
+            v.setLayoutParams(lp);
+        } else if (marginsChanged != 0) {
+            v.setLayoutParams(lp);
+        }
+        v.setPadding(leftPadding, v.getPaddingTop(), rightPadding, bottomPadding);
+        boolean applyGestureInsets = bottomSheetHolder.p;
+        if (applyGestureInsets) {
+            ((BottomSheetBehavior) layout).B = insetsD.d;
+        }
+        // M() runs only when D or the gesture flag has changed a stored value.
+        if (((BottomSheetBehavior) layout).D || applyGestureInsets) {
+            ((BottomSheetBehavior) layout).M();
+        }
+        // Returns the insets unchanged, so they are not consumed here.
+        return insets;
+    }
+
+    public final TaskDispatcher createChild(y5.m_2 query, boolean first, boolean last) {
+        v5.a_2 currentCache = (v5.a_2) this.uiHandler;
+        v5.a_2 updatedCache = new v5.a_2(query, first, last);
+        // The new cache becomes payload and the current one becomes uiHandler. On this instance,
+        // getActiveNodeA reads the new cache and getActiveNodeB reads the previous one.
+        TaskDispatcher taskDispatcher = new TaskDispatcher(updatedCache, 13, currentCache);
+        return taskDispatcher;
+    }
+
+    /**
+     * uiHandler must be an o5.z_2, as the mode-7 constructors set. The task runs on that object's
+     * executor i, not on the calling thread.
+     */
+    public final void postTask(z5.d_2 task) {
+        ((o5.z_2) this.uiHandler).i.execute(new o5.y_2(this, 1, task));
+    }
+
+    public final y5.s_2 getActiveNodeA() {
+        v5.a_2 cache = (v5.a_2) this.payload;
+        // Returns null unless cache.b is set.
+        return cache.b ? cache.a.p : null;
+    }
+
+    public final y5.s_2 getActiveNodeB() {
+        v5.a_2 cache = (v5.a_2) this.uiHandler;
+        return cache.b ? cache.a.p : null;
+    }
+
+    @Override
+    public final void g() {
+        TaskDispatcher taskDispatcher;
+        int i = this.mode;
+        switch (i) {
+            // Modes 18 and 20 show a short "Rewarded" toast before loadAd. Every other mode,
+            // including 19 and unlisted values, only calls loadAd.
+            case 18:
+                DriverHomeScreen payloadRef = (DriverHomeScreen) this.payload;
+                Toast.makeText(payloadRef, "Rewarded", 0).show();
+                taskDispatcher = this;
+                ((DriverHomeScreen) taskDispatcher.payload).loadAd();
+                break;
+            case 19:
+            default:
+                ((DriverHomeScreen) this.payload).loadAd();
+                break;
+            case 20:
+                DriverHomeScreen payloadRef2 = (DriverHomeScreen) this.payload;
+                Toast.makeText(payloadRef2, "Rewarded", 0).show();
+                taskDispatcher = this;
+                ((DriverHomeScreen) taskDispatcher.payload).loadAd();
+                break;
+            case 21:
+                taskDispatcher = this;
+                ((DriverHomeScreen) taskDispatcher.payload).loadAd();
+                break;
+            case 22:
+                taskDispatcher = this;
+                ((DriverHomeScreen) taskDispatcher.payload).loadAd();
+                break;
+            case 23:
+                taskDispatcher = this;
+                ((DriverHomeScreen) taskDispatcher.payload).loadAd();
+                break;
+            case 24:
+                taskDispatcher = this;
+                ((DriverHomeScreen) taskDispatcher.payload).loadAd();
+                break;
+        }
+    }
+
+    @Override
+    public final Object k(q5.f_2 key, Object value, Object accumulated) {
+        int i = this.mode;
+        switch (i) {
+            case 6:
+                Object existing = ((t5.e_2) this.payload).v(key);
+                Integer count = (Integer) accumulated;
+                // Counts keys for which v(key) is null. Starting from 0 with three keys, one of
+                // which gives null, the result is 1. accumulated must be a non-null Integer.
+                return existing == null ? Integer.valueOf(count.intValue() + 1) : Integer.valueOf(count.intValue());
+            case 7:
+            default:
+                // Mode 9 reaches this code through the outer default. It appends only the value,
+                // while every other mode here appends an immutable (key, value) entry. Both return
+                // null, so no accumulated value carries forward.
+                int currentMode = this.mode;
+                switch (currentMode) {
+                    case 9:
+                        ((ArrayList) this.payload).add(value);
+                        break;
+                    default:
+                        ((List) this.payload).add(new AbstractMap.SimpleImmutableEntry(key, value));
+                        break;
+                }
+                return null;
+            case 8:
+                // A true value passes accumulated through unchanged. A false value forwards to the
+                // payload's k with a null value.
+                if (!((Boolean) value).booleanValue()) {
+                    return ((t5.d_2) this.payload).k(key, null, accumulated);
+                }
+                return accumulated;
+        }
+    }
+
+    @Override
+    public final void o(TaskDispatcher taskDispatcher) {
+        int i = this.mode;
+        switch (i) {
+            case 5:
+                // In mode 5, uiHandler must be an a0.o_2 and payload an l5.k_2, which also
+                // receives the call after the listeners have run.
+                a0.o_2 pendingEvent = (a0.o_2) this.uiHandler;
+                g0_2 registration = new g0_2((q5.l_2) pendingEvent.a, this, new v5.g_2(pendingEvent.b, pendingEvent.c));
+                k0_2 registry = k0_2.b;
+                // The registry list is read and its listeners are called while registry.a is held.
+                synchronized (registry.a) {
+                    List list = (List) registry.a.get(registration);
+                    if (list != null && !list.isEmpty()) {
+                        // When f.b() is false, only the first listener in the list is called.
+                        if (registration.f.b()) {
+                            HashSet set = new HashSet();
+                            // Walks the list from the end, so for each distinct f only the
+                            // last-added listener gets a(). Earlier duplicates sharing that f are
+                            // skipped.
+                            for (int size = list.size() - 1; size >= 0; size--) {
+                                g0_2 databaseListener = (g0_2) list.get(size);
+                                if (!set.contains(databaseListener.f)) {
+                                    set.add(databaseListener.f);
+                                    databaseListener.a();
+                                }
+                            }
+                        } else {
+                            ((g0_2) list.get(0)).a();
+                        }
+                    }
+                }
+                ((q5.l_2) pendingEvent.a).j(new l5.i_2(pendingEvent, registration, 0));
+                ((l5.k_2) this.payload).o(taskDispatcher);
+                break;
+            case 6:
+            case 7:
+            case 8:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            default:
+                // Each case value below is the String.hashCode of the name its equals() checks, so
+                // renaming a lesson means changing both. The equals() check guards against a
+                // different string with the same hash. For example, "English 1" to "English 6"
+                // hash to -1608654239 through -1608654234, one apart, because only the last
+                // character differs by one.
+                int nameHash = ((String) this.payload).hashCode();
+                int language = -1;
+                switch (nameHash) {
+                    case -1608654239:
+                        if (((String) this.payload).equals("English 1")) {
+                            language = 0;
+                        }
+                        break;
+                    case -1608654238:
+                        if (((String) this.payload).equals("English 2")) {
+                            language = 1;
+                        }
+                        break;
+                    case -1608654237:
+                        if (((String) this.payload).equals("English 3")) {
+                            language = 2;
+                        }
+                        break;
+                    case -1608654236:
+                        if (((String) this.payload).equals("English 4")) {
+                            language = 3;
+                        }
+                        break;
+                    case -1608654235:
+                        if (((String) this.payload).equals("English 5")) {
+                            language = 4;
+                        }
+                        break;
+                    case -1608654234:
+                        if (((String) this.payload).equals("English 6")) {
+                            language = 5;
+                        }
+                        break;
+                    case -416208269:
+                        if (((String) this.payload).equals("Hindi Mangal Remington Gail 10")) {
+                            language = 6;
+                        }
+                        break;
+                    case -416208268:
+                        if (((String) this.payload).equals("Hindi Mangal Remington Gail 11")) {
+                            language = 7;
+                        }
+                        break;
+                    case -416208267:
+                        if (((String) this.payload).equals("Hindi Mangal Remington Gail 12")) {
+                            language = 8;
+                        }
+                        break;
+                    case -416208266:
+                        if (((String) this.payload).equals("Hindi Mangal Remington Gail 13")) {
+                            language = 9;
+                        }
+                        break;
+                    case -416208265:
+                        if (((String) this.payload).equals("Hindi Mangal Remington Gail 14")) {
+                            language = 10;
+                        }
+                        break;
+                    case -290520739:
+                        if (((String) this.payload).equals("Hindi Mangal Remington Gail 1")) {
+                            language = 11;
+                        }
+                        break;
+                    case -290520738:
+                        if (((String) this.payload).equals("Hindi Mangal Remington Gail 2")) {
+                            language = 12;
+                        }
+                        break;
+                    case -290520737:
+                        if (((String) this.payload).equals("Hindi Mangal Remington Gail 3")) {
+                            language = 13;
+                        }
+                        break;
+                    case -290520736:
+                        if (((String) this.payload).equals("Hindi Mangal Remington Gail 4")) {
+                            language = 14;
+                        }
+                        break;
+                    case -290520735:
+                        if (((String) this.payload).equals("Hindi Mangal Remington Gail 5")) {
+                            language = 15;
+                        }
+                        break;
+                    case -290520734:
+                        if (((String) this.payload).equals("Hindi Mangal Remington Gail 6")) {
+                            language = 16;
+                        }
+                        break;
+                    case -290520733:
+                        if (((String) this.payload).equals("Hindi Mangal Remington Gail 7")) {
+                            language = 17;
+                        }
+                        break;
+                    case -290520732:
+                        if (((String) this.payload).equals("Hindi Mangal Remington Gail 8")) {
+                            language = 18;
+                        }
+                        break;
+                    case -290520731:
+                        if (((String) this.payload).equals("Hindi Mangal Remington Gail 9")) {
+                            language = 19;
+                        }
+                        break;
+                    case 436156253:
+                        if (((String) this.payload).equals("Marathi Mangal Remington Gail 1")) {
+                            language = 20;
+                        }
+                        break;
+                    case 436156254:
+                        if (((String) this.payload).equals("Marathi Mangal Remington Gail 2")) {
+                            language = 21;
+                        }
+                        break;
+                    case 436156255:
+                        if (((String) this.payload).equals("Marathi Mangal Remington Gail 3")) {
+                            language = 22;
+                        }
+                        break;
+                    case 436156256:
+                        if (((String) this.payload).equals("Marathi Mangal Remington Gail 4")) {
+                            language = 23;
+                        }
+                        break;
+                    case 436156257:
+                        if (((String) this.payload).equals("Marathi Mangal Remington Gail 5")) {
+                            language = 24;
+                        }
+                        break;
+                    case 436156258:
+                        if (((String) this.payload).equals("Marathi Mangal Remington Gail 6")) {
+                            language = 25;
+                        }
+                        break;
+                    case 436156259:
+                        if (((String) this.payload).equals("Marathi Mangal Remington Gail 7")) {
+                            language = 26;
+                        }
+                        break;
+                    case 436156260:
+                        if (((String) this.payload).equals("Marathi Mangal Remington Gail 8")) {
+                            language = 27;
+                        }
+                        break;
+                    case 436156261:
+                        if (((String) this.payload).equals("Marathi Mangal Remington Gail 9")) {
+                            language = 28;
+                        }
+                        break;
+                    case 635942003:
+                        if (((String) this.payload).equals("Marathi Mangal Remington Gail 10")) {
+                            language = 29;
+                        }
+                        break;
+                    case 635942004:
+                        if (((String) this.payload).equals("Marathi Mangal Remington Gail 11")) {
+                            language = 30;
+                        }
+                        break;
+                    case 635942005:
+                        if (((String) this.payload).equals("Marathi Mangal Remington Gail 12")) {
+                            language = 31;
+                        }
+                        break;
+                    case 635942006:
+                        if (((String) this.payload).equals("Marathi Mangal Remington Gail 13")) {
+                            language = 32;
+                        }
+                        break;
+                    case 635942007:
+                        if (((String) this.payload).equals("Marathi Mangal Remington Gail 14")) {
+                            language = 33;
+                        }
+                        break;
+                }
+                // The index order does not follow lesson order. Indexes 6 to 10 are Hindi lessons
+                // 10 to 14, 11 to 19 are Hindi 1 to 9, 20 to 28 are Marathi 1 to 9 and 29 to 33
+                // are Marathi 10 to 14. An unmatched name stays at -1, updates nothing here and
+                // leaves the hint view visible.
+                switch (language) {
+                    case 0:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("lesson1").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.instrutone);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.instructions);
+                        break;
+                    case 1:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("lesson2").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.instruction2);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.instructions2);
+                        break;
+                    case 2:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("lesson3").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.instrcution3);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.instructions2);
+                        break;
+                    case 3:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("lesson4").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.instruction_4);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.instructions2);
+                        break;
+                    // English lesson 5 hides the image (8 is View.GONE). Lesson 6 hides both the
+                    // image and the instruction text.
+                    case 4:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("lesson5").getValue());
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.lesson5_instructions);
+                        ((LessonFragment2) this.uiHandler).lessonImage.setVisibility(8);
+                        break;
+                    case 5:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("lesson6").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setVisibility(8);
+                        ((LessonFragment2) this.uiHandler).instructionText.setVisibility(8);
+                        break;
+                    // The Hindi cases reuse the marathiN images with the same lesson number. Hindi
+                    // and Marathi lessons 1 to 3 use the lesson1 instructions, and 4 to 14 use the
+                    // lesson4 instructions.
+                    case 6:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Hindi Lesson 10").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi10);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.hindi_lesson4_instructions);
+                        break;
+                    case 7:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Hindi Lesson 11").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi11);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.hindi_lesson4_instructions);
+                        break;
+                    case 8:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Hindi Lesson 12").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi12);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.hindi_lesson4_instructions);
+                        break;
+                    case 9:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Hindi Lesson 13").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi13);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.hindi_lesson4_instructions);
+                        break;
+                    case 10:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Hindi Lesson 14").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi14);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.hindi_lesson4_instructions);
+                        break;
+                    case 11:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Hindi Lesson 1").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi1);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.hindi_lesson1_instructions);
+                        break;
+                    case 12:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Hindi Lesson 2").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi2);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.hindi_lesson1_instructions);
+                        break;
+                    case 13:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Hindi Lesson 3").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi3);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.hindi_lesson1_instructions);
+                        break;
+                    case 14:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Hindi Lesson 4").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi4);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.hindi_lesson4_instructions);
+                        break;
+                    case 15:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Hindi Lesson 5").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi5);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.hindi_lesson4_instructions);
+                        break;
+                    case 16:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Hindi Lesson 6").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi6);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.hindi_lesson4_instructions);
+                        break;
+                    case 17:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Hindi Lesson 7").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi7);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.hindi_lesson4_instructions);
+                        break;
+                    case 18:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Hindi Lesson 8").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi8);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.hindi_lesson4_instructions);
+                        break;
+                    case 19:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Hindi Lesson 9").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi9);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.hindi_lesson4_instructions);
+                        break;
+                    case 20:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Marathi Lesson 1").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi1);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.marathi_lesson1_instructions);
+                        break;
+                    case 21:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Marathi Lesson 2").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi2);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.marathi_lesson1_instructions);
+                        break;
+                    case 22:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Marathi Lesson 3").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi3);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.marathi_lesson1_instructions);
+                        break;
+                    case 23:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Marathi Lesson 4").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi4);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.marathi_lesson4_instructions);
+                        break;
+                    case 24:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Marathi Lesson 5").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi5);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.marathi_lesson4_instructions);
+                        break;
+                    case 25:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Marathi Lesson 6").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi6);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.marathi_lesson4_instructions);
+                        break;
+                    case 26:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Marathi Lesson 7").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi7);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.marathi_lesson4_instructions);
+                        break;
+                    case 27:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Marathi Lesson 8").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi8);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.marathi_lesson4_instructions);
+                        break;
+                    case 28:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Marathi Lesson 9").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi9);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.marathi_lesson4_instructions);
+                        break;
+                    case 29:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Marathi Lesson 10").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi10);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.marathi_lesson4_instructions);
+                        break;
+                    case 30:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Marathi Lesson 11").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi11);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.marathi_lesson4_instructions);
+                        break;
+                    case 31:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Marathi Lesson 12").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi12);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.marathi_lesson4_instructions);
+                        break;
+                    case 32:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Marathi Lesson 13").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi13);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.marathi_lesson4_instructions);
+                        break;
+                    case 33:
+                        ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("Marathi Lesson 14").getValue());
+                        ((LessonFragment2) this.uiHandler).lessonImage.setImageResource(R.drawable.marathi14);
+                        ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.marathi_lesson4_instructions);
+                        break;
+                }
+                // An unrecognised lesson name leaves the hint view as it is.
+                if (language != -1) {
+                    ((LessonFragment2) this.uiHandler).hintView.setVisibility(8);
+                }
+                ((LessonFragment2) this.uiHandler).youtubePlayer.q.getWebViewYouTubePlayer$core_release().q.c.add(new VideoPlayerAction(2, this));
+                break;
+            case 16:
+                ((HelpFragment) this.uiHandler).suggestionInput.setText(taskDispatcher.withKey("message").getValue().toString());
+                // A reply counts as present when its string form is non-empty. Only then is
+                // isReplying set, the reply view shown (0 is View.VISIBLE) and "false" written
+                // through suggestionsRef under payload and "new". Otherwise the reply view is
+                // hidden.
+                if (!taskDispatcher.withKey("reply").getValue().toString().equals("")) {
+                    HelpFragment helpFragment = (HelpFragment) this.uiHandler;
+                    helpFragment.isReplying = true;
+                    helpFragment.developerReplyView.setVisibility(0);
+                    ((HelpFragment) this.uiHandler).developerReplyView.setText(taskDispatcher.withKey("reply").getValue().toString());
+                    ((HelpFragment) this.uiHandler).suggestionsRef.g((String) this.payload).g("new").i("false");
+                    break;
+                } else {
+                    ((HelpFragment) this.uiHandler).developerReplyView.setVisibility(8);
+                }
+                break;
+            case 17:
+                // payload is used as the child key, and the dialog appears only when that child
+                // has a non-empty reply.
+                TaskDispatcher child = taskDispatcher.withKey((String) this.payload);
+                if (!child.withKey("reply").getValue().toString().equals("")) {
+                    Dialog dialog = new Dialog((MainActivity) this.uiHandler);
+                    dialog.setContentView(R.layout.toast);
+                    // Colour 0 is fully transparent, so only the R.layout.toast content is drawn.
+                    // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT.
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.getWindow().setLayout(-1, -2);
+                    // Back presses and outside touches do not close the dialog. The close_reply
+                    // button is the only control given a listener.
+                    dialog.setCancelable(false);
+                    dialog.getWindow().getAttributes();
+                    Button button = (Button) dialog.findViewById(R.id.close_reply);
+                    TextView textView = (TextView) dialog.findViewById(R.id.toast2);
+                    textView.setText(taskDispatcher.withKey((String) this.payload).withKey("reply").getValue().toString());
+                    button.setOnClickListener(new ActionClickListener(this, 3, dialog));
+                    dialog.show();
+                    break;
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.mode) {
+            case 4:
+                // Only mode 4 has this format, and it needs uiHandler as l5.c_2 and payload as
+                // y5.m_2. Other modes use Object.toString.
+                return "DataSnapshot { key = " + ((l5.c_2) this.uiHandler).h() + ", value = " + ((y5.m_2) this.payload).p.q(true) + " }";
+            default:
+                return super.toString();
+        }
+    }
+
+    public TaskDispatcher(q5.d_2 ctx) {
+        this.mode = 12;
+        this.payload = ctx.b;
+        // uiHandler is whatever ctx.d returns for "EventRaiser". payload is ctx.b.
+        this.uiHandler = ctx.d("EventRaiser");
+    }
+
+    public TaskDispatcher(o5.z_2 taskPool, z5.c_2 storage) {
+        this.mode = 7;
+        this.uiHandler = taskPool;
+        this.payload = storage;
+        // The storage keeps a back-reference to this instance, so the most recently built
+        // dispatcher replaces any earlier one on that storage.
+        storage.c = this;
+    }
+
+    public TaskDispatcher(v5.g_2 pathKey) {
+        this.mode = 11;
+        this.payload = pathKey;
+        // uiHandler is read from pathKey.b.e at construction time, so later changes to that field
+        // are not seen.
+        this.uiHandler = pathKey.b.e;
+    }
+
+    /**
+     * The two three-argument constructors take the same types in a different order: this one is
+     * (payload, mode, uiHandler), the next is (uiHandler, payload, mode). Swapping them compiles
+     * but stores each object in the wrong field, and the casts in the mode-specific methods then
+     * throw ClassCastException.
+     */
+    public TaskDispatcher(Object payload, int mode, Object uiHandler) {
+        this.mode = mode;
+        this.payload = payload;
+        this.uiHandler = uiHandler;
+    }
+
+    public TaskDispatcher(Object uiHandler, Object payload, int mode) {
+        this.mode = mode;
+        this.payload = payload;
+        this.uiHandler = uiHandler;
+    }
+
+    /**
+     * Same as the two-argument form. The int argument is ignored and the mode is always 7.
+     */
+    public TaskDispatcher(o5.z_2 taskPool, z5.c_2 storage, int i) {
+        this.mode = 7;
+        this.uiHandler = taskPool;
+        this.payload = storage;
+        storage.c = this;
+    }
+}

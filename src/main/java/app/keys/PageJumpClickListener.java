@@ -1,0 +1,125 @@
+package app.keys;
+
+import android.view.View;
+
+/**
+ * Moves the question list of an ObjectiveTestFragment to a position chosen by option.
+ */
+public final class PageJumpClickListener implements View.OnClickListener {
+    public final int option;
+    public final ObjectiveTestFragment fragment;
+
+    public PageJumpClickListener(ObjectiveTestFragment objectivetestfragment, int i) {
+        option = i;
+        fragment = objectivetestfragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // For options 0 to 23 the argument is (option + 7) mod 25. Option 0 gives 7, 17 gives 24,
+        // and 18 wraps to 0. Any other option, including 24 or a negative value, gives 6, so
+        // options 0 to 24 cover positions 0 to 24 once each.
+        switch(option) {
+
+            case 0:
+                fragment.questionList.a0(7);
+                break;
+            case 1:
+                fragment.questionList.a0(8);
+                break;
+
+            case 2:
+                fragment.questionList.a0(9);
+                break;
+
+            case 3:
+                fragment.questionList.a0(10);
+                break;
+
+            case 4:
+                fragment.questionList.a0(11);
+                break;
+
+            case 5:
+                fragment.questionList.a0(12);
+                break;
+
+            case 6:
+                fragment.questionList.a0(13);
+                break;
+
+            case 7:
+                fragment.questionList.a0(14);
+                break;
+
+            case 8:
+                fragment.questionList.a0(15);
+                break;
+
+            case 9:
+                fragment.questionList.a0(16);
+                break;
+
+            case 10:
+                fragment.questionList.a0(17);
+                break;
+
+            case 11:
+                fragment.questionList.a0(18);
+                break;
+
+            case 12:
+                fragment.questionList.a0(19);
+                break;
+
+            case 13:
+                fragment.questionList.a0(20);
+                break;
+
+            case 14:
+                fragment.questionList.a0(21);
+                break;
+
+            case 15:
+                fragment.questionList.a0(22);
+                break;
+
+            case 16:
+                fragment.questionList.a0(23);
+                break;
+
+            case 17:
+                fragment.questionList.a0(24);
+                break;
+
+            case 18:
+                fragment.questionList.a0(0);
+                break;
+
+            case 19:
+                fragment.questionList.a0(1);
+                break;
+
+            case 20:
+                fragment.questionList.a0(2);
+                break;
+
+            case 21:
+                fragment.questionList.a0(3);
+                break;
+
+            case 22:
+                fragment.questionList.a0(4);
+                break;
+
+            case 23:
+                fragment.questionList.a0(5);
+                break;
+
+            default:
+                fragment.questionList.a0(6);
+                break;
+
+        }
+    }
+}

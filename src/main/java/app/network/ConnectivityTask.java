@@ -1,0 +1,57 @@
+package app.network;
+
+import java.util.ArrayList;
+
+import listeners.ConnectivityListener;
+
+import app.core.g_2;
+
+import w6.f_2;
+
+/**
+ * Runs the same listener dispatch as NetworkNotifyTask, but synchronously through a(), which
+ * returns g_2.a whatever the action.
+ */
+public final class ConnectivityTask extends f_2 implements v6.a_2 {
+    public final int action;
+    public final ConnectivityHub hub;
+
+    public ConnectivityTask(ConnectivityHub connectivityHub, int action) {
+        super(0);
+        this.action = action;
+        this.hub = connectivityHub;
+    }
+
+    @Override
+    public final Object a() {
+        g_2 unit = g_2.a;
+        // Both branches are the same here; the action only matters inside notifyListeners.
+        switch (this.action) {
+            case 0:
+                notifyListeners();
+                return unit;
+            default:
+                notifyListeners();
+                return unit;
+        }
+    }
+
+    public final void notifyListeners() {
+        int action = this.action;
+        ConnectivityHub connectivityHub = this.hub;
+        switch (action) {
+            case 0:
+                for (ConnectivityListener listener : (ArrayList<ConnectivityListener>) connectivityHub.listeners) {
+                    listener.onNetworkChanged();
+                }
+                return;
+            default:
+                // Any action other than 0 calls nothing on the listeners; getClass() throws only
+                // on a null entry.
+                for (ConnectivityListener listener : (ArrayList<ConnectivityListener>) connectivityHub.listeners) {
+                    listener.getClass();
+                }
+                return;
+        }
+    }
+}

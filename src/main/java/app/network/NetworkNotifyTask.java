@@ -1,0 +1,42 @@
+package app.network;
+
+import java.util.ArrayList;
+
+import listeners.ConnectivityListener;
+
+/**
+ * Runnable posted by NetworkStateCallback so listeners hear about network changes on the main
+ * thread; action picks the branch.
+ */
+public final class NetworkNotifyTask implements Runnable {
+    public final int action;
+    public final ConnectivityHub hub;
+
+    public NetworkNotifyTask(ConnectivityHub connectivityHub, int action) {
+        this.action = action;
+        this.hub = connectivityHub;
+    }
+
+    @Override
+    public final void run() {
+        int action = this.action;
+        ConnectivityHub connectivityHub = this.hub;
+        // 0 is posted when a network becomes available, anything else when it is lost.
+        switch (action) {
+            case 0:
+                u6.a_2.p(connectivityHub, "this$0");
+                for (ConnectivityListener listener : (ArrayList<ConnectivityListener>) connectivityHub.listeners) {
+                    listener.onNetworkChanged();
+                }
+                return;
+            default:
+                u6.a_2.p(connectivityHub, "this$0");
+                for (ConnectivityListener listener : (ArrayList<ConnectivityListener>) connectivityHub.listeners) {
+                    // On a lost network no listener method is called; getClass() only throws if an
+                    // entry in the list is null.
+                    listener.getClass();
+                }
+                return;
+        }
+    }
+}

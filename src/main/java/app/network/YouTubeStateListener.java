@@ -1,0 +1,56 @@
+package app.network;
+
+/**
+ * Keeps the latest values reported by the player callbacks so they can be read later.
+ */
+public final class YouTubeStateListener extends i6.a_2 {
+    public boolean isPlaying;
+    public boolean isReady;
+    public String videoId;
+    public h6.c_2 playbackQuality;
+    public float currentSecond;
+
+    @Override
+    public final void a(h6.e_2 youTubePlayer, float second) {
+        u6.a_2.p(youTubePlayer, "youTubePlayer");
+        // Overwritten on every report, so this holds only the most recent position in seconds.
+        this.currentSecond = second;
+    }
+
+    @Override
+    public final void b(h6.e_2 youTubePlayer, h6.c_2 quality) {
+        u6.a_2.p(youTubePlayer, "youTubePlayer");
+        // Only HTML_5_PLAYER is stored; any other quality keeps the previous value, which is null
+        // until the first match.
+        if (quality == h6.c_2.HTML_5_PLAYER) {
+            this.playbackQuality = quality;
+        }
+    }
+
+    @Override
+    public final void d(h6.e_2 youTubePlayer, h6.d_2 playerState) {
+        u6.a_2.p(youTubePlayer, "youTubePlayer");
+        boolean z;
+        int ordinal = playerState.ordinal();
+        // Only ordinals 2, 3 and 4 change the playing flag; any other state leaves it as it is.
+        if (ordinal != 2) {
+            if (ordinal == 3) {
+                z = true;
+            } else if (ordinal != 4) {
+                return;
+            } else {
+                z = false;
+            }
+        } else {
+            z = false;
+        }
+        this.isPlaying = z;
+    }
+
+    @Override
+    public final void e(h6.e_2 youTubePlayer, String str) {
+        u6.a_2.p(youTubePlayer, "youTubePlayer");
+        // Stored as given, including null.
+        this.videoId = str;
+    }
+}

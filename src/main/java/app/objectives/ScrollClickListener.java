@@ -1,0 +1,154 @@
+package app.objectives;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.keys.ObjectiveTestFragment;
+import app.keys.ObjectiveTestFragment2;
+import app.keys.PracticeTestFragment;
+
+/**
+ * One listener serves the forward and back buttons of several screens. The action pairs are 0-1,
+ * 2-3, 4-5, 6-7, 8-9, 10-11, and 12 with default.
+ */
+public final class ScrollClickListener implements View.OnClickListener {
+    public final int action;
+    public final LinearLayoutManager layoutManager;
+
+    public ScrollClickListener(LinearLayoutManager linearLayoutManager, int action) {
+        this.action = action;
+        this.layoutManager = linearLayoutManager;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        LinearLayoutManager linearLayoutManager = this.layoutManager;
+        // Even actions step forward, odd ones step back, staying within positions 0..24.
+        switch (action) {
+            case 0: {
+                int initialIndex = ObjectivePageFragment.INITIAL_INDEX;
+                // At 24 a forward click does nothing. If the list length changes, this bound has
+                // to change in every forward case.
+                if (linearLayoutManager.K0() < 24) {
+                    // K0() is read again here, so the target is one past the current value, not
+                    // past the one tested above.
+                    linearLayoutManager.n0(linearLayoutManager.K0() + 1);
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                int initialIndex = ObjectivePageFragment.INITIAL_INDEX;
+                // At 0 a back click does nothing, so the position passed to n0 never goes below 0.
+                if (linearLayoutManager.K0() > 0) {
+                    linearLayoutManager.n0(linearLayoutManager.K0() - 1);
+                    return;
+                }
+                return;
+            }
+            // Actions 2 and 3 read ObjectivePageFragment2's field, and otherwise behave exactly
+            // like 0 and 1.
+            case 2: {
+                int startIndex = ObjectivePageFragment2.START_INDEX;
+                if (linearLayoutManager.K0() < 24) {
+                    linearLayoutManager.n0(linearLayoutManager.K0() + 1);
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                int startIndex = ObjectivePageFragment2.START_INDEX;
+                if (linearLayoutManager.K0() > 0) {
+                    linearLayoutManager.n0(linearLayoutManager.K0() - 1);
+                    return;
+                }
+                return;
+            }
+            case 4: {
+                int startIndex = InternetTypingFragment.START_INDEX;
+                if (linearLayoutManager.K0() < 24) {
+                    linearLayoutManager.n0(linearLayoutManager.K0() + 1);
+                    return;
+                }
+                return;
+            }
+            case 5: {
+                int startIndex = InternetTypingFragment.START_INDEX;
+                if (linearLayoutManager.K0() > 0) {
+                    linearLayoutManager.n0(linearLayoutManager.K0() - 1);
+                    return;
+                }
+                return;
+            }
+            case 6: {
+                int startIndex = ComputerFundaFragment.startIndex;
+                if (linearLayoutManager.K0() < 24) {
+                    linearLayoutManager.n0(linearLayoutManager.K0() + 1);
+                    return;
+                }
+                return;
+            }
+            case 7: {
+                int startIndex = ComputerFundaFragment.startIndex;
+                if (linearLayoutManager.K0() > 0) {
+                    linearLayoutManager.n0(linearLayoutManager.K0() - 1);
+                    return;
+                }
+                return;
+            }
+            // Actions 8 to 12 read the mode fields of the test fragments; only the read differs,
+            // the bounds stay at 0 and 24.
+            case 8: {
+                int mode = ObjectiveTestFragment.mode;
+                if (linearLayoutManager.K0() < 24) {
+                    linearLayoutManager.n0(linearLayoutManager.K0() + 1);
+                    return;
+                }
+                return;
+            }
+            case 9: {
+                int mode = ObjectiveTestFragment.mode;
+                if (linearLayoutManager.K0() > 0) {
+                    linearLayoutManager.n0(linearLayoutManager.K0() - 1);
+                    return;
+                }
+                return;
+            }
+            case 10: {
+                int mode = ObjectiveTestFragment2.mode;
+                if (linearLayoutManager.K0() < 24) {
+                    linearLayoutManager.n0(linearLayoutManager.K0() + 1);
+                    return;
+                }
+                return;
+            }
+            case 11: {
+                int mode = ObjectiveTestFragment2.mode;
+                if (linearLayoutManager.K0() > 0) {
+                    linearLayoutManager.n0(linearLayoutManager.K0() - 1);
+                    return;
+                }
+                return;
+            }
+            case 12: {
+                int mode = PracticeTestFragment.mode;
+                if (linearLayoutManager.K0() < 24) {
+                    linearLayoutManager.n0(linearLayoutManager.K0() + 1);
+                    return;
+                }
+                return;
+            }
+            // Default takes 13 and every action outside 0..12, and all of them step back.
+            default: {
+                int mode = PracticeTestFragment.mode;
+                if (linearLayoutManager.K0() > 0) {
+                    linearLayoutManager.n0(linearLayoutManager.K0() - 1);
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.objectives;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+public class TestHistoryFragment extends Fragment {
+    public View historyView;
+
+    @Override
+    public final void C() {
+        this.R = true;
+        ((TextView) this.historyView.findViewById(mynew.typingapp.typerg.R.id.textview_history)).setText(J().getSharedPreferences("history", 4).getString("history", "You have not given any test yet !"));
+    }
+
+    @Override
+    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        // The view is kept so that C can update the history text later.
+        this.historyView = layoutInflater.inflate(mynew.typingapp.typerg.R.layout.objective_test_history, viewGroup, false);
+        ((TextView) J().findViewById(mynew.typingapp.typerg.R.id.screen_title)).setText("Test History");
+        ((TextView) this.historyView.findViewById(mynew.typingapp.typerg.R.id.textview_history)).setText(J().getSharedPreferences("history", 4).getString("history", "You have not given any test yet !"));
+        return this.historyView;
+    }
+}

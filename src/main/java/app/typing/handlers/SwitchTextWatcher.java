@@ -1,0 +1,253 @@
+package app.typing.handlers;
+
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.text.style.BackgroundColorSpan;
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.google.android.gms.internal.ads.ds0;
+
+import app.countdown.ExamCountdownTimer;
+import app.countdown.ExamPassageFragment;
+import app.countdown.ToggleClickListener2;
+import app.typing.screens.WordCountTask;
+import app.typing.words.ChoiceLambda;
+
+public final class SwitchTextWatcher implements TextWatcher {
+    public final int mode;
+    public final Object target;
+
+    public SwitchTextWatcher(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        switch (mode) {
+            case 0: {
+            } case 1: {
+                break;
+            }
+            default: {
+                ds0 holder = (ds0) target;
+                ExamPassageFragment examPassageFragment = (ExamPassageFragment) holder.r;
+                if (!examPassageFragment.timerStarted) {
+                    examPassageFragment.timerStarted = true;
+                    examPassageFragment.timerView.setVisibility(View.VISIBLE);
+                    ExamPassageFragment examPassageFragment2 = (ExamPassageFragment) holder.r;
+                    int minutes = holder.q;
+                    SharedPreferences sharedPreferences = examPassageFragment2.requireContext().getSharedPreferences("typerG", 4);
+                    SharedPreferences.Editor edit = sharedPreferences.edit();
+                    examPassageFragment2.examTimer = new ExamCountdownTimer(examPassageFragment2, 60000L * minutes, minutes, sharedPreferences, edit, 1).start();
+                    examPassageFragment2.toggleButton.setOnClickListener(new ToggleClickListener2(examPassageFragment2, 1));
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        switch (mode) {
+            case 0:
+                SearchView view = (SearchView) target;
+
+                android.text.Editable n0;
+                boolean isEmpty = TextUtils.isEmpty(n0 = view.E.getText());
+                view.n0 = n0;
+                view.x(!isEmpty);
+
+                int visibility = View.GONE;
+                if (view.m0 && !view.f0 && isEmpty) {
+                    view.J.setVisibility(View.GONE);
+                    visibility = View.VISIBLE;
+                }
+                view.L.setVisibility(visibility);
+                view.t();
+                view.w();
+                s.toString();
+                view.getClass();
+                break;
+            case 1:
+                break;
+            default:
+                keypadView1(s);
+                break;
+        }
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        switch (mode) {
+            case 1: {
+                new WordCountTask((ChoiceLambda) target).execute(s.toString());
+                break;
+            }
+            default: {
+                break;
+            }
+        }
+    }
+
+    // Converts the last typed ASCII key into Devanagari text and inserts it into the input.
+    private void keypadView1(CharSequence s) {
+        String charToAdd = null;
+        ds0 holder = (ds0) target;
+        if (((ExamPassageFragment) holder.r).idleTimerEnabled) {
+            ((ExamPassageFragment) holder.r).idleTimer.start();
+        }
+        ExamPassageFragment examPassageFragment = (ExamPassageFragment) holder.r;
+        examPassageFragment.cursorPosition = examPassageFragment.inputEditText.getSelectionEnd();
+        if (((ExamPassageFragment) holder.r).highlightEnabled) {
+            ExamPassageFragment examPassageFragment2 = (ExamPassageFragment) holder.r;
+            int cursorPosition = examPassageFragment2.cursorPosition;
+            int length = examPassageFragment2.passageTextView.getText().length();
+            if (cursorPosition < length) {
+                ((ExamPassageFragment) holder.r).passageSpannable.clearSpans();
+                ((ExamPassageFragment) holder.r).passageSpannable.setSpan(new BackgroundColorSpan(Color.parseColor("#8DD7F8")), 0, ((ExamPassageFragment) holder.r).cursorPosition, 33);
+                ExamPassageFragment examPassageFragment3 = (ExamPassageFragment) holder.r;
+                examPassageFragment3.passageTextView.setText(examPassageFragment3.passageSpannable);
+            }
+        }
+        ExamPassageFragment examPassageFragment4 = (ExamPassageFragment) holder.r;
+        if (examPassageFragment4.isPaused || !examPassageFragment4.keyMappingEnabled || s.length() <= 0) {
+            return;
+        }
+        ExamPassageFragment examPassageFragment5 = (ExamPassageFragment) holder.r;
+
+        examPassageFragment5.isPaused = true;
+        String typedKey = s.toString().substring(examPassageFragment5.inputEditText.getSelectionEnd() - 1, examPassageFragment5.inputEditText.getSelectionEnd());
+        examPassageFragment5.insertPosition = examPassageFragment5.inputEditText.getSelectionEnd();
+        char charAt = typedKey.charAt(0);
+        if (charAt >= '\u0001' && charAt <= '\u007f') {
+            examPassageFragment5.inputEditText.setText(s.subSequence(0, examPassageFragment5.insertPosition - 1));
+            examPassageFragment5.insertPosition--;
+            examPassageFragment5.inputEditText.setSelection(examPassageFragment5.insertPosition);
+        }
+        switch (typedKey) {
+           case " " -> charToAdd = " ";
+           case "A" -> charToAdd = "\u093e";
+           case "B" -> charToAdd = "\u0920";
+           case "C" -> charToAdd = "\u092c\u094d\u200d";
+           case "D" -> charToAdd = "\u0915\u094d\u200d";
+           case "E" -> charToAdd = "\u092e\u094d\u200d";
+           case "F" -> charToAdd = "\u0925\u094d\u200d";
+           case "G" -> charToAdd = "\u0933";
+           case "H" -> charToAdd = "\u092d\u094d\u200d";
+           case "I" -> charToAdd = "\u092a\u094d\u200d";
+           case "J" -> charToAdd = "\u0936\u094d\u0930";
+           case "K" -> charToAdd = "\u091c\u094d\u091e";
+           case "L" -> charToAdd = "\u0938\u094d\u200d";
+           case "M" -> charToAdd = "\u0921";
+           case "N" -> charToAdd = "\u091b";
+           case "O" -> charToAdd = "\u0935\u094d\u200d";
+           case "P" -> charToAdd = "\u091a\u094d\u200d";
+           case "Q" -> charToAdd = "\u092b";
+           case "R" -> charToAdd = "\u0924\u094d\u200d";
+           case "S" -> charToAdd = "\u0948";
+           case "T" -> charToAdd = "\u091c\u094d\u200d";
+           case "U" -> charToAdd = "\u0928\u094d\u200d";
+           case "V" -> charToAdd = "\u091f";
+           case "W" -> {
+               boolean equals = examPassageFragment5.inputEditText.getText().toString().equals("");
+               if (!equals && (examPassageFragment5.inputEditText.getText().charAt(examPassageFragment5.insertPosition - 1) == '\u0947'
+                       || examPassageFragment5.inputEditText.getText().charAt(examPassageFragment5.insertPosition - 1) == '\u0948')) {
+                   charToAdd = "\u200b\u0945";
+               } else {
+                   charToAdd = "\u0945";
+               }
+           }
+           case "X" -> charToAdd = "\u0917\u094d\u200d";
+           case "Y" -> charToAdd = "\u0932\u094d\u200d";
+           case "Z" -> charToAdd = "\u0930\u094d\u200d";
+           case "[" -> charToAdd = "\u0916\u094d\u200d";
+           case "\\" -> charToAdd = ".";
+           case "]" -> charToAdd = ",";
+           case "^" -> charToAdd = "\"";
+           case "_" -> charToAdd = ".";
+           case "~`", "!" -> charToAdd = "\u0964";
+           case "`" -> charToAdd = "\u093c";
+           case "a" -> charToAdd = "\u0902";
+           case "b" -> charToAdd = "\u0907";
+           case "c" -> charToAdd = "\u092c";
+           case "d" -> charToAdd = "\u0915";
+           case "e" -> charToAdd = "\u092e";
+           case "g" -> charToAdd = "\u0939";
+           case "h" -> charToAdd = "\u0940";
+           case "i" -> charToAdd = "\u092a";
+           case "j" -> charToAdd = "\u0930";
+           case "k" -> charToAdd = "\u093e";
+           case "l" -> charToAdd = "\u0938";
+           case "m" -> charToAdd = "\u0909";
+           case "n" -> charToAdd = "\u0926";
+           case "o" -> charToAdd = "\u0935";
+           case "p" -> charToAdd = "\u091a";
+           case "q" -> charToAdd = "\u0941";
+           case "r" -> charToAdd = "\u0924";
+           case "s" -> charToAdd = "\u0947";
+           case "t" -> charToAdd = "\u091c";
+           case "u" -> charToAdd = "\u0928";
+           case "v" -> charToAdd = "\u0905";
+           case "w" -> charToAdd = "\u0942";
+           case "x" -> charToAdd = "\u0917";
+           case "y" -> charToAdd = "\u0932";
+           case "z" -> charToAdd = "\u094d\u0930";
+           case "{" -> charToAdd = "\u0915\u094d\u0937\u094d\u200d";
+           case "|" -> charToAdd = "";
+           case "}" -> charToAdd = "\u0926\u094d\u0935";
+           case "0" -> charToAdd = "\u0966";
+           case "1" -> charToAdd = "\u0967";
+           case "2" -> charToAdd = "\u0968";
+           case "3" -> charToAdd = "\u0969";
+           case "4" -> charToAdd = "\u096a";
+           case "5" -> charToAdd = "\u096b";
+           case "6" -> charToAdd = "\u096c";
+           case "7" -> charToAdd = "\u096d";
+           case "8" -> charToAdd = "\u096e";
+           case "9" -> charToAdd = "\u096f";
+           case ":" -> charToAdd = "\u0930\u0942";
+           case ";" -> charToAdd = "\u092f";
+           case "<" -> charToAdd = "\u0922";
+           case "?" -> charToAdd = "\u0918\u094d\u200d";
+           case "@" -> charToAdd = "/";
+           case "f" -> {
+               // The matra is inserted first; the flag is raised only afterwards.
+               examPassageFragment5.processKey("\u093f");
+               examPassageFragment5.halantPending = true;
+           }
+           case "=" -> charToAdd = "\u0943";
+           case ">" -> charToAdd = "\u091d";
+           case "(" -> charToAdd = "\u0924\u094d\u0930";
+           case ")" -> charToAdd = "\u090b";
+           case "*" -> charToAdd = "\u0926\u094d\u0927";
+           case "+" -> charToAdd = "\u094d";
+           case "," -> charToAdd = "\u090f";
+           case "-" -> charToAdd = "\u091e";
+           case "." -> charToAdd = "\u0923\u094d\u200d";
+           case "/" -> charToAdd = "\u0927\u094d\u200d";
+           case "\"" -> charToAdd = "\u0937\u094d\u200d";
+           case "#" -> charToAdd = ":";
+           case "$" -> {
+               examPassageFragment5.eyelashRaTyped = true;
+               charToAdd = "\u0931\u094d\u200d";
+           }
+           case "%" -> charToAdd = "-";
+           case "&" -> charToAdd = "'";
+           case "'" -> charToAdd = "\u0936\u094d\u200d";
+           default -> {
+           }
+       }
+        if (charToAdd != null) {
+            examPassageFragment5.processKey(charToAdd);
+        }
+
+        examPassageFragment5.isPaused = false;
+
+    }
+}

@@ -1,0 +1,37 @@
+package app.typing.screens;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.au;
+
+import mynew.typingapp.typerg.DriverHomeScreen;
+
+/**
+ * Load callback that keeps activity.interstitialAd in step with the latest load result.
+ */
+public final class DriverHomeAdCallback extends x2.b_2 {
+
+    public final DriverHomeScreen activity;
+    @Override
+    public final void A(l2.l_2 adError) {
+
+        Log.d("DriverHomeScreen",adError.toString());
+        // On failure the field is cleared, so an ad from an earlier load is not kept.
+        activity.interstitialAd = null;
+    }
+
+    // This handles the successful load and assignment of the ad.
+    @Override
+    public final void B(Object ad) {
+        // The loaded ad is cast to its internal SDK type (au).
+        au concreteInterstitialAd = (au) ad;
+        activity.interstitialAd = concreteInterstitialAd;
+
+    }
+
+    public DriverHomeAdCallback(DriverHomeScreen activity) {
+
+        this.activity = activity;
+
+    }
+}

@@ -1,0 +1,52 @@
+package app.typing.screens;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import k1.d1_2;
+import k1.f0_2;
+
+import mynew.typingapp.typerg.R;
+
+/**
+ * Binds GlossaryItem entries to note rows; the list is kept by reference.
+ */
+public final class NotesAdapter extends f0_2 {
+
+    public ArrayList items;
+
+    public NotesAdapter(final ArrayList items) {
+        super();
+        this.items = items;
+    }
+
+    @Override
+    public int a() {
+        return items.size();
+    }
+
+    @Override
+    public void d(final d1_2 viewHolder, final int position) {
+        NoteViewHolder holder = (NoteViewHolder) viewHolder;
+        // Every element must be a GlossaryItem, or the cast throws ClassCastException.
+        GlossaryItem sc = (GlossaryItem) items.get(position);
+        holder.nameOfNote.setText(sc.title);
+        holder.descriptionOfSub.setText(sc.description);
+    }
+
+    @Override
+    public d1_2 e(final RecyclerView view, final int viewType) {
+        LayoutInflater layoutInflater = LayoutInflater.from(view.getContext());
+        // Passing false keeps the row detached, because the RecyclerView attaches it itself.
+        View rowCard = layoutInflater.inflate(R.layout.layout_text_notes, view, false);
+        NoteViewHolder holder = new NoteViewHolder(rowCard);
+        holder.nameOfNote = (TextView) rowCard.findViewById(R.id.text_name);
+        holder.descriptionOfSub = (TextView) rowCard.findViewById(R.id.description);
+        return holder;
+    }
+}

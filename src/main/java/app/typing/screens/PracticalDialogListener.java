@@ -1,0 +1,71 @@
+package app.typing.screens;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.result.d_2;
+
+import app.dispatch.b0_2;
+
+/**
+ * Buttons of the 40 wpm letter dialog: index 0 picks the personal letter, 1 picks the business
+ * letter, and any other index only closes the dialog.
+ */
+public final class PracticalDialogListener implements View.OnClickListener {
+
+    public final int index;
+    public final PracticalChoiceListener parent;
+    public final Dialog dialog;
+
+    public PracticalDialogListener(
+            final PracticalChoiceListener parent,
+            final Dialog dialog,
+            final int index) {
+        super();
+        this.index = index;
+        this.parent = parent;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        final PracticalChoiceListener parent = this.parent;
+        final Dialog myDialog = this.dialog;
+        switch (this.index) {
+            case 0: {
+                final d_2 request = parent.request;
+                final b0_2 config = parent.config;
+                // Any label other than "English 40 wpm" takes the Marathi key; only the two 40 wpm
+                // labels open this dialog.
+                if (((String) request.q).equals("English 40 wpm")) {
+                    ((PracticalsFragment) request.s).subjectName = config.a("English 40 Personal Letter").e().toString();
+                } else {
+                    ((PracticalsFragment) request.s).subjectName = config.a("Marathi 40 Personal Letter").e().toString();
+                }
+                myDialog.dismiss();
+                ((Intent) request.r).putExtra("videoid", ((PracticalsFragment) request.s).subjectName);
+                ((PracticalsFragment) request.s).P((Intent) request.r);
+                break;
+            }
+            case 1: {
+                final d_2 request = parent.request;
+                final b0_2 config = parent.config;
+                // Same rule as the personal letter, with the "Business Letter" keys.
+                if (((String) request.q).equals("English 40 wpm")) {
+                    ((PracticalsFragment) request.s).mediumName = config.a("English 40 Business Letter").e().toString();
+                } else {
+                    ((PracticalsFragment) request.s).mediumName = config.a("Marathi 40 Business Letter").e().toString();
+                }
+                myDialog.dismiss();
+                ((Intent) request.r).putExtra("videoid", ((PracticalsFragment) request.s).mediumName);
+                ((PracticalsFragment) request.s).P((Intent) request.r);
+                break;
+            }
+            default : {
+                // Closes the dialog without starting anything.
+                myDialog.dismiss();
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.typing.screens;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.google.android.gms.internal.ads.er1;
+
+import mynew.typingapp.typerg.MainActivity;
+
+/**
+ * Identifier 0 calls er1.g with the activity; any other value opens this app's page in the store.
+ */
+public final class RateOrShareListener implements View.OnClickListener {
+
+    public final int identifier;
+    public final MainActivity activity;
+
+    public RateOrShareListener(
+            final MainActivity activity,
+            final int identifier) {
+        super();
+        this.identifier = identifier;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (identifier) {
+            case 0 : {
+                er1.g(activity);
+                return;
+            }
+            default : {
+                // startActivity throws ActivityNotFoundException if no installed app handles the
+                // market: scheme.
+                Intent goToMarket = new Intent(Intent.ACTION_VIEW)
+                        .setData(Uri.parse("market://details?id=" + activity.getPackageName()));
+                activity.startActivity(goToMarket);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.typing.screens;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+
+import mynew.typingapp.typerg.MainActivity;
+import mynew.typingapp.typerg.R;
+
+/**
+ * One listener type serves two lists: identifier 0 sets the language, any other value sets the
+ * subject.
+ */
+public final class SelectionListener implements AdapterView.OnItemClickListener {
+
+    public final int identifier;
+    public final MainActivity activity;
+    public final ArrayAdapter adapter;
+
+    public SelectionListener(
+            final MainActivity activity,
+            final ArrayAdapter adapter,
+            final int identifier) {
+        super();
+        this.identifier = identifier;
+        this.activity = activity;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onItemClick(final AdapterView parent, final View view, final int position,
+                            final long id) {
+
+        final MainActivity host = this.activity;
+        final ArrayAdapter thing = this.adapter;
+        switch (this.identifier) {
+            case 0: {
+                // The typing-area prompt is shown only while showActivityPrompt is set; the
+                // language is assigned either way.
+                if (host.showActivityPrompt) {
+                    // Highlight the typing area with a prompt
+                    q7.c_2 prompt = new p7.f_2(host);
+                    prompt.b = (prompt.c = ((Activity) prompt.a.p).findViewById(R.id.typing_area)) != null;
+                    prompt.d = "Select the activity.\nक्रिया चुनें |";
+                    prompt.I = new s7.b_2();
+                    prompt.h = R.color.prompt_background;
+                    prompt.H = new r7.b_2();
+                    prompt.r = new i3.j_2(this);
+                    prompt.b();
+                }
+
+                // Text typed into languageInput wins over the clicked item; the clicked item is
+                // used only while the field still reads the placeholder "Language".
+                host.language = (!host.languageInput.getText().toString().equals("Language"))
+                        ? host.languageInput.getText().toString()
+                        : (String) thing.getItem(position);
+                break;
+            }
+            default: {
+                // Same rule for the subject, with "Subject" as the placeholder.
+                host.subject = (!host.subjectInput.getText().toString().equals("Subject"))
+                        ? host.subjectInput.getText().toString()
+                        : (String) thing.getItem(position);
+                break;
+            }
+        }
+    }
+}

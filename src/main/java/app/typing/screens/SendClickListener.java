@@ -1,0 +1,62 @@
+package app.typing.screens;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * kind 0 sends the suggestion, and any other kind is the back action.
+ */
+public final class SendClickListener implements android.view.View.OnClickListener {
+
+    public final int kind;
+    public final String userKey;
+    public final Activity activity;
+    public final HelpFragment owner;
+
+    public SendClickListener(HelpFragment owner, String userKey, FragmentActivity activity, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.userKey = userKey;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 0:
+                String inputText;
+
+                // Only an empty string or a single space is rejected. Longer whitespace-only input
+                // is sent.
+                if (!owner.suggestionInput.getText().toString().equals("")
+                        && !owner.suggestionInput.getText().toString().equals(" ")) {
+                    inputText = "Sent Successfully";
+                    // message, new and reply are set by three separate chains under the same
+                    // userKey, in that order.
+                    owner.suggestionsRef.g(userKey)
+                            .g("message")
+                            .i(owner.suggestionInput.getText().toString());
+                    owner.suggestionsRef.g(userKey)
+                            .g("new")
+                            .i("true");
+                    owner.suggestionsRef.g(userKey)
+                            .g("reply").i("");
+                } else {
+                    inputText = "Enter Valid Input";
+                }
+
+                Toast.makeText(activity, inputText, Toast.LENGTH_SHORT).show();
+                break;
+            default:
+                // When isReplying is set, the reply entry is cleared before leaving the screen.
+                if (owner.isReplying) {
+                    owner.suggestionsRef.g(userKey).g("reply").i("");
+                }
+                activity.onBackPressed();
+                break;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.typing.screens;
+
+import app.devanagari.typing.LessonFragment2;
+import mynew.typingapp.typerg.FullVideo;
+
+/**
+ * kind picks the owner type. A mismatched owner throws ClassCastException when c runs.
+ */
+public final class VideoPlayerAction extends i6.a_2 {
+
+    public final int kind;
+    public final Object owner;
+
+    public VideoPlayerAction(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void c(h6.e_2 youTubePlayer) {
+        switch (kind) {
+            case 0: {
+                // String.valueOf turns a null videoId into the text "null" rather than throwing.
+                final String videoId = String.valueOf(((FullVideo) ((i2.f_2) owner).q).videoId);
+                ((l6.j_2) youTubePlayer).b(videoId, 0.0f);
+                break;
+            }
+            case 1: {
+                l6.j_2 player = (l6.j_2) youTubePlayer;
+                player.a(player.a, "pauseVideo", new Object[0]);
+                break;
+            }
+            // Any kind other than 0 and 1 expects an o4.b0_2 owner whose r_3 is a LessonFragment2.
+            default: {
+                LessonFragment2 fragment = (LessonFragment2) ((o4.b0_2) owner).r_3;
+                final String videoId = String.valueOf(fragment.videoId);
+                ((l6.j_2) youTubePlayer).b(videoId, 0.0f);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package di;
+
+import events.Publisher;
+import events.Subscriber;
+
+import java.util.ArrayDeque;
+import java.util.HashMap;
+
+/**
+ * Acts as both subscriber and publisher; the queue starts empty.
+ */
+public final class MessageQueue implements Subscriber, Publisher {
+
+    public ArrayDeque queue;
+
+    public MessageQueue() {
+        new HashMap<>();
+        queue = new ArrayDeque<>();
+    }
+
+}

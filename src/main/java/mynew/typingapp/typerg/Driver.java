@@ -1,0 +1,65 @@
+package mynew.typingapp.typerg;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.j0_2;
+import androidx.fragment.app.q_2;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import e.b_2;
+import e.r_2;
+
+import app.objectives.ObjectivePageFragment;
+import app.objectives.ObjectivePageFragment2;
+import app.objectives.InternetTypingFragment;
+import app.objectives.ComputerFundaFragment;
+
+/**
+ * Hosts one objective fragment, chosen by the "section" extra.
+ */
+public class Driver extends r_2 {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_driver);
+        LinearLayoutCompat driver = findViewById(R.id.driver);
+        MaterialToolbar toolbar=findViewById(R.id.toolbarDriver);
+        CardView btnBack = findViewById(R.id.back_button_arrow);
+        btnBack.setOnClickListener(new b_2(6,this));
+
+        Intent i=getIntent();
+        String subject= i.getStringExtra("questionSet");
+        String para= i.getStringExtra("topic");
+        String mode = i.getStringExtra("section");
+
+        j0_2 fpath = E.c();
+        a_2 ft = new a_2(fpath);
+
+        q_2 f;
+        Bundle data=new Bundle();
+        // A missing "section" extra throws NullPointerException here. Matching is exact and
+        // case-sensitive, and any other text, including "English 30 wpm", opens
+        // ObjectivePageFragment.
+        if(mode.equals("Marathi 30 wpm")) {
+            f = new InternetTypingFragment();
+        } else if(mode.equals("Marathi 40 wpm")) {
+            f = new ComputerFundaFragment();
+        }else if (mode.equals("English 40 wpm")) {
+            f = new ObjectivePageFragment2();
+        }else {
+            f = new ObjectivePageFragment();
+        }
+        // Only "questionSet" is passed on to the fragment.
+        data.putString("questionSet",subject);
+        f.O(data);
+        ft.j(R.id.driver,f);
+        ft.e(false);
+    }
+}

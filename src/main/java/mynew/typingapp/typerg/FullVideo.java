@@ -1,0 +1,43 @@
+package mynew.typingapp.typerg;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import e.r_2;
+
+import i2.f_2;
+
+import l5.c_2;
+import l5.e_2;
+
+public class FullVideo extends r_2 {
+
+    /**
+     * This reference is built as a field initializer, which runs when the activity object is
+     * created, before onCreate.
+     */
+    public final c_2 videoLinksRef=e_2.b().d("videolinks");
+
+    public YouTubePlayerView playerView;
+    public String videoId;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_full_video);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        Intent intent=getIntent();
+        // videoId is null when the intent has no "videoid" extra.
+        videoId=intent.getStringExtra("videoid");
+
+        playerView = findViewById(R.id.fullscreen_video);
+        s.a(playerView);
+        f_2 videoDataListener = new f_2(18,this);
+        // The listener is given the whole activity, so it can reach playerView and videoId.
+        videoLinksRef.d(videoDataListener);
+    }
+}

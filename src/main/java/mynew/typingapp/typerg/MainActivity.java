@@ -1,0 +1,297 @@
+package mynew.typingapp.typerg;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.j0_2;
+import androidx.fragment.app.t_2;
+
+import com.google.android.gms.internal.ads.ds0;
+import com.google.android.material.navigation.NavigationView;
+
+import e.e1_2;
+import e.g_2;
+import e.k_2;
+import e.o0_2;
+import e.r_2;
+import e.z0_2;
+
+import app.typing.screens.MainMenuClickListener;
+import app.typing.screens.NotificationObserver;
+import app.typing.screens.SelectionListener;
+import app.typing.screens.RateOrShareListener;
+
+import java.util.ArrayList;
+
+import l5.c_2;
+import l5.e_2;
+
+import app.dispatch.b0_2;
+
+import p7.f_2;
+
+import s7.b_2;
+
+/**
+ * Home screen. It holds the menu tiles, the language and subject pickers, and the saved speed and
+ * accuracy.
+ */
+public class MainActivity extends r_2 {
+
+    public SharedPreferences prefs;
+    public SharedPreferences.Editor prefsEditor;
+    public AutoCompleteTextView languageInput,subjectInput;
+    public TextView notificationText,appVersionText,speedText,accuracyText;
+    public Toolbar toolbar;
+    public NavigationView navigationView;
+    public DrawerLayout drawerLayout;
+    public g_2 drawerToggle;
+    public LinearLayout typingLessonsLayout,practiseLayout,speedTestLayout,notesLayout,practicalLayout
+                        ,objectivesLayout, objectiveTestLayout,testHistoryLayout,freeStyleLayout,helpVideoLayout
+                        , rateUsLayout, upgradeLayout;
+    public final c_2 rootRef=e_2.b().c();
+    public final c_2 latestVersionRef=e_2.b().c().g("LatestVersion");
+    public final c_2 suggestionsRef= e_2.b().c().g("Suggestions");
+    public String theme="classic";
+    public boolean newUser;
+    public String language="";
+    public String subject = "";
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // The Exit button calls the listener bound to this activity. Cancel gets no listener of
+        // its own.
+        ds0 dialog=new ds0(this);
+        ((k_2) dialog.r).d ="Exit";
+        ((k_2) dialog.r).f ="Are you sure ?";
+        v2.g_2 exitListener=new v2.g_2(4,this);
+        k_2 controller=(k_2)dialog.r;
+        controller.g="Exit";
+        controller.h=exitListener;
+        controller.i="Cancel";
+        controller.j=null;
+        dialog.c().show();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_main);
+        LinearLayoutCompat linearLayoutCompat=findViewById(R.id.mainActivityBackground);
+
+        helpVideoLayout=findViewById(R.id.help_video);
+
+        rateUsLayout=findViewById(R.id.rate_us_lay);
+        upgradeLayout=findViewById(R.id.upgrade_version_lay);
+
+        appVersionText=findViewById(R.id.app_version_text);
+
+        toolbar = findViewById(R.id.toolbar);
+        drawerLayout=findViewById(R.id.drawer_layout);
+        navigationView=findViewById(R.id.navigation_view);
+        notificationText=findViewById(R.id.notification);
+        languageInput = findViewById(R.id.language);
+        subjectInput = findViewById(R.id.subject);
+
+        speedText = findViewById(R.id.your_speed);
+        accuracyText = findViewById(R.id.accuracy);
+
+        notesLayout = findViewById(R.id.notes);
+        practicalLayout = findViewById(R.id.practical);
+        objectivesLayout = findViewById(R.id.objectives);
+        objectiveTestLayout = findViewById(R.id.objectiveTest);
+        testHistoryLayout = findViewById(R.id.testHistory);
+
+        typingLessonsLayout = findViewById(R.id.typing_lessons_on_home_screen);
+        practiseLayout = findViewById(R.id.practise_on_home_screen);
+        speedTestLayout = findViewById(R.id.speed_test);
+        freeStyleLayout=findViewById(R.id.freeStyle);
+
+        // install the toolbar as the support action bar
+        o0_2 delegate = (o0_2) m();
+        // The toolbar is installed only when the delegate is hosted by an Activity. An action bar
+        // from the window decor cannot be combined with a Toolbar, so that case throws.
+        if (delegate.y instanceof Activity) {
+            delegate.C();
+            s3.g_2 actionBar = delegate.D;
+            if (actionBar instanceof e1_2) {
+                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
+            }
+            delegate.E = null;
+            if (actionBar != null) {
+                actionBar.D();
+            }
+            delegate.D = null;
+            if (toolbar != null) {
+                Object host = delegate.y;
+                // The title comes from the Activity when the host is one, and from F otherwise.
+                z0_2 toolbarActionBar = new z0_2(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.F, delegate.B);
+                delegate.D = toolbarActionBar;
+                delegate.B.q = toolbarActionBar.g;
+                toolbar.setBackInvokedCallbackEnabled(true);
+            } else {
+                delegate.B.q = null;
+            }
+            delegate.b();
+        }
+
+        drawerToggle = new g_2(this,drawerLayout,toolbar);
+        drawerLayout.a(drawerToggle);
+        // sync the toggle with the start drawer (8388611 is Gravity.START)
+        DrawerLayout toggleLayout = drawerToggle.b;
+        View startDrawer = toggleLayout.f(8388611);
+        // Position 1.0 means the drawer is open and 0.0 means closed, so the icon matches the
+        // drawer's current state.
+        drawerToggle.e(startDrawer != null && DrawerLayout.o(startDrawer) ? 1.0F : 0.0F);
+        View startDrawerAgain = toggleLayout.f(8388611);
+        int description = startDrawerAgain != null && DrawerLayout.o(startDrawerAgain) ? drawerToggle.e : drawerToggle.d;
+        boolean warned = drawerToggle.f;
+        e.c_2 toggleDelegate = drawerToggle.a;
+        // Setting f makes this warning appear at most once for this toggle.
+        if (!warned && !toggleDelegate.c()) {
+            Log.w("ActionBarDrawerToggle",
+                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            drawerToggle.f = true;
+        }
+        toggleDelegate.d(drawerToggle.c, description);
+
+        prefs=getSharedPreferences("typerG",MODE_MULTI_PROCESS);
+        prefsEditor=prefs.edit();
+        // On a fresh install the key is absent, so the user counts as new until something stores
+        // false.
+        newUser=prefs.getBoolean("isNewUser",true);
+
+        if (newUser) {
+            q7.c_2 sequence=new f_2(this);
+            // b is true only if the language field was found, so the prompt knows whether it has a
+            // target.
+            sequence.c=((Activity) sequence.a.p).findViewById(R.id.language);
+            sequence.b=sequence.c!=null;
+            sequence.d="Select the language\nभाषा चुनें";
+            sequence.I=new b_2();
+            sequence.h= R.color.prompt_background;
+            sequence.H=new r7.b_2();
+            sequence.r=new f6.c_2(this);
+            sequence.b();
+        }
+
+        // The app's own package should always be found. If it is not, onCreate fails with a
+        // RuntimeException.
+        try {
+            PackageInfo pInfo = getPackageManager().getPackageInfo(this.getPackageName(), 0);
+            String version = "Ver : " + pInfo.versionName;
+            appVersionText.setText(version);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new RuntimeException(e);
+        }
+
+        i2.f_2 db1=new i2.f_2(19,this);
+        e_2.b().c().g("HelpVideo").d(db1);
+
+        rateUsLayout.setOnClickListener(new RateOrShareListener(this,0));
+        upgradeLayout.setOnClickListener(new RateOrShareListener(this,1));
+
+        NotificationObserver nl=new NotificationObserver(this);
+        rootRef.d(nl);
+
+
+        prefs=getSharedPreferences("typerG",MODE_MULTI_PROCESS);
+        // Values never saved show as empty text, for example "Speed : ".
+        speedText.setText("Speed : "+prefs.getString("speedPerformance",""));
+        accuracyText.setText("Accuracy : "+prefs.getString("accuracyPerformance",""));
+
+        j0_2 fpath = E.c();
+        fpath.A();
+        t_2 fHost = fpath.p;
+        if (fHost!=null)
+            fHost.A.getClassLoader();
+        ArrayList<androidx.fragment.app.q_2> fragments = new ArrayList<>();
+
+        // All nine menu listeners below share this one Intent. Anything one listener adds to it is
+        // still there when another uses it.
+        Intent intent = new Intent(this, DriverHomeScreen.class);
+
+        navigationView = findViewById(R.id.navigation_view);
+        SharedPreferences sharedPreferences=getSharedPreferences("typerG",MODE_MULTI_PROCESS);
+        // The code is name plus code concatenated. Only length >= 2 decides, since an empty string
+        // already fails that test. For example, name "A" with an empty code gives length 1, and no
+        // listener is attached.
+        String code=sharedPreferences.getString("userName","")+sharedPreferences.getString("userCode","");
+        if (!code.equals("") && code.length()>=2) {
+            b0_2 db=new b0_2(this,code,17);
+            suggestionsRef.d(db);
+        }
+
+        // The last argument selects the action inside MainMenuClickListener. Values 0 to 8 are
+        // each used once.
+        typingLessonsLayout.setOnClickListener(new MainMenuClickListener(this,intent,7));
+        practiseLayout.setOnClickListener(new MainMenuClickListener(this,intent,8));
+        speedTestLayout.setOnClickListener(new MainMenuClickListener(this,intent,0));
+        notesLayout.setOnClickListener(new MainMenuClickListener(this,intent,1));
+        practicalLayout.setOnClickListener(new MainMenuClickListener(this,intent,2));
+        objectivesLayout.setOnClickListener(new MainMenuClickListener(this,intent,3));
+        objectiveTestLayout.setOnClickListener(new MainMenuClickListener(this,intent,4));
+        testHistoryLayout.setOnClickListener(new MainMenuClickListener(this,intent,5));
+        freeStyleLayout.setOnClickListener(new MainMenuClickListener(this,intent,6));
+        // This is a separate NotificationObserver from the one attached to rootRef.
+        navigationView.setNavigationItemSelectedListener(new NotificationObserver(this));
+
+        // Unlike the version lookup above, a failure here is only printed, and the update check is
+        // simply skipped.
+        try {
+            PackageInfo packageInfo = this.getPackageManager().getPackageInfo(this.getPackageName(), 0);
+            int versionCode = packageInfo.versionCode;ds0 builder=new ds0(this,versionCode,15);
+            latestVersionRef.d(builder);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+    }
+
+    /**
+     * Both adapters and their listeners are rebuilt on every resume. Speed and accuracy are
+     * re-read, so values saved by another screen show up on return.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        prefs=getSharedPreferences("typerG",MODE_MULTI_PROCESS);
+        prefsEditor=prefs.edit();
+
+        newUser=prefs.getBoolean("isNewUser",true);
+
+        String[] reportedLocations = getResources().getStringArray(R.array.courseLanguage);
+        String[] reportedLocations1 = getResources().getStringArray(R.array.subject);
+
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this,R.layout.dropdown_text_item,reportedLocations);
+        ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this,R.layout.dropdown_text_item,reportedLocations1);
+
+        languageInput.setAdapter(adapter);
+        subjectInput.setAdapter(adapter1);
+
+        languageInput.setOnItemClickListener(new SelectionListener(this,adapter,0));
+        subjectInput.setOnItemClickListener(new SelectionListener(this,adapter1,1));
+
+        SharedPreferences sharedPreferences = getSharedPreferences("typerG",MODE_MULTI_PROCESS);
+        speedText.setText("Speed : "+sharedPreferences.getString("speedPerformance",""));
+        accuracyText.setText("Accuracy : "+sharedPreferences.getString("accuracyPerformance",""));
+
+    }
+}
