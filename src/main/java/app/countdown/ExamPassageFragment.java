@@ -18,8 +18,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.q_2;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.internal.ads.au;
 import com.google.android.gms.internal.ads.ds0;
@@ -30,7 +30,7 @@ import analytics.AnalyticsTracker;
  * Timed passage-typing screen. The string helpers below rebuild the whole input text on each
  * keystroke, combining Devanagari signs around caretIndex.
  */
-public class ExamPassageFragment extends q_2 {
+public class ExamPassageFragment extends Fragment {
 
     public final AnalyticsTracker eventLogger;
     public EditText typeHereField;
@@ -535,7 +535,7 @@ public class ExamPassageFragment extends q_2 {
 
         super.u(context);
 
-        u_2 u_2Activity = i();
+        FragmentActivity u_2Activity = i();
 
         this.orientationListener = new OrientationChangeListener(this,u_2Activity);
         // The listener is only enabled when it reports that it can detect orientation. z()

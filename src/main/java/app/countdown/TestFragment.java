@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import database.AnalyticsTracker;
 import database.DatabaseRef;
@@ -22,7 +22,7 @@ import c3.ProviderAdapter;
  * Test setup screen. The language menu picks which passage list and title font load, and a chosen
  * passage opens a classic or exam test screen.
  */
-public class TestFragment extends q_2
+public class TestFragment extends Fragment
 {
     public TextView passageTitle1, passageTitle2, passageTitle3,
             passageTitle4, passageTitle5, passageTitle6, passageTitle7,
@@ -67,7 +67,7 @@ public class TestFragment extends q_2
      */
     @Override
     public final void C() {
-        R = true;
+        super.C();
         String[] languages = p().getStringArray(mynew.typingapp.typerg.R.array.Languages);
         String[] times = p().getStringArray(mynew.typingapp.typerg.R.array.time);
         ArrayAdapter<String> languageAdapter = new ArrayAdapter<>
@@ -181,10 +181,10 @@ public class TestFragment extends q_2
         pendingArguments.putString("testTime", testTime);
 
         // Replace this screen with the test fragment for the chosen pattern
-        j0_2 fm = n();
+        FragmentManager fm = n();
         androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
         ft.c();
-        final q_2 myFragment;
+        final Fragment myFragment;
         // Only the exact, case-sensitive "classic" opens PassageTestFragment; every other pattern
         // opens ExamPassageFragment.
         if (pattern.equals("classic")) {

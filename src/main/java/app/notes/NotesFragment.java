@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Notes menu screen. Three buttons open list screens through HomeTabClickListener, and four
  * buttons use ReadToggleListener.
  */
-public class NotesFragment extends q_2 {
+public class NotesFragment extends Fragment {
 
     public boolean expandedFlag1 = true;
     public boolean expandedFlag2 = true;
@@ -78,7 +78,7 @@ public class NotesFragment extends q_2 {
 
     @Override
     public final void C() {
-        R=true;
+        super.C();
         // The title is looked up and set on every call to C, so the text is back to "Notes" each
         // time C runs.
         TextView screen_title = i().findViewById(mynew.typingapp.typerg.R.id.screen_title);

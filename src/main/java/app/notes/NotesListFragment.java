@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.SearchView;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Shows one of three fixed reference lists, chosen by the string stored under "case", above a
  * search box whose query events go to a SearchQueryListener.
  */
-public class NotesListFragment extends q_2 {
+public class NotesListFragment extends Fragment {
     public RecyclerView recyclerView;
     public NotesAdapter adapter;
     /**

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * 46 sets and 1123 questions in all. 42 sets hold 25 questions each; four sets are shorter, with
  * 9, 18, 24 and 22.
  */
-public class ObjectivePageFragment extends q_2 {
+public class ObjectivePageFragment extends Fragment {
 
     public static final int INITIAL_INDEX = 0;
 

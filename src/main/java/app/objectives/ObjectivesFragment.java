@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.ads.au;
 
@@ -29,7 +29,7 @@ import app.dispatch.TaskDispatcher;
  * Lists the objective subjects. For a chosen topic it shows a dialog of up to 25 question sets,
  * each with a completion checkbox.
  */
-public class ObjectivesFragment extends q_2 {
+public class ObjectivesFragment extends Fragment {
 
 	public static final int DEFAULT_SECTION = 0;
 	public String subject;
@@ -53,7 +53,7 @@ public class ObjectivesFragment extends q_2 {
 
 	@Override
 	public final void C() {
-		R = true;
+		super.C();
 		((TextView) i().findViewById(mynew.typingapp.typerg.R.id.screen_title)).setText("Objective Topics");
 		DriverHomeScreen screen = (DriverHomeScreen) i();
 		final au ad = screen.prepareAd();

@@ -12,7 +12,7 @@ public class TestHistoryFragment extends Fragment {
 
     @Override
     public final void C() {
-        this.R = true;
+        super.C();
         ((TextView) this.historyView.findViewById(mynew.typingapp.typerg.R.id.textview_history)).setText(J().getSharedPreferences("history", 4).getString("history", "You have not given any test yet !"));
     }
 

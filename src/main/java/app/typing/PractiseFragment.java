@@ -11,10 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
-public class PractiseFragment extends q_2 {
+public class PractiseFragment extends Fragment {
     public String practiseSection;
     public String language;
     public LinearLayout speedBoosterLayout;
@@ -49,9 +49,9 @@ public class PractiseFragment extends q_2 {
         Bundle bundle = new Bundle();
         bundle.putString("practiseSection", practiseSection);
         bundle.putString("language", language);
-        q_2 fragment = new SpeedBoostFragment();
+        Fragment fragment = new SpeedBoostFragment();
         fragment.O(bundle);
-        j0_2 manager = n();
+        FragmentManager manager = n();
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
         transaction.c();
         transaction.j(mynew.typingapp.typerg.R.id.driver_home_screen, fragment);
@@ -60,7 +60,7 @@ public class PractiseFragment extends q_2 {
 
     @Override
     public final void C() {
-        R = true;
+        super.C();
         i().getSharedPreferences("typerG", 4);
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.activity.h_2;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import listener.HomeClickListener;
 import mynew.typingapp.typerg.R;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Practice screen: shows one random item for the chosen section and language, and rewrites
  * Devanagari key input so that signs typed out of storage order end up in Unicode order.
  */
-public class SpeedBoostFragment extends q_2 {
+public class SpeedBoostFragment extends Fragment {
     public float startScore=0,endScore=0;
     public TextView wpmText,accuracyText;
     public long startTime,lastTime;

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import callbacks.ClickCallback;
 import mynew.typingapp.typerg.R;
@@ -13,12 +13,12 @@ import app.objectives.InternetTypingFragment;
 
 // actionType 0: open lesson 1, 1: show a lesson fragment for a language, otherwise: submit the typing form.
 public final class ActionClickListener implements View.OnClickListener {
-    public final q_2 target;
+    public final Fragment target;
     public final String lessonName;
     public final Object payload;
     public final int actionType;
 
-    public ActionClickListener(q_2 target, String lessonName, Object payload, int actionType) {
+    public ActionClickListener(Fragment target, String lessonName, Object payload, int actionType) {
         this.actionType = actionType;
         this.target = target;
         this.lessonName = lessonName;
@@ -31,7 +31,7 @@ public final class ActionClickListener implements View.OnClickListener {
         int action = this.actionType;
         Object payload = this.payload;
         String lessonName = this.lessonName;
-        q_2 target = this.target;
+        Fragment target = this.target;
         // Each actionType expects its own runtime types: 0 needs a LessonsFragment target and
         // TextView payload, 1 a LessonFragment2 target and String payload, any other an
         // InternetTypingFragment target; a mismatch throws ClassCastException on click.
@@ -48,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 args.putString("Language", (String) payload);
                 LessonFragment lessonFragment = new LessonFragment();
                 lessonFragment.O(args);
-                j0_2 fragmentManager = ((LessonFragment2) target).n();
+                FragmentManager fragmentManager = ((LessonFragment2) target).n();
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
                 transaction.c();
                 transaction.j(R.id.driver_home_screen, lessonFragment);

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.datepicker.l_2;
 
@@ -27,10 +27,10 @@ import mynew.typingapp.typerg.R;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
    public final int actionKind;
-    public final q_2 target;
+    public final Fragment target;
     public final Object payload;
 
-    public ActionClickListener2(q_2 target, Object payload, int actionKind) {
+    public ActionClickListener2(Fragment target, Object payload, int actionKind) {
         this.actionKind = actionKind;
         this.target = target;
         this.payload = payload;

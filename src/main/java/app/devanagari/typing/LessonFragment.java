@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.typing.handlers.ActionClickListener;
 import mynew.typingapp.typerg.R;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * One lesson screen. w() builds the keyboard, preview and hand images from the lesson name, and
  * onTextTyped rewrites the Mangal input field as keys arrive.
  */
-public class LessonFragment extends q_2 {
+public class LessonFragment extends Fragment {
 
 
     /**

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import mynew.typingapp.typerg.R;
 
@@ -23,7 +23,7 @@ import mynew.typingapp.typerg.R;
  * Screen listing fourteen typing lessons for one language. Progress and unlock state are kept per
  * language in the "typerG" preferences, with the language name built into each key.
  */
-public class LessonsFragment extends q_2 {
+public class LessonsFragment extends Fragment {
 
     /**
      * Indexes 1 to 14 match the compliStatus, lesson_ and progressBar ids in the layout. Each
@@ -302,9 +302,9 @@ public class LessonsFragment extends q_2 {
         Bundle bundle = new Bundle();
         bundle.putString("Lesson", lesson);
         bundle.putString("Language", languageName);
-        q_2 lessonFragment = new LessonFragment2();
+        Fragment lessonFragment = new LessonFragment2();
         lessonFragment.O(bundle);
-        j0_2 fragmentManager = n();
+        FragmentManager fragmentManager = n();
         a_2 transaction = new a_2(fragmentManager);
         transaction.c();
         transaction.j(R.id.driver_home_screen, lessonFragment);

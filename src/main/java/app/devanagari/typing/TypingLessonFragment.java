@@ -22,7 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import listeners.HomeClickListener;
 import mynew.typingapp.typerg.R;
@@ -30,7 +30,7 @@ import util.Helpers;
 
 import java.util.ArrayList;
 
-public class TypingLessonFragment extends q_2 {
+public class TypingLessonFragment extends Fragment {
     public final Handler handler = new Handler();
     /**
      * Each lesson adds exactly 20 words, five rows of four. Every word keeps a trailing space

@@ -71,7 +71,7 @@ public class HelpFragment extends Fragment {
             String userKey = localData.getString("userName","") + localData.getString("userCode","");
 
             sendButton.setOnClickListener(new SendClickListener(this,userKey,requiredActivity,0));
-            suggestionsRef.g(userKey).d(new o4.b0_2(this,userKey,16));
+            suggestionsRef.g(userKey).d(new app.dispatch.TaskDispatcher(this,userKey,16));
             // The back listener is replaced only on this branch. On the Help branch it keeps any
             // earlier listener.
             backButton.setOnClickListener(new SendClickListener(this,userKey,requiredActivity,1));

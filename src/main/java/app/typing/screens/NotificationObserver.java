@@ -5,7 +5,7 @@ import android.view.View;
 import l5.a_2;
 import l5.k_2;
 import mynew.typingapp.typerg.MainActivity;
-import app.dispatch.b0_2;
+import app.dispatch.TaskDispatcher;
 import q4.d_2;
 
 /**
@@ -20,7 +20,7 @@ public final class NotificationObserver implements d_2, k_2 {
     }
 
     @Override
-    public void o(final b0_2 dispatcher) {
+    public void o(final TaskDispatcher dispatcher) {
         // An empty "Notification" value hides the view; any other value shows it with that text.
         if (dispatcher.a("Notification").e().toString().equals(""))
             activity.notificationText.setVisibility(View.GONE);

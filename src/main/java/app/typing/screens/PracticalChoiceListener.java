@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.activity.result.d_2;
 
-import app.dispatch.b0_2;
+import app.dispatch.TaskDispatcher;
 
 import mynew.typingapp.typerg.R;
 
@@ -23,11 +23,11 @@ public final class PracticalChoiceListener implements View.OnClickListener {
 
     public final int index;
     public final d_2 request;
-    public final b0_2 config;
+    public final TaskDispatcher config;
 
     public PracticalChoiceListener(
             final d_2 request,
-            final b0_2 config,
+            final TaskDispatcher config,
             final int index) {
         super();
         this.index = index;
@@ -39,7 +39,7 @@ public final class PracticalChoiceListener implements View.OnClickListener {
     public void onClick(View v) {
 
         final d_2 request = this.request;
-        final b0_2 config = this.config;
+        final TaskDispatcher config = this.config;
         switch (this.index) {
             case 0: {
                 // Only the four "30/40 wpm" labels set videoLink; any other label keeps the

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.activity.result.d_2;
 
-import app.dispatch.b0_2;
+import app.dispatch.TaskDispatcher;
 
 /**
  * Buttons of the 40 wpm letter dialog: index 0 picks the personal letter, 1 picks the business
@@ -35,7 +35,7 @@ public final class PracticalDialogListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 final d_2 request = parent.request;
-                final b0_2 config = parent.config;
+                final TaskDispatcher config = parent.config;
                 // Any label other than "English 40 wpm" takes the Marathi key; only the two 40 wpm
                 // labels open this dialog.
                 if (((String) request.q).equals("English 40 wpm")) {
@@ -50,7 +50,7 @@ public final class PracticalDialogListener implements View.OnClickListener {
             }
             case 1: {
                 final d_2 request = parent.request;
-                final b0_2 config = parent.config;
+                final TaskDispatcher config = parent.config;
                 // Same rule as the personal letter, with the "Business Letter" keys.
                 if (((String) request.q).equals("English 40 wpm")) {
                     ((PracticalsFragment) request.s).mediumName = config.a("English 40 Business Letter").e().toString();

@@ -30,9 +30,9 @@ public final class VideoPlayerAction extends i6.a_2 {
                 player.a(player.a, "pauseVideo", new Object[0]);
                 break;
             }
-            // Any kind other than 0 and 1 expects an o4.b0_2 owner whose r_3 is a LessonFragment2.
+            // Any kind other than 0 and 1 expects a TaskDispatcher owner whose uiHandler is a LessonFragment2.
             default: {
-                LessonFragment2 fragment = (LessonFragment2) ((o4.b0_2) owner).r_3;
+                LessonFragment2 fragment = (LessonFragment2) ((app.dispatch.TaskDispatcher) owner).uiHandler;
                 final String videoId = String.valueOf(fragment.videoId);
                 ((l6.j_2) youTubePlayer).b(videoId, 0.0f);
                 break;

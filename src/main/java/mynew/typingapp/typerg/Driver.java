@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.j0_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -39,10 +39,10 @@ public class Driver extends r_2 {
         String para= i.getStringExtra("topic");
         String mode = i.getStringExtra("section");
 
-        j0_2 fpath = E.c();
+        FragmentManager fpath = E.c();
         a_2 ft = new a_2(fpath);
 
-        q_2 f;
+        Fragment f;
         Bundle data=new Bundle();
         // A missing "section" extra throws NullPointerException here. Matching is exact and
         // case-sensitive, and any other text, including "English 30 wpm", opens

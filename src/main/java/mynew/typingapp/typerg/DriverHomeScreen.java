@@ -10,7 +10,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.internal.ads.au;
 import com.google.android.gms.internal.ads.dp;
@@ -157,10 +157,10 @@ public class DriverHomeScreen extends r_2 {
         Bundle data=new Bundle();
         data.putString("language",language);
 
-        j0_2 fpath = E.c();
+        FragmentManager fpath = E.c();
         ft = new a_2(fpath);
 
-        androidx.fragment.app.q_2 f;
+        androidx.fragment.app.Fragment f;
         // A missing "screen" extra throws NullPointerException. An unknown id returns without
         // adding any fragment, leaving the layout empty.
         switch (id) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.t_2;
 
 import com.google.android.gms.internal.ads.ds0;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import l5.c_2;
 import l5.e_2;
 
-import app.dispatch.b0_2;
+import app.dispatch.TaskDispatcher;
 
 import p7.f_2;
 
@@ -215,12 +215,12 @@ public class MainActivity extends r_2 {
         speedText.setText("Speed : "+prefs.getString("speedPerformance",""));
         accuracyText.setText("Accuracy : "+prefs.getString("accuracyPerformance",""));
 
-        j0_2 fpath = E.c();
+        FragmentManager fpath = E.c();
         fpath.A();
         t_2 fHost = fpath.p;
         if (fHost!=null)
             fHost.A.getClassLoader();
-        ArrayList<androidx.fragment.app.q_2> fragments = new ArrayList<>();
+        ArrayList<androidx.fragment.app.Fragment> fragments = new ArrayList<>();
 
         // All nine menu listeners below share this one Intent. Anything one listener adds to it is
         // still there when another uses it.
@@ -233,7 +233,7 @@ public class MainActivity extends r_2 {
         // listener is attached.
         String code=sharedPreferences.getString("userName","")+sharedPreferences.getString("userCode","");
         if (!code.equals("") && code.length()>=2) {
-            b0_2 db=new b0_2(this,code,17);
+            TaskDispatcher db=new TaskDispatcher(this,code,17);
             suggestionsRef.d(db);
         }
 
