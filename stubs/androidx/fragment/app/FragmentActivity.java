@@ -1,0 +1,17 @@
+// Stand-in for AndroidX FragmentActivity: a framework Activity whose fragments run on the framework's
+// own FragmentManager; Back pops its back stack first.
+package androidx.fragment.app;
+
+import android.app.Activity;
+
+public class FragmentActivity extends Activity {
+    /** The fragment host; c() gives the FragmentManager. */
+    public final t_2 E = new t_2(this);
+
+    @Override
+    public void onBackPressed() {
+        android.app.FragmentManager manager = getFragmentManager();
+        if (!manager.isStateSaved() && manager.popBackStackImmediate()) return;
+        super.onBackPressed();
+    }
+}

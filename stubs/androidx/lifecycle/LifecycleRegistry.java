@@ -1,0 +1,13 @@
+// Stand-in for AndroidX LifecycleRegistry: keeps the activity's lifecycle observers.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+
+public class LifecycleRegistry {
+    private final ArrayList<Object> observers = new ArrayList<>();
+
+    /** addObserver: any object can observe. */
+    public void a(Object observer) {
+        observers.add(observer);
+    }
+}

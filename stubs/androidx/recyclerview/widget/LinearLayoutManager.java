@@ -1,0 +1,27 @@
+// Stand-in for AndroidX LinearLayoutManager: the list's orientation and its current position.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+public class LinearLayoutManager {
+    final int orientation;
+    RecyclerView list;
+
+    public LinearLayoutManager(int orientation) {
+        this.orientation = orientation;
+    }
+
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        this(orientation);
+    }
+
+    /** The first visible position (-1 when not attached). */
+    public int K0() {
+        return list == null ? -1 : list.current;
+    }
+
+    /** scrollToPosition. */
+    public void n0(int position) {
+        if (list != null) list.a0(position);
+    }
+}

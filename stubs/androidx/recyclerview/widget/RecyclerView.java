@@ -1,0 +1,163 @@
+// Stand-in for AndroidX RecyclerView: a scrolling list (vertical or horizontal, from its
+// LinearLayoutManager) that creates and binds a row for EVERY adapter position, so each row exists.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+import k1.d1_2;
+import k1.f0_2;
+
+public class RecyclerView extends FrameLayout {
+    public static final int HORIZONTAL = 0, VERTICAL = 1;
+
+    private final RecycledViewPool pool = new RecycledViewPool();
+    private final ArrayList<d1_2> holders = new ArrayList<>();
+    /** Rows laid out MATCH_PARENT along a horizontal list: each is as wide as the list. */
+    private final HashSet<View> fullWidth = new HashSet<>();
+    private int orientation = VERTICAL;
+    private FrameLayout scroller;
+    private LinearLayout rows;
+    private f0_2 adapter;
+    /** The first visible position. */
+    int current;
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        build();
+    }
+
+    private void build() {
+        if (rows != null) rows.removeAllViews();
+        removeAllViews();
+        fullWidth.clear();
+        boolean horizontal = orientation == HORIZONTAL;
+        scroller = horizontal ? new HorizontalScrollView(getContext()) : new ScrollView(getContext());
+        rows = new LinearLayout(getContext());
+        rows.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        scroller.addView(rows, horizontal ? new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT)
+                : new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        scroller.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                View row = rows.getChildAt(i);
+                if ((horizontal ? row.getRight() > x : row.getBottom() > y)) {
+                    current = i;
+                    return;
+                }
+            }
+        });
+        addView(scroller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** Creates (or takes from the pool) and binds the row of every position. */
+    void bind() {
+        for (d1_2 holder : holders) pool.put(holder);
+        holders.clear();
+        rows.removeAllViews();
+        for (int position = 0; position < adapter.a(); position++) {
+            int type = adapter.c(position);
+            d1_2 holder = pool.take(type);
+            if (holder == null) {
+                holder = adapter.e(this, type);
+                holder.type = type;
+            }
+            holder.position = position;
+            adapter.d(holder, position);
+            holders.add(holder);
+            ViewGroup.LayoutParams lp = holder.a.getLayoutParams();
+            if (orientation == HORIZONTAL && lp != null && lp.width == LayoutParams.MATCH_PARENT) fullWidth.add(holder.a);
+            rows.addView(holder.a);
+        }
+    }
+
+    public void setAdapter(f0_2 adapter) {
+        if (this.adapter != null) this.adapter.a.views.remove(this);
+        this.adapter = adapter;
+        holders.clear();
+        pool.clear();
+        fullWidth.clear();
+        rows.removeAllViews();
+        current = 0;
+        if (adapter == null) return;
+        adapter.a.views.add(this);
+        bind();
+    }
+
+    public void setLayoutManager(LinearLayoutManager layoutManager) {
+        layoutManager.list = this;
+        orientation = layoutManager.orientation;
+        build();
+        if (adapter != null) bind();
+    }
+
+    /** scrollToPosition. */
+    public void a0(int position) {
+        View row = rows.getChildAt(position);
+        if (row == null) return;
+        current = position;
+        scroller.post(() -> scroller.scrollTo(row.getLeft(), row.getTop()));
+    }
+
+    public RecycledViewPool getRecycledViewPool() {
+        return pool;
+    }
+
+    /** Every row is kept, so there is no cache to size. */
+    public void setItemViewCacheSize(int size) {
+    }
+
+    /** Rows never change the list's own size here. */
+    public void setHasFixedSize(boolean hasFixedSize) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (orientation == HORIZONTAL && MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED)
+            for (View row : fullWidth) row.getLayoutParams().width = MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight();
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    /** Rows whose adapter data changed wait here to be bound again. */
+    public static final class RecycledViewPool {
+        private final SparseArray<ArrayList<d1_2>> scrap = new SparseArray<>();
+
+        void put(d1_2 holder) {
+            ArrayList<d1_2> list = scrap.get(holder.type);
+            if (list == null) scrap.put(holder.type, list = new ArrayList<>());
+            list.add(holder);
+        }
+
+        d1_2 take(int type) {
+            ArrayList<d1_2> list = scrap.get(type);
+            return list == null || list.isEmpty() ? null : list.remove(list.size() - 1);
+        }
+
+        public void clear() {
+            scrap.clear();
+        }
+
+        /** clear. */
+        public void b() {
+            clear();
+        }
+    }
+
+    /** The adapter's observers: b() (notifyDataSetChanged) binds every row again. */
+    public static final class AdapterObservers {
+        final ArrayList<RecyclerView> views = new ArrayList<>();
+
+        public void b() {
+            for (RecyclerView view : views) view.bind();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material ExpandableTransformationBehavior (a cast target only).
+package com.google.android.material.transformation;
+
+public class ExpandableTransformationBehavior {
+}

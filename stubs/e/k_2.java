@@ -1,0 +1,10 @@
+// Stand-in for AppCompat AlertController.AlertParams: what an alert dialog is built from.
+package e;
+
+import android.content.DialogInterface;
+
+public class k_2 {
+    /** Title, message, positive and negative button texts and listeners. */
+    public CharSequence d, f, g, i;
+    public DialogInterface.OnClickListener h, j;
+}
