@@ -63,10 +63,10 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
     public final TaskDispatcher withKey(String childKey) {
         l5.c_2 databaseRef = (l5.c_2) this.uiHandler;
         l5.c_2 databaseRef2 = databaseRef.g(childKey);
-        y5.s_2 childNode = ((y5.m_2) this.payload).p.m(new q5.f_2(childKey));
+        y5.DataSnapshotNode childNode = ((y5.QueryNode) this.payload).node.getChild(new q5.PathKey(childKey));
         // Builds a mode-4 instance with uiHandler as the child reference and payload as the child
         // node. toString depends on that pairing.
-        return new TaskDispatcher(databaseRef2, new y5.m_2(childNode, y5.t_2.p), 4);
+        return new TaskDispatcher(databaseRef2, new y5.QueryNode(childNode, y5.NodeFilter.instance), 4);
     }
 
     @Override
@@ -87,11 +87,11 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
         }
     }
 
-    public final void collectMatches(ArrayList result, int eventType, ArrayList children, List registrations, y5.m_2 node) {
+    public final void collectMatches(ArrayList result, int eventType, ArrayList children, List registrations, y5.QueryNode node) {
         ArrayList arrayList = new ArrayList();
         Iterator it = children.iterator();
         while (it.hasNext()) {
-            v5.c_2 child = (v5.c_2) it.next();
+            v5.ChildEntry child = (v5.ChildEntry) it.next();
             int mask = child.a;
             // Keeps only children whose mask matches eventType. They are then sorted before any
             // entry is produced, so result follows that sorted order, with all registrations for
@@ -103,37 +103,37 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
         Collections.sort(arrayList, new r.f_2(3, this));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            v5.c_2 child2 = (v5.c_2) it2.next();
+            v5.ChildEntry child2 = (v5.ChildEntry) it2.next();
             Iterator it3 = registrations.iterator();
             while (it3.hasNext()) {
                 g0_2 registration = (g0_2) it3.next();
                 // Only event type 5 adds anything to result. For other types the children are
                 // still filtered and sorted, but nothing is appended.
                 if (eventType == 5) {
-                    v5.c_2 childEntry = child2;
+                    v5.ChildEntry childEntry = child2;
                     int changeType = child2.a;
                     if (!r.h_2.b(changeType, 5) && !r.h_2.b(changeType, 1)) {
-                        y5.m_2 childNode = child2.b;
-                        y5.s_2 snapshotNode = childNode.p;
-                        y5.l_2 index = (y5.l_2) this.uiHandler;
-                        y5.l_2 nodeIndex = node.r;
+                        y5.QueryNode childNode = child2.b;
+                        y5.DataSnapshotNode snapshotNode = childNode.node;
+                        y5.NodeIndex index = (y5.NodeIndex) this.uiHandler;
+                        y5.NodeIndex nodeIndex = node.index;
                         // For change types other than 5 and 1, the node's index must be n_2.p or
                         // this instance's index. Any other index throws.
                         if (nodeIndex.equals(y5.n_2.p) || nodeIndex.equals(index)) {
                             node.t();
-                            n5.g_2 sortedChildren = node.q;
-                            y5.c_2 childKey = child2.d;
-                            if (l2.v_2.d(sortedChildren, y5.m_2.s)) {
-                                node.p.c(childKey);
+                            n5.g_2 sortedChildren = node.indexedChildren;
+                            y5.NodeKey childKey = child2.d;
+                            if (l2.v_2.d(sortedChildren, y5.QueryNode.s)) {
+                                node.node.c(childKey);
                             } else {
-                                sortedChildren.p.z(new y5.q_2(childKey, snapshotNode));
+                                sortedChildren.p.lowerKey(new y5.ChildKey(childKey, snapshotNode));
                             }
-                            childEntry = new v5.c_2(changeType, childNode, childKey, child2.c);
+                            childEntry = new v5.ChildEntry(changeType, childNode, childKey, child2.c);
                         } else {
                             throw new IllegalArgumentException("Index not available in IndexedNode!");
                         }
                     }
-                    q5.f_2 path = ((v5.g_2) this.payload).a;
+                    q5.PathKey path = ((v5.g_2) this.payload).a;
                     l5.c_2 databaseReference = new l5.c_2(registration.d, path);
                     TaskDispatcher taskDispatcher = new TaskDispatcher(databaseReference, childEntry.b, 4);
                     v5.d_2 eventRegistration = new v5.d_2(registration, taskDispatcher);
@@ -144,10 +144,10 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
     }
 
     public final Object getValue() {
-        return ((y5.m_2) this.payload).p.getValue();
+        return ((y5.QueryNode) this.payload).node.getValue();
     }
 
-    public final a4.o_2 launchReviewFlow(Activity activity, b5.b_2 reviewInfo) {
+    public final a4.TaskImpl launchReviewFlow(Activity activity, b5.b_2 reviewInfo) {
         b5.c_2 reviewFlow = (b5.c_2) reviewInfo;
         // When q is set, returns at once without starting any activity.
         if (reviewFlow.q) {
@@ -169,7 +169,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
     }
 
     @Override
-    public final void i(a4.h_2 task) {
+    public final void i(a4.Task task) {
         c5.j_2 listenerRegistry = (c5.j_2) this.payload;
         a4.i_2 listener = (a4.i_2) this.uiHandler;
         // The lock is f, not e itself. Any other code that touches e has to hold f as well.
@@ -248,7 +248,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
         return insets;
     }
 
-    public final TaskDispatcher createChild(y5.m_2 query, boolean first, boolean last) {
+    public final TaskDispatcher createChild(y5.QueryNode query, boolean first, boolean last) {
         v5.a_2 currentCache = (v5.a_2) this.uiHandler;
         v5.a_2 updatedCache = new v5.a_2(query, first, last);
         // The new cache becomes payload and the current one becomes uiHandler. On this instance,
@@ -265,15 +265,15 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
         ((o5.z_2) this.uiHandler).i.execute(new o5.y_2(this, 1, task));
     }
 
-    public final y5.s_2 getActiveNodeA() {
+    public final y5.DataSnapshotNode getActiveNodeA() {
         v5.a_2 cache = (v5.a_2) this.payload;
         // Returns null unless cache.b is set.
-        return cache.b ? cache.a.p : null;
+        return cache.b ? cache.a.node : null;
     }
 
-    public final y5.s_2 getActiveNodeB() {
+    public final y5.DataSnapshotNode getActiveNodeB() {
         v5.a_2 cache = (v5.a_2) this.uiHandler;
-        return cache.b ? cache.a.p : null;
+        return cache.b ? cache.a.node : null;
     }
 
     @Override
@@ -319,7 +319,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
     }
 
     @Override
-    public final Object k(q5.f_2 key, Object value, Object accumulated) {
+    public final Object k(q5.PathKey key, Object value, Object accumulated) {
         int i = this.mode;
         switch (i) {
             case 6:
@@ -811,8 +811,8 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
         switch (this.mode) {
             case 4:
                 // Only mode 4 has this format, and it needs uiHandler as l5.c_2 and payload as
-                // y5.m_2. Other modes use Object.toString.
-                return "DataSnapshot { key = " + ((l5.c_2) this.uiHandler).h() + ", value = " + ((y5.m_2) this.payload).p.q(true) + " }";
+                // y5.QueryNode. Other modes use Object.toString.
+                return "DataSnapshot { key = " + ((l5.c_2) this.uiHandler).h() + ", value = " + ((y5.QueryNode) this.payload).node.q(true) + " }";
             default:
                 return super.toString();
         }

@@ -1,0 +1,6 @@
+// Stand-in for a Firebase Realtime Database event listener.
+package l5;
+
+public interface EventListener {
+    void onEvent(Event event);
+}

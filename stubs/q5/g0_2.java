@@ -1,0 +1,34 @@
+// Stand-in for the Firebase Realtime Database client's ValueEventRegistration: listener on query
+// spec f of repo d. a() zombifies it: it gets no more values.
+package q5;
+
+import l5.k_2;
+
+import v5.g_2;
+
+public final class g0_2 {
+    public final l_2 d;
+    public final k_2 listener;
+    public final g_2 f;
+    public boolean zombied;
+
+    public g0_2(l_2 repo, k_2 listener, g_2 spec) {
+        d = repo;
+        this.listener = listener;
+        f = spec;
+    }
+
+    public void a() {
+        zombied = true;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof g0_2 && d == ((g0_2) o).d && listener.equals(((g0_2) o).listener) && f.equals(((g0_2) o).f);
+    }
+
+    @Override
+    public int hashCode() {
+        return listener.hashCode() * 31 + f.hashCode();
+    }
+}
