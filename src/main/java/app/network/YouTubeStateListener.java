@@ -3,32 +3,32 @@ package app.network;
 /**
  * Keeps the latest values reported by the player callbacks so they can be read later.
  */
-public final class YouTubeStateListener extends i6.a_2 {
+public final class YouTubeStateListener extends youtube.AbstractYouTubePlayerListener {
     public boolean isPlaying;
     public boolean isReady;
     public String videoId;
-    public h6.c_2 playbackQuality;
+    public player.PlaybackQuality playbackQuality;
     public float currentSecond;
 
     @Override
-    public final void a(h6.e_2 youTubePlayer, float second) {
+    public final void onCurrentSecond(player.YouTubePlayer youTubePlayer, float second) {
         u6.a_2.p(youTubePlayer, "youTubePlayer");
         // Overwritten on every report, so this holds only the most recent position in seconds.
         this.currentSecond = second;
     }
 
     @Override
-    public final void b(h6.e_2 youTubePlayer, h6.c_2 quality) {
+    public final void onError(player.YouTubePlayer youTubePlayer, player.PlaybackQuality quality) {
         u6.a_2.p(youTubePlayer, "youTubePlayer");
         // Only HTML_5_PLAYER is stored; any other quality keeps the previous value, which is null
         // until the first match.
-        if (quality == h6.c_2.HTML_5_PLAYER) {
+        if (quality == player.PlaybackQuality.HTML_5_PLAYER) {
             this.playbackQuality = quality;
         }
     }
 
     @Override
-    public final void d(h6.e_2 youTubePlayer, h6.d_2 playerState) {
+    public final void onStateChange(player.YouTubePlayer youTubePlayer, player.PlayerState playerState) {
         u6.a_2.p(youTubePlayer, "youTubePlayer");
         boolean z;
         int ordinal = playerState.ordinal();
@@ -48,7 +48,7 @@ public final class YouTubeStateListener extends i6.a_2 {
     }
 
     @Override
-    public final void e(h6.e_2 youTubePlayer, String str) {
+    public final void onVideoId(player.YouTubePlayer youTubePlayer, String str) {
         u6.a_2.p(youTubePlayer, "youTubePlayer");
         // Stored as given, including null.
         this.videoId = str;

@@ -1,0 +1,5 @@
+package player;
+
+public enum PlayerState {
+    UNKNOWN, UNSTARTED, ENDED, PLAYING, PAUSED, BUFFERING, VIDEO_CUED
+}

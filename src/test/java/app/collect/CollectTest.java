@@ -1,0 +1,44 @@
+package app.collect;
+
+import static org.junit.Assert.*;
+
+import app.core.Pair;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class CollectTest {
+
+    @Test
+    public void pairMapsKeepsOrderAndLastValue() {
+        assertSame(EmptyMap.INSTANCE, PairMaps.pairsToMap(new ArrayList()));
+        assertEquals(Collections.singletonMap("a", 1), PairMaps.pairsToMap(new ArrayList<>(Arrays.asList(new Pair<>("a", 1)))));
+        Map map = PairMaps.pairsToMap(new ArrayList<>(Arrays.asList(new Pair<>("b", 1), new Pair<>("a", 2), new Pair<>("b", 3))));
+        assertEquals(Arrays.asList("b", "a"), new ArrayList<>(map.keySet()));
+        assertEquals(3, map.get("b"));
+    }
+
+    @Test
+    public void dequeListRemovesFromBothHalvesAcrossTheWrap() {
+        RingBuffer deque = new RingBuffer();
+        for (int i = 0; i < 8; i++) {
+            deque.add(i);
+        }
+        deque.removeFirst();
+        deque.removeFirst();
+        deque.removeFirst();
+        deque.add(8);
+        deque.add(9);
+        deque.add(10);
+        assertEquals(4, deque.remove(1));
+        assertEquals(9, deque.remove(5));
+        assertEquals(10, deque.remove(5));
+        assertEquals(3, deque.remove(0));
+        assertEquals(Arrays.asList(5, 6, 7, 8), new ArrayList<>(deque));
+        assertThrows(IndexOutOfBoundsException.class, () -> deque.remove(4));
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for the Play services Task implementation: holds the outcome and tells its listeners once complete.
+package a4;
+
+import java.util.ArrayList;
+
+public final class TaskImpl extends Task {
+    public boolean canceled;
+    private boolean complete;
+    public Object result;
+    private Exception exception;
+    private final ArrayList<d_2> listeners = new ArrayList<>();
+
+    public void setResult(Object value) {
+        result = value;
+        finish();
+    }
+
+    public void setException(Exception e) {
+        exception = e;
+        finish();
+    }
+
+    private void finish() {
+        complete = true;
+        for (d_2 listener : listeners) {
+            listener.i(this);
+        }
+        listeners.clear();
+    }
+
+    public TaskImpl addOnCompleteListener(d_2 listener) {
+        if (complete) {
+            listener.i(this);
+        } else {
+            listeners.add(listener);
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isSuccessful() {
+        return complete && !canceled && exception == null;
+    }
+
+    @Override
+    public Exception getException() {
+        return exception;
+    }
+}

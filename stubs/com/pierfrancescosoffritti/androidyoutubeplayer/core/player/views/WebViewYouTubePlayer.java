@@ -1,0 +1,13 @@
+// Stand-in for the video player library's web player view: a plain frame whose field q is the player.
+package com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class WebViewYouTubePlayer extends FrameLayout {
+    public final l6.j_2 q = new l6.j_2(this);
+
+    public WebViewYouTubePlayer(Context context) {
+        super(context);
+    }
+}

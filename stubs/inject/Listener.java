@@ -1,0 +1,6 @@
+// Stand-in for the dependency-injection runtime's deferred handler: told when a provider arrives.
+package inject;
+
+public interface Listener {
+    void onProvided(Provider provider);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the video player library's network observer listener.
+package listeners;
+
+public interface ConnectivityListener {
+    void onNetworkChanged();
+}

@@ -1,0 +1,21 @@
+// Stand-in for the dependency-injection runtime's handler chain: tells both handlers, first then second.
+package util;
+
+import inject.Listener;
+import inject.Provider;
+
+public final class ListenerPair implements Listener {
+    public final Listener first;
+    public final Listener second;
+
+    public ListenerPair(Listener first, Listener second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void onProvided(Provider provider) {
+        first.onProvided(provider);
+        second.onProvided(provider);
+    }
+}
