@@ -22,7 +22,7 @@ import app.typing.handlers.ScrollTouchListener;
 import app.typing.screens.Question;
 import app.typing.screens.QuestionAdapter;
 
-import app.helpers.LessonWords;
+import util.LessonWords;
 
 import mynew.typingapp.typerg.R;
 
@@ -41,7 +41,7 @@ public class ObjectiveTestFragment extends Fragment {
     public CardView previousCard;
     public RecyclerView questionList;
     public TextView timerText;
-    public static final int initialMode = 0;
+    public static final int mode = 0;
     public View rootView;
     public int currentIndex = 0;
     public byte answerState;
@@ -57,11 +57,11 @@ public class ObjectiveTestFragment extends Fragment {
     public TextView marksView;
     public TextView remarkView;
     public byte lastState;
-    public ImageView logoView;
+    public ImageView reactionView;
 
     public ScrollView questionsScroll;
-    public TextView timeLeftView, scoreView, hintView;
-    public Button retryButton;
+    public TextView remark1, scoreView, remark2;
+    public Button visit_at_summary;
     public byte pendingState;
     public CountDownTimer testTimer;
 

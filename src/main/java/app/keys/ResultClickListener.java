@@ -92,18 +92,18 @@ public final class ResultClickListener implements View.OnClickListener {
                 }
                 // Colour each attempted question card and add two marks per correct answer
                 for(int k = 0; k < answers.size(); k++)
-                    if(((Question) answers.get(k)).userAnswer.equals(((Question) answers.get(k)).correctAnswer)) {
-                        // userAnswer must be non-null, because equals is called on it. The
+                    if(((Question) answers.get(k)).chosenAnswer.equals(((Question) answers.get(k)).correctAnswer)) {
+                        // chosenAnswer must be non-null, because equals is called on it. The
                         // attempted flag only decides the colour. The two marks below are added
-                        // whenever userAnswer equals correctAnswer.
+                        // whenever chosenAnswer equals correctAnswer.
                         if(((Question) answers.get(k)).attempted) {
-                            objectivetestfragment1.question_button[k].setCardBackgroundColor(objectivetestfragment1.p().getColor(R.color.correct));
+                            objectivetestfragment1.questionCards[k].setCardBackgroundColor(objectivetestfragment1.p().getColor(R.color.correct));
                         }
                         // Example: 18 matching answers add 36, so currentIndex ends at 36 if it
                         // started at 0.
                         objectivetestfragment1.currentIndex = objectivetestfragment1.currentIndex + 2;
                     } else if(((Question) answers.get(k)).attempted)
-                        objectivetestfragment1.question_button[k].setCardBackgroundColor(objectivetestfragment1.p().getColor(R.color.Incorrect));
+                        objectivetestfragment1.questionCards[k].setCardBackgroundColor(objectivetestfragment1.p().getColor(R.color.Incorrect));
 
                 // answerState counts the attempted questions, and is also added onto its existing
                 // value.
@@ -138,8 +138,8 @@ public final class ResultClickListener implements View.OnClickListener {
                 objectivetestfragment1.remark2 = (TextView) dialog1.findViewById(R.id.objective_test_remark2);
                 objectivetestfragment1.scoreView = (TextView) dialog1.findViewById(R.id.objective_score);
                 objectivetestfragment1.visit_at_summary = (Button) dialog1.findViewById(R.id.objective_test_summary);
-                // markView shows the raw marks, for example "36".
-                objectivetestfragment1.markView.setText(Integer.toString(objectivetestfragment1.currentIndex));
+                // marksView shows the raw marks, for example "36".
+                objectivetestfragment1.marksView.setText(Integer.toString(objectivetestfragment1.currentIndex));
                 // Score bands on currentIndex: below 10 fails with the sad image, and 10 to 25
                 // fails with the shock image in the final else. 26 to 39, 40 to 44, and 45 upward
                 // pass, with rising remarks. The "/50" text is fixed and equals the maximum only
@@ -191,7 +191,7 @@ public final class ResultClickListener implements View.OnClickListener {
 
                 // The adapter is rebuilt in "RESULT_MODE" over the same answer list, after the
                 // cards have been recoloured.
-                QuestionAdapter adapter_questions1 = new QuestionAdapter(answers, "RESULT_MODE", objectivetestfragment1.explanationText, objectivetestfragment1.question_button);
+                QuestionAdapter adapter_questions1 = new QuestionAdapter(answers, "RESULT_MODE", objectivetestfragment1.attemptedView, objectivetestfragment1.questionCards);
                 objectivetestfragment1.questionList.setAdapter(adapter_questions1);
                 // The last argument, 1, is this fragment type's code. The other branches pass 3
                 // and 5.
@@ -221,10 +221,10 @@ public final class ResultClickListener implements View.OnClickListener {
                     au2.b(objectivetestfragment2.i(), new TaskDispatcher(objectivetestfragment2, driverhomescreen2, 22));
                 }
 
-                // Same scoring as mode 0: two marks per matching userAnswer, with colour only for
+                // Same scoring as mode 0: two marks per matching chosenAnswer, with colour only for
                 // attempted questions.
                 for(int j1 = 0; j1 < answers.size(); j1++)
-                    if(((Question) answers.get(j1)).userAnswer.equals(((Question) answers.get(j1)).correctAnswer)) {
+                    if(((Question) answers.get(j1)).chosenAnswer.equals(((Question) answers.get(j1)).correctAnswer)) {
                         if(((Question) answers.get(j1)).attempted) {
                     objectivetestfragment2.questionButtons[j1].setCardBackgroundColor(objectivetestfragment2.p().getColor(R.color.correct));
                 }
@@ -338,7 +338,7 @@ public final class ResultClickListener implements View.OnClickListener {
 
                 // Same two-mark scoring and colouring as the other branches.
                 for(int l2 = 0; l2 < answers.size(); l2++)
-                    if(((Question) answers.get(l2)).userAnswer.equals(((Question) answers.get(l2)).correctAnswer)) {
+                    if(((Question) answers.get(l2)).chosenAnswer.equals(((Question) answers.get(l2)).correctAnswer)) {
                         if(((Question) answers.get(l2)).attempted) {
                     practicetestfragment.questionButtons[l2].setCardBackgroundColor(practicetestfragment.p().getColor(R.color.correct));
                 }

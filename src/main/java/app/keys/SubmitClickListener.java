@@ -86,7 +86,7 @@ public final class SubmitClickListener implements View.OnClickListener {
       case 0: {
         ObjectiveTestFragment this_Fragment = (ObjectiveTestFragment) fragment;
         ArrayList questionAttributes = (ArrayList) payload;
-        int i = ObjectiveTestFragment.initialMode;
+        int i = ObjectiveTestFragment.mode;
         Dialog dialog_confirm = new Dialog(this_Fragment.i());
         dialog_confirm.setContentView(R.layout.dialogbox_objective_test_submission);
         // The window's default background is replaced with a transparent one, so only the layout
@@ -111,7 +111,7 @@ public final class SubmitClickListener implements View.OnClickListener {
       case 1: {
         ObjectiveTestFragment this_Fragment = (ObjectiveTestFragment) fragment;
         Dialog dialog_confirm = (Dialog) payload;
-        int i = ObjectiveTestFragment.initialMode;
+        int i = ObjectiveTestFragment.mode;
         // Each submission overwrites "history", so only the latest result is kept. For example,
         // currentIndex 7 with subject "Math" and topic "Algebra" stores "7 Marks :: Math ::
         // Algebra", a newline, then details.
@@ -131,7 +131,7 @@ public final class SubmitClickListener implements View.OnClickListener {
       case 2: {
         ObjectiveTestFragment2 this_Fragment = (ObjectiveTestFragment2) fragment;
         final ArrayList questionAttributes = (ArrayList) payload;
-        int i = ObjectiveTestFragment2.DEFAULT_MODE;
+        int i = ObjectiveTestFragment2.mode;
         final Dialog dialog_confirm = new Dialog(this_Fragment.J());
         dialog_confirm.setContentView(R.layout.dialogbox_objective_test_submission);
         dialog_confirm.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -152,7 +152,7 @@ public final class SubmitClickListener implements View.OnClickListener {
       case 3: {
         ObjectiveTestFragment2 this_Fragment = (ObjectiveTestFragment2) fragment;
         final Dialog dialog_confirm = (Dialog) payload;
-        int i = ObjectiveTestFragment2.DEFAULT_MODE;
+        int i = ObjectiveTestFragment2.mode;
         editor.putString("history", this_Fragment.currentIndex + " Marks :: " + subject + " :: " + topic + "\n" + details);
         editor.apply();
         dialog_confirm.dismiss();
@@ -167,7 +167,7 @@ public final class SubmitClickListener implements View.OnClickListener {
       case 4: {
         PracticeTestFragment this_Fragment = (PracticeTestFragment) fragment;
         ArrayList questionAttributes = (ArrayList) payload;
-        int i = PracticeTestFragment.defaultMode;
+        int i = PracticeTestFragment.mode;
         Dialog dialog_confirm = new Dialog(this_Fragment.i());
         dialog_confirm.setContentView(R.layout.dialogbox_objective_test_submission);
         dialog_confirm.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -190,7 +190,7 @@ public final class SubmitClickListener implements View.OnClickListener {
       default: {
         PracticeTestFragment this_Fragment = (PracticeTestFragment) fragment;
         Dialog dialog_confirm = (Dialog) payload;
-        int i = PracticeTestFragment.defaultMode;
+        int i = PracticeTestFragment.mode;
         editor.putString("history", this_Fragment.currentIndex + " Marks :: " + subject + " :: " + topic + "\n" + details);
         editor.apply();
         dialog_confirm.dismiss();

@@ -5,11 +5,11 @@ import android.view.View;
 
 import app.typing.handlers.ActionClickListener;
 
-import callbacks.ChoiceLambda;
+import f6.c_2;
 
 /**
  * Action 0 closes the dialog. Any other value copies both inputs into the ComputerFundaFragment
- * held by clickListener.target and passes a ChoiceLambda wrapping this listener to instructor.c.
+ * held by clickListener.owner and passes a ChoiceLambda wrapping this listener to instructor.c.
  */
 public final class ChoiceClickListener implements View.OnClickListener {
     public final int action;
@@ -30,11 +30,11 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 return;
             default:
                 ActionClickListener actionClickListener = this.clickListener;
-                // target must be a ComputerFundaFragment, or the cast throws ClassCastException.
-                ComputerFundaFragment computerFundaFragment = (ComputerFundaFragment) actionClickListener.target;
-                computerFundaFragment.setName = computerFundaFragment.primaryInput.getText().toString();
-                ((ComputerFundaFragment) actionClickListener.target).setLabel = ((ComputerFundaFragment) actionClickListener.target).secondaryInput.getText().toString();
-                ((ComputerFundaFragment) actionClickListener.target).instructor.c(new ChoiceLambda(this));
+                // owner must be a ComputerFundaFragment, or the cast throws ClassCastException.
+                ComputerFundaFragment computerFundaFragment = (ComputerFundaFragment) actionClickListener.owner;
+                computerFundaFragment.setName = computerFundaFragment.questionNumberEdit.getText().toString();
+                ((ComputerFundaFragment) actionClickListener.owner).setLabel = ((ComputerFundaFragment) actionClickListener.owner).correctedEdit.getText().toString();
+                ((ComputerFundaFragment) actionClickListener.owner).instructor.c(new c_2(this));
                 // The dialog is not dismissed in this branch; the ChoiceLambda keeps a reference
                 // to this listener and so to the dialog.
                 return;

@@ -18,9 +18,7 @@ import mynew.typingapp.typerg.R;
 import app.typing.screens.Question;
 import app.devanagari.typing.ActionClickListener2;
 
-import lessons.LessonWords;
-import analytics.AnalyticsTracker;
-import analytics.DatabaseRef;
+import util.LessonWords;
 
 import java.util.ArrayList;
 
@@ -39,8 +37,8 @@ public class ObjectivePageFragment extends Fragment {
 
     public String setName, setLabel;
 
-    public AnalyticsTracker analytics;
-    public DatabaseRef analyticsSession;
+    public l5.e_2 analytics;
+    public l5.c_2 analyticsSession;
     public Button submitButton;
 
     public EditText primaryInput, secondaryInput;
@@ -105,11 +103,8 @@ public class ObjectivePageFragment extends Fragment {
         // empty when the name matches no case.
         ArrayList<Question> objectiveQuestions = new ArrayList<>();
 
-        analytics = AnalyticsTracker.getInstance();
-        // The path is set before getReference is read. Swapping the two lines would take the
-        // reference before the path change.
-        analytics.setPath("Report");
-        analyticsSession = analytics.getReference();
+        analytics = l5.e_2.b();
+        analyticsSession = analytics.d("Report");
 
         // The listener gets the same set name that picks the questions below, plus the fixed flag
         // 1.

@@ -45,7 +45,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 } else {
                     // The report is sent before the dialog closes. Question "Q1" with name "abc"
                     // gives the text "Q1  abc", joined by two spaces.
-                    objectivePageFragment.instructor.g("Report").g(question + "  " + objectivePageFragment.setName).i(objectivePageFragment.setLabel);
+                    objectivePageFragment.analyticsSession.g("Report").g(question + "  " + objectivePageFragment.setName).i(objectivePageFragment.setLabel);
                     dialog.dismiss();
                     activity = objectivePageFragment.i();
                     message = "Question Reported Successfully.";

@@ -1,0 +1,51 @@
+package androidx.activity.result;
+
+import android.app.Dialog;
+import android.widget.Toast;
+
+import app.dispatch.TaskDispatcher;
+import app.objectives.ObjectivePageFragment2;
+import app.typing.screens.PracticalChoiceListener;
+import app.typing.screens.PracticalsFragment;
+
+/**
+ * Value listener of the app. Kind 26: /videolinks arrived, so the practicals choices get their
+ * listeners. Kind 27: sends an "English 40 wpm" question report (s fragment, q set name, r dialog).
+ */
+public final class d_2 implements l5.k_2 {
+    public final Object s, q, r;
+    public final int kind;
+
+    public d_2(Object s, Object q, Object r, int kind) {
+        this.s = s;
+        this.q = q;
+        this.r = r;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void o(TaskDispatcher snapshot) {
+        switch (kind) {
+            case 26: {
+                PracticalsFragment f = (PracticalsFragment) s;
+                f.statementLayout.setOnClickListener(new PracticalChoiceListener(this, snapshot, 0));
+                f.letterLayout.setOnClickListener(new PracticalChoiceListener(this, snapshot, 1));
+                return;
+            }
+            default: {
+                ObjectivePageFragment2 f = (ObjectivePageFragment2) s;
+                String message = "Invalid Input";
+                if (!(f.questionSetName.equals("") || f.questionSetName.equals(" ") || f.selectedAnswer.equals("") || f.selectedAnswer.equals(" "))) {
+                    f.reportEntry.g("Report").g(q + "  " + f.questionSetName).i(f.selectedAnswer);
+                    ((Dialog) r).dismiss();
+                    message = "Question Reported Successfully.";
+                }
+                Toast.makeText(f.i(), message, 0).show();
+            }
+        }
+    }
+
+    @Override
+    public final void n(l5.a_2 error) {
+    }
+}

@@ -1,0 +1,31 @@
+package callbacks;
+
+import android.app.Dialog;
+import android.widget.Toast;
+
+import app.devanagari.typing.ActionClickListener;
+import app.objectives.InternetTypingFragment;
+
+/**
+ * Sends a "Marathi 30 wpm" question report: Report/"<set>  <number>" = correction, then closes the
+ * dialog; empty fields give "Invalid Input".
+ */
+public final class ClickCallback implements Runnable {
+    public final ActionClickListener listener;
+
+    public ClickCallback(ActionClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        InternetTypingFragment f = (InternetTypingFragment) listener.target;
+        String message = "Invalid Input";
+        if (!(f.firstText.equals("") || f.firstText.equals(" ") || f.secondText.equals("") || f.secondText.equals(" "))) {
+            f.reportEntry.g("Report").g(listener.lessonName + "  " + f.firstText).i(f.secondText);
+            ((Dialog) listener.payload).dismiss();
+            message = "Question Reported Successfully.";
+        }
+        Toast.makeText(f.i(), message, 0).show();
+    }
+}

@@ -1,0 +1,39 @@
+package com.google.android.material.datepicker;
+
+import android.view.View;
+
+import app.objectives.ObjectivePageFragment;
+import app.objectives.ObjectivePageFragment2;
+
+/**
+ * The report dialog's "Yes": kind 4 (ObjectivePageFragment) and kind 5 (ObjectivePageFragment2)
+ * show the question number and correction fields and the submit button.
+ */
+public final class l_2 implements View.OnClickListener {
+    public final int kind;
+    public final Object owner;
+
+    public l_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 4: {
+                ObjectivePageFragment f = (ObjectivePageFragment) owner;
+                f.primaryInput.setVisibility(View.VISIBLE);
+                f.secondaryInput.setVisibility(View.VISIBLE);
+                f.submitButton.setVisibility(View.VISIBLE);
+                return;
+            }
+            default: {
+                ObjectivePageFragment2 f = (ObjectivePageFragment2) owner;
+                f.firstInput.setVisibility(View.VISIBLE);
+                f.secondInput.setVisibility(View.VISIBLE);
+                f.submitButton.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+}
