@@ -47,7 +47,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 
 import q5.PathKey;
-import q5.ValueListener;
+import l5.k_2;
 
 import v5.ChildEntry;
 
@@ -76,7 +76,7 @@ implements
 	c71, 
 	l3.ConnectionCallbacks,
 	a4.Continuation,
-	ValueListener,
+	k_2,
 	w5.ChildFilter,
 	l5.EventListener {
 
@@ -84,10 +84,10 @@ implements
 	public Object target;
 
 	/**
-	 * Without an argument, target is y5.DefaultIndex.instance.
+	 * Without an argument, target is y5.NodeFilter.instance.
 	 */
 	public ProviderAdapter() {
-		this.target = y5.DefaultIndex.instance;
+		this.target = NodeFilter.instance;
 	}
 
 	public ProviderAdapter(Object target) {
@@ -110,9 +110,9 @@ implements
 		gi.a(context);
 		if (((Boolean) ij.j.m()).booleanValue()) {
 			bi biVar = gi.T9;
-			if (((Boolean) s2.AdsConfig.instance.flags.a(biVar)).booleanValue()) {
+			if (((Boolean) s2.r_2.d.c.a(biVar)).booleanValue()) {
 				final QueryTask render = new QueryTask(context, request, callback);
-				w2.BackgroundExecutors.executor.execute(render);
+				w2.b_2.a.execute(render);
 				return;
 			}
 		}
@@ -343,7 +343,7 @@ implements
 	 * The progress bar is hidden only after every field is set.
 	 */
 	@Override
-	public final void onDataChange(TaskDispatcher data) {
+	public final void o(TaskDispatcher data) {
 		((TestFragment) this.target).passageTitle1.setText((String) g2.ValueReader.getField(data, "1", "title"));
 		((TestFragment) this.target).passageTitle2.setText((String) g2.ValueReader.getField(data, "2", "title"));
 		((TestFragment) this.target).passageTitle3.setText((String) g2.ValueReader.getField(data, "3", "title"));
@@ -360,11 +360,11 @@ implements
 		((TestFragment) this.target).passageTitle14.setText((String) g2.ValueReader.getField(data, "14", "title"));
 		((TestFragment) this.target).passageTitle15.setText((String) g2.ValueReader.getField(data, "15", "title"));
 
-		((TestFragment) this.target).savedPassageNumber = data.child("1").child("new").getValue().toString();
-        ((TestFragment) this.target).savedPattern = data.child("2").child("new").getValue().toString();
-		((TestFragment) this.target).savedTestLanguage = data.child("3").child("new").getValue().toString();
-		((TestFragment) this.target).savedTestTime = data.child("4").child("new").getValue().toString();
-		((TestFragment) this.target).savedSample = data.child("5").child("new").getValue().toString();
+		((TestFragment) this.target).savedPassageNumber = data.withKey("1").withKey("new").getValue().toString();
+        ((TestFragment) this.target).savedPattern = data.withKey("2").withKey("new").getValue().toString();
+		((TestFragment) this.target).savedTestLanguage = data.withKey("3").withKey("new").getValue().toString();
+		((TestFragment) this.target).savedTestTime = data.withKey("4").withKey("new").getValue().toString();
+		((TestFragment) this.target).savedSample = data.withKey("5").withKey("new").getValue().toString();
 
 		// Only the exact string "true" shows a view. Any other value, such as "True", hides it.
 		if (((TestFragment) this.target).savedPassageNumber.equals("true")) { ((TestFragment) this.target).newPassageView1.setVisibility(View.VISIBLE); } else { ((TestFragment) this.target).newPassageView1.setVisibility(View.GONE); }

@@ -80,8 +80,8 @@ public final class ResultClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 // The hosting activity must be DriverHomeScreen, or this cast throws.
                 DriverHomeScreen driverhomescreen1 = (DriverHomeScreen) objectivetestfragment1.i();
-                au au1 = driverhomescreen1.getAdHelper();
-                // If getAdHelper returns null this block is skipped, and scoring and the result
+                au au1 = driverhomescreen1.prepareAd();
+                // If prepareAd returns null this block is skipped, and scoring and the result
                 // dialog still follow.
                 if(au1 != null) {
                     // Runnable code 1 and dispatcher code 21 belong to this fragment type. The
@@ -214,7 +214,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 objectivetestfragment2.countDownTimer.cancel();
                 dialog.dismiss();
                 DriverHomeScreen driverhomescreen2 = (DriverHomeScreen) objectivetestfragment2.i();
-                au au2 = driverhomescreen2.getAdHelper();
+                au au2 = driverhomescreen2.prepareAd();
                 if(au2 != null) {
                     DispatchRunnable dispatchrunnable2 = new DispatchRunnable(2, objectivetestfragment2);
                     au2.c.p = dispatchrunnable2;
@@ -329,7 +329,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 practicetestfragment.countDownTimer.cancel();
                 dialog.dismiss();
                 DriverHomeScreen driverhomescreen3 = (DriverHomeScreen) practicetestfragment.i();
-                au au3 = driverhomescreen3.getAdHelper();
+                au au3 = driverhomescreen3.prepareAd();
                 if(au3 != null) {
                     DispatchRunnable dispatchrunnable3 = new DispatchRunnable(3, practicetestfragment);
                     au3.c.p = dispatchrunnable3;

@@ -1,0 +1,5 @@
+// Stand-in for the AdMob query-info result.
+package c3;
+
+public final class QueryResult {
+}

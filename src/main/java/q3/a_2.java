@@ -1,0 +1,53 @@
+package q3;
+
+import android.text.Editable;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.AlignmentSpan;
+import android.widget.EditText;
+
+/**
+ * Full-screen ad content callback (stand-in for the AdMob one; each event does nothing unless
+ * overridden), which also holds the editor's paragraph alignment helper.
+ */
+public abstract class a_2 {
+    public void l0() {
+    }
+
+    public void m0() {
+    }
+
+    public void n0() {
+    }
+
+    public void o0() {
+    }
+
+    public void p0() {
+    }
+
+    /**
+     * Aligns the paragraph(s) covering the selection. Earlier alignment spans there are replaced;
+     * the parts of them outside those paragraphs keep their alignment.
+     */
+    public static void O0(EditText editText, Layout.Alignment alignment) {
+        Editable text = editText.getText();
+        String s = text.toString();
+        int from = Math.max(0, Math.min(editText.getSelectionStart(), editText.getSelectionEnd()));
+        int to = Math.max(from, Math.max(editText.getSelectionStart(), editText.getSelectionEnd()));
+        int start = s.lastIndexOf('\n', from - 1) + 1;
+        int end = s.indexOf('\n', to > from ? to - 1 : to);
+        end = end < 0 ? s.length() : end + 1;
+        for (AlignmentSpan old : text.getSpans(start, end, AlignmentSpan.class)) {
+            int oldStart = text.getSpanStart(old), oldEnd = text.getSpanEnd(old);
+            text.removeSpan(old);
+            if (oldStart < start) {
+                text.setSpan(new AlignmentSpan.Standard(old.getAlignment()), oldStart, start, Spanned.SPAN_PARAGRAPH);
+            }
+            if (oldEnd > end) {
+                text.setSpan(new AlignmentSpan.Standard(old.getAlignment()), end, oldEnd, Spanned.SPAN_PARAGRAPH);
+            }
+        }
+        text.setSpan(new AlignmentSpan.Standard(alignment), start, end, Spanned.SPAN_PARAGRAPH);
+    }
+}

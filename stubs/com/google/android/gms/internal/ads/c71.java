@@ -1,0 +1,8 @@
+// Stand-in for the AdMob internal future callback.
+package com.google.android.gms.internal.ads;
+
+public interface c71 {
+    void b(Object result);
+
+    void r(Throwable error);
+}

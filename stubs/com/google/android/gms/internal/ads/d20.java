@@ -1,0 +1,7 @@
+// Stand-in for the AdMob internal success wrapper set on a signal future.
+package com.google.android.gms.internal.ads;
+
+public final class d20 {
+    public d20(int kind, c3.QueryResult result) {
+    }
+}

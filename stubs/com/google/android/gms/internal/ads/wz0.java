@@ -1,0 +1,8 @@
+// Stand-in for the AdMob internal latency listener.
+package com.google.android.gms.internal.ads;
+
+public interface wz0 {
+    void c(int operationType, long startMillis);
+
+    void g(int operationType, long startMillis, String detail);
+}

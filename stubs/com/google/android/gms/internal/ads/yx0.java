@@ -1,0 +1,5 @@
+// Stand-in for an AdMob internal type (only cast to and passed on by c3's providers).
+package com.google.android.gms.internal.ads;
+
+public interface yx0 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AppCompat menu builder.
+package i;
+
+import android.view.Menu;
+
+public interface MenuModel extends Menu {
+}

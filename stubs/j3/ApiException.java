@@ -1,0 +1,10 @@
+// Stand-in for the Google Play services API exception with its status code.
+package j3;
+
+public class ApiException extends Exception {
+    public Status status;
+
+    public static final class Status {
+        public int statusCode;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the AdMob background query-info task (no ad service: it generates nothing).
+package k0;
+
+import android.content.Context;
+
+public final class QueryTask implements Runnable {
+    public QueryTask(Context context, l2.QueryRequest request, q3.NodeVisitor callback) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

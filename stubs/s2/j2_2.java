@@ -1,0 +1,48 @@
+// Stand-in for the AdMob settings manager singleton (no ad service: initialising just marks it done).
+package s2;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+
+public final class j2_2 {
+    private static final j2_2 instance = new j2_2();
+
+    public final Object a = new Object();
+    public final ArrayList<Object> b = new ArrayList<>();
+    public boolean c;
+    public boolean d;
+    public final Object e = new Object();
+    public final Remote f = new Remote();
+    public final l2.q_2 g = new l2.q_2();
+
+    public static j2_2 c() {
+        return instance;
+    }
+
+    public void a(Context context) {
+    }
+
+    public void b() {
+    }
+
+    public void e(Context context) {
+        synchronized (a) {
+            b.clear();
+            c = false;
+            d = true;
+        }
+    }
+
+    public static class Remote {
+        public void D0(i2_2 listener) throws RemoteException {
+        }
+
+        public void x2(com.google.android.gms.internal.ads.dp status) throws RemoteException {
+        }
+
+        public void W2(v2_2 configuration) throws RemoteException {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AdMob request-configuration parcel.
+package s2;
+
+public final class v2_2 {
+    public v2_2(l2.q_2 configuration) {
+    }
+}
