@@ -58,8 +58,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 InternetTypingFragment localFragment = (InternetTypingFragment) target;
                 // Both inputs are copied before the task is queued, so the task uses the text as
                 // it stood at the click.
-                localFragment.firstText = localFragment.firstInput.getText().toString();
-                localFragment.secondText = localFragment.secondInput.getText().toString();
+                localFragment.firstText = localFragment.primaryInput.getText().toString();
+                localFragment.secondText = localFragment.secondaryInput.getText().toString();
                 localFragment.executor.execute(new ClickCallback(this));
                 break;
         }

@@ -18,7 +18,7 @@ import app.objectives.ObjectivePageFragment;
 import app.objectives.ObjectivePageFragment2;
 import app.objectives.ReportClickListener;
 import app.typing.handlers.ActionClickListener;
-import app.typing.listeners.HomeClickListener;
+import listeners.HomeClickListener;
 import mynew.typingapp.typerg.R;
 
 /**
@@ -42,8 +42,8 @@ public final void onClick(View view) {
         case 0:
             TypingLessonFragment lesson = (TypingLessonFragment)target;
             MediaPlayer mp = (MediaPlayer) payload;
-            // Reaching the last word ends the lesson instead of advancing.
-            if (lesson.wordIndex == lesson.wordList.size() - 1) {
+            // Reaching the last word, typed at least 5 times, ends the lesson instead of advancing.
+            if (lesson.wordIndex == lesson.wordList.size() - 1 && lesson.charCount >= 5) {
                 mp.start();
                 Toast toast;
                 // When showFullText is set, the completion message is shown. Otherwise the next
@@ -118,7 +118,7 @@ public final void onClick(View view) {
         case 2:
             ObjectivePageFragment2 obj1 = (ObjectivePageFragment2)target;
             String questionNum1 = (String) payload;
-            int startIndex1 = ObjectivePageFragment2.startIndex;
+            int startIndex1 = ObjectivePageFragment2.START_INDEX;
             Dialog dialog1 = new Dialog(obj1.i());
             dialog1.setContentView(R.layout.report_dialogbox);
             dialog1.getWindow().setLayout(-1, -2);
@@ -142,7 +142,7 @@ public final void onClick(View view) {
         default:
             InternetTypingFragment obj2 = (InternetTypingFragment)target;
             String questionNum2 = (String) payload;
-            int startIndex2 = InternetTypingFragment.startIndex;
+            int startIndex2 = InternetTypingFragment.START_INDEX;
             Dialog dialog2 = new Dialog(obj2.i());
             dialog2.setContentView(R.layout.report_dialogbox);
             dialog2.getWindow().setLayout(-1, -2);

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import app.typing.handlers.ActionClickListener;
 import mynew.typingapp.typerg.R;
-import util.ListHelper;
+import util.LessonWords;
 
 import java.util.ArrayList;
 
@@ -320,10 +320,10 @@ public class LessonFragment extends Fragment {
             case 6 -> {
                 titleView.setText("\u0939\u094b\u092e \u0930\u094b + \u092c\u0949\u091f\u092e \u0930\u094b");
                 lessonKeyCodes = "01001001001020300300300302454454454454454246446446446446420101010121112030303032333201030103010324545454545246464646233343433466646466010345460103454601020302454246424642";
-                ListHelper.addFour(keyLabels, "\u0939", "\u0905", " ", "\u0907");
-                ListHelper.addThree(keyLabels, "\u093e", "\u0909", "\u0926");
-                ListHelper.addFour(englishKeyLabels, "g", "v", " ", "b");
-                ListHelper.addThree(englishKeyLabels, "k", "m", "n");
+                LessonWords.addFour(keyLabels, "\u0939", "\u0905", " ", "\u0907");
+                LessonWords.addThree(keyLabels, "\u093e", "\u0909", "\u0926");
+                LessonWords.addFour(englishKeyLabels, "g", "v", " ", "b");
+                LessonWords.addThree(englishKeyLabels, "k", "m", "n");
                 lessonTextView.setText("\u0939\u0905\u0939 \u0939\u0907\u0939 \u093e\u0909\u093e \u093e\u0926\u093e");
                 keyGView.setCardBackgroundColor(Color.parseColor("#91ABF2"));
                 leftHandImage.setImageResource(R.drawable.lfirst);
@@ -335,15 +335,15 @@ public class LessonFragment extends Fragment {
             case 7 -> {
                 titleView.setText("\u0939\u094b\u092e \u0930\u094b + \u092c\u0949\u091f\u092e \u0930\u094b");
                 lessonKeyCodes = "01001001023433433432565565565278778778729A99A99A92BCBBCBBCB20101013434345656567878789A9A9ABCBCBC2001133445566778899AABBCC0134562789ABC20103435657879A9BCB0103435657879A9BCB2";
-                ListHelper.addFour(keyLabels, "\u0947", "\u094d\u0930", " ", "\u0915");
-                ListHelper.addFour(keyLabels, "\u0917", "\u093f", "\u092c", "\u0936\u094d\u200d");
-                ListHelper.addFour(keyLabels, "\u0927\u094d\u200d", "\u092f", "\u0923\u094d\u200d", "\u0938");
+                LessonWords.addFour(keyLabels, "\u0947", "\u094d\u0930", " ", "\u0915");
+                LessonWords.addFour(keyLabels, "\u0917", "\u093f", "\u092c", "\u0936\u094d\u200d");
+                LessonWords.addFour(keyLabels, "\u0927\u094d\u200d", "\u092f", "\u0923\u094d\u200d", "\u0938");
                 keyLabels.add("\u090f");
                 englishKeyLabels.add("s");
                 englishKeyLabels.add("z");
-                ListHelper.addFour(englishKeyLabels, " ", "d", "x", "f");
-                ListHelper.addFour(englishKeyLabels, "c", "'", "/", ";");
-                ListHelper.addThree(englishKeyLabels, ".", "l", ",");
+                LessonWords.addFour(englishKeyLabels, " ", "d", "x", "f");
+                LessonWords.addFour(englishKeyLabels, "c", "'", "/", ";");
+                LessonWords.addThree(englishKeyLabels, ".", "l", ",");
                 lessonTextView.setText("\u0947\u200b\u094d\u0930\u200b\u0947 \u0915\u0917\u0915 \u200d\u093f\u200b\u092c\u200b\u200d\u093f \u0936\u094d \u200b\u0927\u094d\u200d \u200b\u0936\u094d\u200d \u092f\u200b\u0923\u094d \u200b\u092f \u0938\u090f\u0938 ");
                 keySView.setCardBackgroundColor(Color.parseColor("#91ABF2"));
                 leftHandImage.setImageResource(R.drawable.llittle);
@@ -355,15 +355,15 @@ public class LessonFragment extends Fragment {
             case 8 -> {
                 titleView.setText("\u0939\u094b\u092e + \u092c\u0949\u091f\u092e \u0930\u094b + \u0936\u093f\u092b\u094d\u091f");
                 lessonKeyCodes = "01001001023433433432565565565278778778729A99A99A92BCBBCBBCB20101013434345656567878789A9A9ABCBCBC2001133445566778899AABBCC0134562789ABC20103435657879A9BCB0103435657879A9BCB2";
-                ListHelper.addFour(keyLabels, "\u0947", "\u0930\u094d\u200d", " ", "\u0915");
-                ListHelper.addFour(keyLabels, "\u0917\u094d\u200d", "\u093f", "\u092c\u094d\u200d", "\u0936\u094d\u200d");
-                ListHelper.addFour(keyLabels, "\u0918\u094d\u200d", "\u092f", "\u091d", "\u0938");
+                LessonWords.addFour(keyLabels, "\u0947", "\u0930\u094d\u200d", " ", "\u0915");
+                LessonWords.addFour(keyLabels, "\u0917\u094d\u200d", "\u093f", "\u092c\u094d\u200d", "\u0936\u094d\u200d");
+                LessonWords.addFour(keyLabels, "\u0918\u094d\u200d", "\u092f", "\u091d", "\u0938");
                 keyLabels.add("\u0922");
                 englishKeyLabels.add("s");
                 englishKeyLabels.add("Z");
-                ListHelper.addFour(englishKeyLabels, " ", "d", "X", "f");
-                ListHelper.addFour(englishKeyLabels, "C", "'", "?", ";");
-                ListHelper.addThree(englishKeyLabels, ">", "l", "<");
+                LessonWords.addFour(englishKeyLabels, " ", "d", "X", "f");
+                LessonWords.addFour(englishKeyLabels, "C", "'", "?", ";");
+                LessonWords.addThree(englishKeyLabels, ">", "l", "<");
                 lessonTextView.setText("\u0947\u200b \u0930\u094d \u200b\u0947 \u0915 \u0917\u094d  \u0915 \u200d\u093f\u200b \u092c\u094d \u200b\u200d\u093f \u0927\u094d\u200d\u200b \u0918\u094d \u200b\u0936\u094d\u200d \u092f\u200b\u091d\u200b\u092f \u0938\u090f\u0938 ");
                 keySView.setCardBackgroundColor(Color.parseColor("#91ABF2"));
                 leftHandImage.setImageResource(R.drawable.llittle);
@@ -375,10 +375,10 @@ public class LessonFragment extends Fragment {
             case 9 -> {
                 titleView.setText("\u0939\u094b\u092e + \u092c\u0949\u091f\u092e \u0930\u094b + \u0936\u093f\u092b\u094d\u091f");
                 lessonKeyCodes = "0100300100300100302454464454464454464201003001003001003024544644544644544642010101030303454545464646010101030303454545464646";
-                ListHelper.addFour(keyLabels, "\u0939", "\u091f", " ", "\u0920");
-                ListHelper.addThree(keyLabels, "\u093e", "\u0921", "\u091b");
-                ListHelper.addFour(englishKeyLabels, "g", "V", " ", "B");
-                ListHelper.addThree(englishKeyLabels, "k", "M", "N");
+                LessonWords.addFour(keyLabels, "\u0939", "\u091f", " ", "\u0920");
+                LessonWords.addThree(keyLabels, "\u093e", "\u0921", "\u091b");
+                LessonWords.addFour(englishKeyLabels, "g", "V", " ", "B");
+                LessonWords.addThree(englishKeyLabels, "k", "M", "N");
                 lessonTextView.setText("\u0939\u091f\u0939 \u0939\u0920\u0939 \u093e\u0921\u093e \u093e\u091b\u093e");
                 keyGView.setCardBackgroundColor(Color.parseColor("#91ABF2"));
                 leftHandImage.setImageResource(R.drawable.lfirst);
@@ -390,15 +390,15 @@ public class LessonFragment extends Fragment {
             case 10 -> {
                 titleView.setText("\u091f\u0949\u092a \u092e\u094b\u0938\u094d\u091f \u0930\u094b");
                 lessonKeyCodes = "0101011212122323233434344545455656566767679A9A9AABABABBCBBCBCCDCDCD012345679ABCD";
-                ListHelper.addFour(keyLabels, "\u093c", "\u0964", "/", ":");
-                ListHelper.addFour(keyLabels, "\u0931\u094d\u200d", "-", "\"", "'");
-                ListHelper.addFour(keyLabels, " ", "\u094d", ".", "\u090b");
+                LessonWords.addFour(keyLabels, "\u093c", "\u0964", "/", ":");
+                LessonWords.addFour(keyLabels, "\u0931\u094d\u200d", "-", "\"", "'");
+                LessonWords.addFour(keyLabels, " ", "\u094d", ".", "\u090b");
                 keyLabels.add("\u0924\u094d\u0930");
                 keyLabels.add("\u0926\u094d\u0927");
                 englishKeyLabels.add("`");
-                ListHelper.addFour(englishKeyLabels, "!", "@", "#", "$");
-                ListHelper.addFour(englishKeyLabels, "%", "^", "&", " ");
-                ListHelper.addFour(englishKeyLabels, "+", "_", ")", "(");
+                LessonWords.addFour(englishKeyLabels, "!", "@", "#", "$");
+                LessonWords.addFour(englishKeyLabels, "%", "^", "&", " ");
+                LessonWords.addFour(englishKeyLabels, "+", "_", ")", "(");
                 englishKeyLabels.add("*");
                 lessonTextView.setText("\u093c \u0964 / \u0931\u094d\u200d - \" ' \u0926\u094d\u0927 \u0924\u094d\u0930 \u090b . \u094d");
                 keyTildeView.setCardBackgroundColor(Color.parseColor("#91ABF2"));
@@ -413,13 +413,13 @@ public class LessonFragment extends Fragment {
                 // Here entry 4 of both label lists is " ", so each '4' in this string picks the
                 // space label. The string opens with five 0s and then a 4.
                 lessonKeyCodes = "0000041111142222243333345555546666647777748888840101014121212423232345656564676767478787840123401234567845678408080841717174262626435353540123401234567845678401234567840123456784";
-                ListHelper.addFour(keyLabels, "\u0947", "\u0915", "\u093f", "\u0939");
-                ListHelper.addFour(keyLabels, " ", "\u0936\u094d\u200d", "\u092f", "\u0938");
+                LessonWords.addFour(keyLabels, "\u0947", "\u0915", "\u093f", "\u0939");
+                LessonWords.addFour(keyLabels, " ", "\u0936\u094d\u200d", "\u092f", "\u0938");
                 keyLabels.add("\u093e");
                 englishKeyLabels.add("s");
                 englishKeyLabels.add("d");
-                ListHelper.addFour(englishKeyLabels, "f", "g", " ", "'");
-                ListHelper.addThree(englishKeyLabels, ";", "l", "k");
+                LessonWords.addFour(englishKeyLabels, "f", "g", " ", "'");
+                LessonWords.addThree(englishKeyLabels, ";", "l", "k");
                 lessonTextView.setText("\u0947\u0915\u0939\u093f \u0936\u094d\u092f\u0938\u093e");
                 keySView.setCardBackgroundColor(Color.parseColor("#91ABF2"));
                 leftHandImage.setImageResource(R.drawable.llittle);
@@ -431,13 +431,13 @@ public class LessonFragment extends Fragment {
             case 12 -> {
                 titleView.setText("\u0939\u094b\u092e \u0930\u094b");
                 lessonKeyCodes = "0000511111522222533333544444566666577777588888599999AAAAA501010151212125232323534343456767675787878589898959A9A9A506060651717175282828539393954A4A4A50123456789A0123456789A1010105212121523232353434345676767578787858988959A9A9A5012345678901234567890123456789";
-                ListHelper.addFour(keyLabels, "\u0947", "\u0915", "\u093f", "\u0939");
-                ListHelper.addFour(keyLabels, "\u0940", " ", "\u0936\u094d\u200d", "\u092f");
-                ListHelper.addThree(keyLabels, "\u0938", "\u093e", "\u0930");
+                LessonWords.addFour(keyLabels, "\u0947", "\u0915", "\u093f", "\u0939");
+                LessonWords.addFour(keyLabels, "\u0940", " ", "\u0936\u094d\u200d", "\u092f");
+                LessonWords.addThree(keyLabels, "\u0938", "\u093e", "\u0930");
                 String highlight = "s";
-                ListHelper.addFour(englishKeyLabels, "s", "d", "f", "g");
-                ListHelper.addFour(englishKeyLabels, "h", " ", "'", ";");
-                ListHelper.addThree(englishKeyLabels, "l", "k", "j");
+                LessonWords.addFour(englishKeyLabels, "s", "d", "f", "g");
+                LessonWords.addFour(englishKeyLabels, "h", " ", "'", ";");
+                LessonWords.addThree(englishKeyLabels, "l", "k", "j");
                 lessonTextView.setText("\u0947\u0915\u0939\u093f\u0940\u0939 \u0936\u094d\u092f\u0938\u093e\u0930\u093e");
                 keySView.setCardBackgroundColor(Color.parseColor("#91ABF2"));
                 leftHandImage.setImageResource(R.drawable.llittle);
@@ -449,16 +449,16 @@ public class LessonFragment extends Fragment {
             case 13 -> {
                 titleView.setText("\u0939\u094b\u092e \u0930\u094b");
                 lessonKeyCodes = "00000611111622222633333644444655556777776888886999996AAAAA6BBBBB6CCCCC601010161212126232323634343464545456787878689898969A9A9A6ABABAB6BCBCBC60123456789ABC01234560123456789ABC789ABC0123456789ABC0123456789ABC0123456789ABC0123456789ABC";
-                ListHelper.addFour(keyLabels, "\u0902", "\u0947", "\u0915", "\u093f");
-                ListHelper.addFour(keyLabels, "\u0939", "\u0940", " ", ".");
-                ListHelper.addFour(keyLabels, "\u0936\u094d\u200d", "\u092f", "\u0938", "\u093e");
+                LessonWords.addFour(keyLabels, "\u0902", "\u0947", "\u0915", "\u093f");
+                LessonWords.addFour(keyLabels, "\u0939", "\u0940", " ", ".");
+                LessonWords.addFour(keyLabels, "\u0936\u094d\u200d", "\u092f", "\u0938", "\u093e");
                 keyLabels.add("\u0930");
                 String highlight = "a";
                 englishKeyLabels.add("a");
                 englishKeyLabels.add("s");
-                ListHelper.addFour(englishKeyLabels, "d", "f", "g", "h");
-                ListHelper.addFour(englishKeyLabels, " ", "\\", "'", ";");
-                ListHelper.addThree(englishKeyLabels, "l", "k", "j");
+                LessonWords.addFour(englishKeyLabels, "d", "f", "g", "h");
+                LessonWords.addFour(englishKeyLabels, " ", "\\", "'", ";");
+                LessonWords.addThree(englishKeyLabels, "l", "k", "j");
                 lessonTextView.setText("\u0902\u0947\u0915\u0939\u093f\u0940\u0939 .\u0936\u094d\u092f\u0938\u093e\u0930\u093e");
                 keyAView.setCardBackgroundColor(Color.parseColor("#91ABF2"));
                 leftHandImage.setImageResource(R.drawable.llittle);
@@ -470,13 +470,13 @@ public class LessonFragment extends Fragment {
             case 14 -> {
                 titleView.setText("\u0939\u094b\u092e \u0930\u094b + \u0936\u093f\u092b\u094d\u091f");
                 lessonKeyCodes = "0000021111123333323434343434255555236363636362777772888882303030303023131313131243434325656565656276767676763838383838201345678201345678201345678200113344556677882081736452051637482051637482";
-                ListHelper.addFour(keyLabels, "\u0947", "\u0948", " ", "\u0915");
-                ListHelper.addFour(keyLabels, "\u0915\u094d\u200d", "\u0936\u094d\u200d", "\u0937\u094d\u200d", "\u092f");
+                LessonWords.addFour(keyLabels, "\u0947", "\u0948", " ", "\u0915");
+                LessonWords.addFour(keyLabels, "\u0915\u094d\u200d", "\u0936\u094d\u200d", "\u0937\u094d\u200d", "\u092f");
                 keyLabels.add("\u092f\u094d");
                 englishKeyLabels.add("s");
                 englishKeyLabels.add("S");
-                ListHelper.addFour(englishKeyLabels, " ", "d", "D", "'");
-                ListHelper.addThree(englishKeyLabels, "\"", ";", ";");
+                LessonWords.addFour(englishKeyLabels, " ", "d", "D", "'");
+                LessonWords.addThree(englishKeyLabels, "\"", ";", ";");
                 lessonTextView.setText("\u0947\u200b\u0948\u200b\u0947 \u0915\u200b\u0915\u094d\u200b\u0915 \u0936\u094d\u200d\u200b\u0937\u094d\u200d\u200b\u0936\u094d\u200d \u092f\u200b\u092f\u094d\u200b\u092f");
                 keySView.setCardBackgroundColor(Color.parseColor("#91ABF2"));
                 leftHandImage.setImageResource(R.drawable.llittle);
@@ -488,12 +488,12 @@ public class LessonFragment extends Fragment {
             case 15 -> {
                 titleView.setText("\u0939\u094b\u092e \u0930\u094b + \u0936\u093f\u092b\u094d\u091f");
                 lessonKeyCodes = "000002010101010123333324444423535353535266666236463646364636463747374737473747070707238383838382999992AAAAA06060621717172383838249494926A6A6A20134526789A20134526789A20A193847562";
-                ListHelper.addFour(keyLabels, "\u093f", "\u0925\u094d\u200d", " ", "\u0939");
-                ListHelper.addFour(keyLabels, "\u0933", "\u092d\u094d\u200d", "\u0938", "\u0938\u094d\u200d");
-                ListHelper.addThree(keyLabels, "\u093e", "\u091c\u094d\u091e", "\u0936\u094d\u0930");
-                ListHelper.addFour(englishKeyLabels, "f", "F", " ", "g");
-                ListHelper.addFour(englishKeyLabels, "G", "H", "l", "L");
-                ListHelper.addThree(englishKeyLabels, "k", "K", "J");
+                LessonWords.addFour(keyLabels, "\u093f", "\u0925\u094d\u200d", " ", "\u0939");
+                LessonWords.addFour(keyLabels, "\u0933", "\u092d\u094d\u200d", "\u0938", "\u0938\u094d\u200d");
+                LessonWords.addThree(keyLabels, "\u093e", "\u091c\u094d\u091e", "\u0936\u094d\u0930");
+                LessonWords.addFour(englishKeyLabels, "f", "F", " ", "g");
+                LessonWords.addFour(englishKeyLabels, "G", "H", "l", "L");
+                LessonWords.addThree(englishKeyLabels, "k", "K", "J");
                 lessonTextView.setText("\u200d\u093f\u200b\u0925\u094d\u200b\u200d\u093f \u0939\u0933\u0939 \u0939\u200b\u092d\u094d\u200b\u0939 \u0938\u0938\u094d\u200b\u0938 \u093e\u091c\u094d\u091e\u093e \u093e\u0936\u094d\u0930\u093e");
                 keyFView.setCardBackgroundColor(Color.parseColor("#91ABF2"));
                 leftHandImage.setImageResource(language.equals("English") ? R.drawable.lfirst : R.drawable.lmiddle);
@@ -505,10 +505,10 @@ public class LessonFragment extends Fragment {
             case 16 -> {
                 titleView.setText("\u0939\u094b\u092e \u0930\u094b + \u091f\u0949\u092a \u0930\u094b");
                 lessonKeyCodes = "00000211111233333244444255555266666201010121313132343434245454525656562010101213131323434342454545256565620134562013456201345621313132454545256565620011334455660010132342452562";
-                ListHelper.addFour(keyLabels, "\u0939", "\u091c", " ", "\u0932");
-                ListHelper.addThree(keyLabels, "\u093e", "\u092a", "\u0928");
-                ListHelper.addFour(englishKeyLabels, "g", "t", " ", "y");
-                ListHelper.addThree(englishKeyLabels, "k", "i", "u");
+                LessonWords.addFour(keyLabels, "\u0939", "\u091c", " ", "\u0932");
+                LessonWords.addThree(keyLabels, "\u093e", "\u092a", "\u0928");
+                LessonWords.addFour(englishKeyLabels, "g", "t", " ", "y");
+                LessonWords.addThree(englishKeyLabels, "k", "i", "u");
                 lessonTextView.setText("\u0939\u091c\u0939 \u0939\u0932\u0939 \u093e\u092a\u093e \u092a\u0928\u093e");
                 keyGView.setCardBackgroundColor(Color.parseColor("#91ABF2"));
                 leftHandImage.setImageResource(R.drawable.lfirst);
@@ -520,14 +520,14 @@ public class LessonFragment extends Fragment {
             case 17 -> {
                 titleView.setText("\u0939\u094b\u092e \u0930\u094b + \u091f\u0949\u092a \u0930\u094b");
                 lessonKeyCodes = "0100100102030030030010301030103201010120303032454545267676724545452676767278787828A8A8A28A8A28998AA8998AA2BCBCBC2BCBCBC2DEDEDE2898928A8A2BCBC2DEDE20102030245452676767289898928A8A8A2BCBCBC2DEDEDE201034567898ABCDE";
-                ListHelper.addFour(keyLabels, "\u0947", "\u0941", " ", "\u0942");
-                ListHelper.addFour(keyLabels, "\u0915", "\u092e", "\u093f", "\u0924");
-                ListHelper.addFour(keyLabels, "\u0936\u094d\u200d", ",", "\u0916\u094d\u200d", "\u092f");
-                ListHelper.addThree(keyLabels, "\u091a", "\u0938", "\u0935");
-                ListHelper.addFour(englishKeyLabels, "s", "q", " ", "w");
-                ListHelper.addFour(englishKeyLabels, "d", "e", "f", "r");
-                ListHelper.addFour(englishKeyLabels, "'", "]", "[", ";");
-                ListHelper.addThree(englishKeyLabels, "p", "l", "o");
+                LessonWords.addFour(keyLabels, "\u0947", "\u0941", " ", "\u0942");
+                LessonWords.addFour(keyLabels, "\u0915", "\u092e", "\u093f", "\u0924");
+                LessonWords.addFour(keyLabels, "\u0936\u094d\u200d", ",", "\u0916\u094d\u200d", "\u092f");
+                LessonWords.addThree(keyLabels, "\u091a", "\u0938", "\u0935");
+                LessonWords.addFour(englishKeyLabels, "s", "q", " ", "w");
+                LessonWords.addFour(englishKeyLabels, "d", "e", "f", "r");
+                LessonWords.addFour(englishKeyLabels, "'", "]", "[", ";");
+                LessonWords.addThree(englishKeyLabels, "p", "l", "o");
                 lessonTextView.setText("\u0947\u200b\u0941\u200b\u0947 \u0947\u200b\u0942\u200b\u0947 \u0915\u092e\u0915 \u200d\u093f \u0924 \u200d\u093f \u0936\u094d\u200d , \u0936\u094d\u200d \u0936\u094d\u200d \u0916\u094d\u200d \u0936\u094d\u200d \u092f\u091a\u092f \u0938\u0935\u0938");
                 keySView.setCardBackgroundColor(Color.parseColor("#91ABF2"));
                 leftHandImage.setImageResource(R.drawable.llittle);
@@ -538,14 +538,14 @@ public class LessonFragment extends Fragment {
 
             case 18 -> {
                 titleView.setText("\u0939\u094b\u092e + \u091f\u0949\u092a \u0930\u094b + \u0936\u093f\u092b\u094d\u091f");
-                lessonKeyCodes = "0100100102030030030010301030103201010120303032454545267676724545452676767278787828A8A8A28A8A28998AA8998AA2BCBCBC2BCBCBC2DEDEDE2898928A8A2BCBC2DEDE20102030245452676767289898928A8A8A2BCBCBC2DEDEDE201034567898ABCDE";
-                ListHelper.addFour(keyLabels, "\u0947", "\u092b\u094d", " ", "\u0945");
-                ListHelper.addFour(keyLabels, "\u0915", "\u092e\u094d\u200d", "\u0936\u094d\u200d", "\u0926\u094d\u0935");
-                ListHelper.addThree(keyLabels, "\u0915\u094d\u0937\u094d\u200d", "\u092f", "\u091a\u094d\u200d");
+                lessonKeyCodes = "010010010203003003024544544542676676676268668668629A99A99A92010101203030324545452676767268686829A9A9A2010203024542676268629A9";
+                LessonWords.addFour(keyLabels, "\u0947", "\u092b\u094d", " ", "\u0945");
+                LessonWords.addFour(keyLabels, "\u0915", "\u092e\u094d\u200d", "\u0936\u094d\u200d", "\u0926\u094d\u0935");
+                LessonWords.addThree(keyLabels, "\u0915\u094d\u0937\u094d\u200d", "\u092f", "\u091a\u094d\u200d");
                 String highlight = "s";
-                ListHelper.addFour(englishKeyLabels, "s", "Q", " ", "W");
-                ListHelper.addFour(englishKeyLabels, "d", "E", "'", "}");
-                ListHelper.addThree(englishKeyLabels, "{", ";", "P");
+                LessonWords.addFour(englishKeyLabels, "s", "Q", " ", "W");
+                LessonWords.addFour(englishKeyLabels, "d", "E", "'", "}");
+                LessonWords.addThree(englishKeyLabels, "{", ";", "P");
                 lessonTextView.setText("\u0947 \u092b\u094d \u0947 \u0947 \u0945 \u0947 \u0915 \u092e\u094d\u200d \u0915 \u0936\u094d\u200d \u0926\u094d\u0935 \u0936\u094d\u200d \u0936\u094d\u200d \u0915\u094d\u0937\u094d\u200d \u0936\u094d \u092f \u091a\u094d\u200d \u092f ");
                 keySView.setCardBackgroundColor(Color.parseColor("#91ABF2"));
                 leftHandImage.setImageResource(R.drawable.llittle);
@@ -556,13 +556,13 @@ public class LessonFragment extends Fragment {
 
             case 19 -> {
                 titleView.setText("\u0939\u094b\u092e + \u091f\u0949\u092a \u0930\u094b + \u0936\u093f\u092b\u094d\u091f");
-                lessonKeyCodes = "0100100102030030030010301030103201010120303032454545267676724545452676767278787828A8A8A28A8A28998AA8998AA2BCBCBC2BCBCBC2DEDEDE2898928A8A2BCBC2DEDE20102030245452676767289898928A8A8A2BCBCBC2DEDEDE201034567898ABCDE";
-                ListHelper.addFour(keyLabels, "\u093f", "\u0924\u094d\u200d", " ", "\u0939");
-                ListHelper.addFour(keyLabels, "\u091c\u094d\u200d", "\u0932\u094d\u200d", "\u0938", "\u0935\u094d\u200d");
-                ListHelper.addThree(keyLabels, "\u093e", "\u092a\u094d\u200d", "\u0928\u094d\u200d");
-                ListHelper.addFour(englishKeyLabels, "f", "R", " ", "g");
-                ListHelper.addFour(englishKeyLabels, "T", "Y", "l", "O");
-                ListHelper.addThree(englishKeyLabels, "k", "I", "U");
+                lessonKeyCodes = "010010010234334334323533533532676676676289889889828A88A88A82010101234343423535352676767289898928A8A8A2010234323532676289828A8";
+                LessonWords.addFour(keyLabels, "\u093f", "\u0924\u094d\u200d", " ", "\u0939");
+                LessonWords.addFour(keyLabels, "\u091c\u094d\u200d", "\u0932\u094d\u200d", "\u0938", "\u0935\u094d\u200d");
+                LessonWords.addThree(keyLabels, "\u093e", "\u092a\u094d\u200d", "\u0928\u094d\u200d");
+                LessonWords.addFour(englishKeyLabels, "f", "R", " ", "g");
+                LessonWords.addFour(englishKeyLabels, "T", "Y", "l", "O");
+                LessonWords.addThree(englishKeyLabels, "k", "I", "U");
                 lessonTextView.setText("\u200d\u093f \u0924\u094d\u200d \u093f \u0939 \u091c\u094d\u200d \u0939 \u0939 \u0932\u094d\u200d \u0939 \u0938 \u0935\u094d \u0938 \u093e \u092a\u094d\u200d \u093e \u093e \u0928\u094d\u200d \u093e ");
                 keyFView.setCardBackgroundColor(Color.parseColor("#91ABF2"));
 
@@ -1069,11 +1069,11 @@ public class LessonFragment extends Fragment {
             // shift key.
             case ",":
                 keyLessthanView.setCardBackgroundColor(defaultKeyColor);
-                leftHandImage.setImageResource(R.drawable.lefthand);
+                rightHandImage.setImageResource(R.drawable.righthand);
                 break;
             case "-":
                 keyMinusView.setCardBackgroundColor(defaultKeyColor);
-                leftHandImage.setImageResource(R.drawable.rring);
+                rightHandImage.setImageResource(R.drawable.righthand);
                 break;
             case ".":
                 keyGreaterthanView.setCardBackgroundColor(defaultKeyColor);
@@ -1085,7 +1085,7 @@ public class LessonFragment extends Fragment {
                 break;
             case "0":
                 key0View.setCardBackgroundColor(defaultKeyColor);
-                leftHandImage.setImageResource(R.drawable.righthand);
+                rightHandImage.setImageResource(R.drawable.righthand);
                 break;
             case "1":
                 key1View.setCardBackgroundColor(defaultKeyColor);
@@ -1118,11 +1118,11 @@ public class LessonFragment extends Fragment {
                 break;
             case "8":
                 key8View.setCardBackgroundColor(defaultKeyColor);
-                leftHandImage.setImageResource(R.drawable.righthand);
+                rightHandImage.setImageResource(R.drawable.righthand);
                 break;
             case "9":
                 key9View.setCardBackgroundColor(defaultKeyColor);
-                leftHandImage.setImageResource(R.drawable.righthand);
+                rightHandImage.setImageResource(R.drawable.righthand);
                 break;
             case ":":
                 keySemiColonView.setCardBackgroundColor(defaultKeyColor);
@@ -1142,7 +1142,7 @@ public class LessonFragment extends Fragment {
                 break;
             case "=":
                 keyPlusView.setCardBackgroundColor(defaultKeyColor);
-                leftHandImage.setImageResource(R.drawable.rlittle);
+                rightHandImage.setImageResource(R.drawable.righthand);
                 break;
             case ">":
                 keyGreaterthanView.setCardBackgroundColor(defaultKeyColor);
@@ -1175,7 +1175,7 @@ public class LessonFragment extends Fragment {
                     keyLeftShiftView.setCardBackgroundColor(defaultKeyColor);
                     leftHandImage.setImageResource(R.drawable.lefthand);
                 } else {
-                    leftHandImage.setImageResource(R.drawable.lfirst);
+                    leftHandImage.setImageResource(R.drawable.lefthand);
                     keyRightShiftView.setCardBackgroundColor(defaultKeyColor);
                     rightHandImage.setImageResource(R.drawable.righthand);
                 }
@@ -1280,7 +1280,7 @@ public class LessonFragment extends Fragment {
                 keyRView.setCardBackgroundColor(defaultKeyColor);
                 leftHandImage.setImageResource(R.drawable.lefthand);
                 keyRightShiftView.setCardBackgroundColor(defaultKeyColor);
-                rightHandImage.setImageResource(R.drawable.rlittle);
+                rightHandImage.setImageResource(R.drawable.righthand);
                 break;
             case "S":
                 keySView.setCardBackgroundColor(defaultKeyColor);
@@ -1629,7 +1629,7 @@ public class LessonFragment extends Fragment {
             case "8":
                 key8View.setCardBackgroundColor(Color.parseColor("#91ABF2"));
                 if (language.equals("English")) rightHandImage.setImageResource(R.drawable.rmiddle);
-                else leftHandImage.setImageResource(R.drawable.rfirst);
+                else rightHandImage.setImageResource(R.drawable.rfirst);
                 break;
             case "9":
                 key9View.setCardBackgroundColor(Color.parseColor("#91ABF2"));

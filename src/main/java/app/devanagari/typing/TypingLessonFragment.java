@@ -26,7 +26,7 @@ import androidx.fragment.app.Fragment;
 
 import listeners.HomeClickListener;
 import mynew.typingapp.typerg.R;
-import util.Helpers;
+import util.LessonWords;
 
 import java.util.ArrayList;
 
@@ -131,47 +131,47 @@ public class TypingLessonFragment extends Fragment {
             case "English 1":
                 progressKey = selectedLanguage + " lesson1Progress";
                 lessonNumber = 1;
-                Helpers.addWords(wordList, "as ", "add ", "lak ", "sad ");
-                Helpers.addWords(wordList, "fall ", "dad ", "all ", "fad ");
-                Helpers.addWords(wordList, "ask ", "lad ", "salad ", "kad ");
-                Helpers.addWords(wordList, "laf ", "kalf ", "jass ", "kal ");
-                Helpers.addWords(wordList, "dals ", "falk ", ";ads; ", ";lad; ");
+                LessonWords.addFour(wordList, "as ", "add ", "lak ", "sad ");
+                LessonWords.addFour(wordList, "fall ", "dad ", "all ", "fad ");
+                LessonWords.addFour(wordList, "ask ", "lad ", "salad ", "kad ");
+                LessonWords.addFour(wordList, "laf ", "kalf ", "jass ", "kal ");
+                LessonWords.addFour(wordList, "dals ", "falk ", ";ads; ", ";lad; ");
                 break;
             case "English 2":
                 progressKey = selectedLanguage + " lesson2Progress";
                 lessonNumber = 2;
-                Helpers.addWords(wordList, "try ", "sky ", "fly ", "dry ");
-                Helpers.addWords(wordList, "taj ", "has ", "task ", "just ");
-                Helpers.addWords(wordList, "days ", "lady ", "gray ", "yard ");
-                Helpers.addWords(wordList, "judgy ", "husky ", "jugad ", "kaugh ");
-                Helpers.addWords(wordList, "hulks ", "hydra ", "faulty ", "drafts ");
+                LessonWords.addFour(wordList, "try ", "sky ", "fly ", "dry ");
+                LessonWords.addFour(wordList, "taj ", "has ", "task ", "just ");
+                LessonWords.addFour(wordList, "days ", "lady ", "gray ", "yard ");
+                LessonWords.addFour(wordList, "judgy ", "husky ", "jugad ", "kaugh ");
+                LessonWords.addFour(wordList, "hulks ", "hydra ", "faulty ", "drafts ");
                 break;
             case "English 3":
                 progressKey = selectedLanguage + " lesson3Progress";
                 lessonNumber = 3;
-                Helpers.addWords(wordList, "top ", "joy ", "rat ", "guy ");
-                Helpers.addWords(wordList, "pet ", "egg ", "joke ", "flew ");
-                Helpers.addWords(wordList, "yolk ", "kept ", "peek ", "queep ");
-                Helpers.addWords(wordList, "quite ", "your ", "wait ", "quad ");
-                Helpers.addWords(wordList, "father ", "typewriter ", "struggle ", "qualify ");
+                LessonWords.addFour(wordList, "top ", "joy ", "rat ", "guy ");
+                LessonWords.addFour(wordList, "pet ", "egg ", "joke ", "flew ");
+                LessonWords.addFour(wordList, "yolk ", "kept ", "peek ", "queep ");
+                LessonWords.addFour(wordList, "quite ", "your ", "wait ", "quad ");
+                LessonWords.addFour(wordList, "father ", "typewriter ", "struggle ", "qualify ");
                 break;
             case "English 4":
                 progressKey = selectedLanguage + " lesson4Progress";
                 lessonNumber = 4;
-                Helpers.addWords(wordList, "que ", "zen ", "wax ", "benz ");
-                Helpers.addWords(wordList, "exon ", "zone ", "xerox ", "maze ");
-                Helpers.addWords(wordList, "copy ", "empty ", "potency ", "convex ");
-                Helpers.addWords(wordList, "convey ", "mango ", "bounty ", "computer ");
-                Helpers.addWords(wordList, "upskill ", "explore ", "bronze ", "canteen ");
+                LessonWords.addFour(wordList, "que ", "zen ", "wax ", "benz ");
+                LessonWords.addFour(wordList, "exon ", "zone ", "xerox ", "maze ");
+                LessonWords.addFour(wordList, "copy ", "empty ", "potency ", "convex ");
+                LessonWords.addFour(wordList, "convey ", "mango ", "bounty ", "computer ");
+                LessonWords.addFour(wordList, "upskill ", "explore ", "bronze ", "canteen ");
                 break;
             case "English 5":
                 progressKey = selectedLanguage + " lesson5Progress";
                 lessonNumber = 5;
-                Helpers.addWords(wordList, "apple ", "bat ", "cat ", "draw ");
-                Helpers.addWords(wordList, "eggwhite ", "flower ", "goat ", "hanger ");
-                Helpers.addWords(wordList, "ink ", "jenny ", "kites ", "lotus ");
-                Helpers.addWords(wordList, "monkey ", "options ", "zebra ", "xerox ");
-                Helpers.addWords(wordList, "xantho ", "tax ", "type ", "paint ");
+                LessonWords.addFour(wordList, "apple ", "bat ", "cat ", "draw ");
+                LessonWords.addFour(wordList, "eggwhite ", "flower ", "goat ", "hanger ");
+                LessonWords.addFour(wordList, "ink ", "jenny ", "kites ", "lotus ");
+                LessonWords.addFour(wordList, "monkey ", "options ", "zebra ", "xerox ");
+                LessonWords.addFour(wordList, "xantho ", "tax ", "type ", "paint ");
                 break;
             case "English 6":
                 progressKey = selectedLanguage + " lesson6Progress";
@@ -179,265 +179,265 @@ public class TypingLessonFragment extends Fragment {
                 // Marathi 14.
                 showFullText = true;
                 lessonNumber = 6;
-                Helpers.addWords(wordList, "Apple ", "Mango ", "Grapes ", "Banti ");
-                Helpers.addWords(wordList, "Exon ", "Zone ", "Xerox ", "Maze ");
-                Helpers.addWords(wordList, "Copy ", "Empty ", "Potency ", "Convex ");
-                Helpers.addWords(wordList, "Convey ", "Nest ", "Bounty ", "Computer ");
-                Helpers.addWords(wordList, "Upskill ", "Explore ", "Bronze ", "Canteen ");
+                LessonWords.addFour(wordList, "Apple ", "Mango ", "Grapes ", "Banti ");
+                LessonWords.addFour(wordList, "Exon ", "Zone ", "Xerox ", "Maze ");
+                LessonWords.addFour(wordList, "Copy ", "Empty ", "Potency ", "Convex ");
+                LessonWords.addFour(wordList, "Convey ", "Nest ", "Bounty ", "Computer ");
+                LessonWords.addFour(wordList, "Upskill ", "Explore ", "Bronze ", "Canteen ");
                 break;
             case "Hindi Mangal Remington Gail 1":
                 progressKey = selectedLanguage + " lesson1Progress";
                 lessonNumber = 1;
-                Helpers.addWords(wordList, "सास ", "केक ", "काका ", "कश्क ");
-                Helpers.addWords(wordList, "यश ", "शेक ", "काश ", "सिया ");
-                Helpers.addWords(wordList, "ये ", "यहा ", "कहा ", "शह ");
-                Helpers.addWords(wordList, "हस ", "केश ", "शिशा ", "काहासे ");
-                Helpers.addWords(wordList, "शासक ", "हाय ", "साहसी ", "यहा ");
+                LessonWords.addFour(wordList, "सास ", "केक ", "काका ", "कश्क ");
+                LessonWords.addFour(wordList, "यश ", "शेक ", "काश ", "सिया ");
+                LessonWords.addFour(wordList, "ये ", "यहा ", "कहा ", "शह ");
+                LessonWords.addFour(wordList, "हस ", "केश ", "शिशा ", "काहासे ");
+                LessonWords.addFour(wordList, "शासक ", "हाय ", "साहसी ", "यहा ");
                 break;
             case "Hindi Mangal Remington Gail 2":
                 progressKey = selectedLanguage + " lesson2Progress";
                 lessonNumber = 2;
-                Helpers.addWords(wordList, "कर ", "रस ", "सार ", "सेश ");
-                Helpers.addWords(wordList, "हार ", "हिरा ", "सिर ", "शोक ");
-                Helpers.addWords(wordList, "कही ", "हेर ", "केसर ", "शिकार ");
-                Helpers.addWords(wordList, "सारे ", "शहर ", "कहर ", "राशी ");
-                Helpers.addWords(wordList, "हाहाकार ", "केसरी ", "यारी ", "किरकीर ");
+                LessonWords.addFour(wordList, "कर ", "रस ", "सार ", "सेश ");
+                LessonWords.addFour(wordList, "हार ", "हिरा ", "सिर ", "शोक ");
+                LessonWords.addFour(wordList, "कही ", "हेर ", "केसर ", "शिकार ");
+                LessonWords.addFour(wordList, "सारे ", "शहर ", "कहर ", "राशी ");
+                LessonWords.addFour(wordList, "हाहाकार ", "केसरी ", "यारी ", "किरकीर ");
                 break;
             case "Hindi Mangal Remington Gail 3":
                 progressKey = selectedLanguage + " lesson3Progress";
                 lessonNumber = 3;
-                Helpers.addWords(wordList, "सिंह ", "हार ", "हिंसा ", "कहर ");
-                Helpers.addWords(wordList, "सहारा ", "रेस ", "शंका ", "कोर ");
-                Helpers.addWords(wordList, "कंस ", "रोश ", "शायरी ", "रंक ");
-                Helpers.addWords(wordList, "सेंसर ", "हंस ", "सरकारी ", "शाकाहारी ");
-                Helpers.addWords(wordList, "शंकर ", "रिसेस. ", "हिरो. ", "शोर. ");
+                LessonWords.addFour(wordList, "सिंह ", "हार ", "हिंसा ", "कहर ");
+                LessonWords.addFour(wordList, "सहारा ", "रेस ", "शंका ", "कोर ");
+                LessonWords.addFour(wordList, "कंस ", "रोश ", "शायरी ", "रंक ");
+                LessonWords.addFour(wordList, "सेंसर ", "हंस ", "सरकारी ", "शाकाहारी ");
+                LessonWords.addFour(wordList, "शंकर ", "रिसेस. ", "हिरो. ", "शोर. ");
                 break;
             case "Hindi Mangal Remington Gail 4":
                 progressKey = selectedLanguage + " lesson4Progress";
                 lessonNumber = 4;
-                Helpers.addWords(wordList, "काश्या ", "हास्य ", "कैंसर ", "कोष ");
-                Helpers.addWords(wordList, "सोषक ", "संस्कार ", "कैरी ", "कांस्य ");
-                Helpers.addWords(wordList, "रहस्य ", "सैरी ", "हय्या ", "किंकर ");
-                Helpers.addWords(wordList, "संहारी ", "शैय्या ", "हंस ", "शोकेस ");
-                Helpers.addWords(wordList, "सैय्या ", "करके ", "सहाय्यक ", "रोया ");
+                LessonWords.addFour(wordList, "काश्या ", "हास्य ", "कैंसर ", "कोष ");
+                LessonWords.addFour(wordList, "सोषक ", "संस्कार ", "कैरी ", "कांस्य ");
+                LessonWords.addFour(wordList, "रहस्य ", "सैरी ", "हय्या ", "किंकर ");
+                LessonWords.addFour(wordList, "संहारी ", "शैय्या ", "हंस ", "शोकेस ");
+                LessonWords.addFour(wordList, "सैय्या ", "करके ", "सहाय्यक ", "रोया ");
                 break;
             case "Hindi Mangal Remington Gail 5":
                 progressKey = selectedLanguage + " lesson5Progress";
                 lessonNumber = 5;
-                Helpers.addWords(wordList, "सभ्य ", "काथ्या ", "आश्रय ", "आज्ञा ");
-                Helpers.addWords(wordList, "भास ", "भार ", "संज्ञा ", "संस्था ");
-                Helpers.addWords(wordList, "शिष्य ", "श्री ", "श्रेयस ", "कथासार ");
-                Helpers.addWords(wordList, "श्रेयस्कर ", "भाष्य ", "यज्ञ ", "थोर ");
-                Helpers.addWords(wordList, "भाषा ", "भैय्या ", "यळ ", "हभ्या ");
+                LessonWords.addFour(wordList, "सभ्य ", "काथ्या ", "आश्रय ", "आज्ञा ");
+                LessonWords.addFour(wordList, "भास ", "भार ", "संज्ञा ", "संस्था ");
+                LessonWords.addFour(wordList, "शिष्य ", "श्री ", "श्रेयस ", "कथासार ");
+                LessonWords.addFour(wordList, "श्रेयस्कर ", "भाष्य ", "यज्ञ ", "थोर ");
+                LessonWords.addFour(wordList, "भाषा ", "भैय्या ", "यळ ", "हभ्या ");
                 break;
             case "Hindi Mangal Remington Gail 6":
                 progressKey = selectedLanguage + " lesson6Progress";
                 lessonNumber = 6;
-                Helpers.addWords(wordList, "संस्थान ", "जहाज ", "नेकलेस ", "पोषन ");
-                Helpers.addWords(wordList, "हिलना ", "भास्कर ", "जलाशय ", "जपान ");
-                Helpers.addWords(wordList, "सारा ", "लपालपी ", "नापास ", "पीके ");
-                Helpers.addWords(wordList, "नहर ", "भयानक ", "लंकेश ", "न्याय ");
-                Helpers.addWords(wordList, "ज्ञान ", "कल्यानी ", "यथाकाल ", "पल्लभ ");
+                LessonWords.addFour(wordList, "संस्थान ", "जहाज ", "नेकलेस ", "पोषन ");
+                LessonWords.addFour(wordList, "हिलना ", "भास्कर ", "जलाशय ", "जपान ");
+                LessonWords.addFour(wordList, "सारा ", "लपालपी ", "नापास ", "पीके ");
+                LessonWords.addFour(wordList, "नहर ", "भयानक ", "लंकेश ", "न्याय ");
+                LessonWords.addFour(wordList, "ज्ञान ", "कल्यानी ", "यथाकाल ", "पल्लभ ");
                 break;
             case "Hindi Mangal Remington Gail 7":
                 progressKey = selectedLanguage + " lesson7Progress";
                 lessonNumber = 7;
-                Helpers.addWords(wordList, "पुरस्कार ", "नियम ", "श्रमिक ", "मसीहा ");
-                Helpers.addWords(wordList, "कवी ", "सिताराम ", "शिरोमनी ", "ज्ञानेश्वर ");
-                Helpers.addWords(wordList, "मान्सुन ", "संख्या ", "चमचा ", "चंपाकली ");
-                Helpers.addWords(wordList, "सुखी ", "शिंपीतले ", "खरोखर ", "माकु ");
-                Helpers.addWords(wordList, "लंकेश्वर ", "श्रीनिवास ", "कुमार ", "जासूस ");
+                LessonWords.addFour(wordList, "पुरस्कार ", "नियम ", "श्रमिक ", "मसीहा ");
+                LessonWords.addFour(wordList, "कवी ", "सिताराम ", "शिरोमनी ", "ज्ञानेश्वर ");
+                LessonWords.addFour(wordList, "मान्सुन ", "संख्या ", "चमचा ", "चंपाकली ");
+                LessonWords.addFour(wordList, "सुखी ", "शिंपीतले ", "खरोखर ", "माकु ");
+                LessonWords.addFour(wordList, "लंकेश्वर ", "श्रीनिवास ", "कुमार ", "जासूस ");
                 break;
             case "Hindi Mangal Remington Gail 8":
                 progressKey = selectedLanguage + " lesson8Progress";
                 lessonNumber = 8;
-                Helpers.addWords(wordList, "मॅच ", "रँक ", "रूप ", "शित ");
-                Helpers.addWords(wordList, "फासला ", "तराजू ", "वास्तव्य ", "सेफ ");
-                Helpers.addWords(wordList, "फॅशन ", "सपना ", "पेन्शन ", "व्यस्त ");
-                Helpers.addWords(wordList, "फुरसत ", "वन्य ", "रुपये ", "रूपवान ");
-                Helpers.addWords(wordList, "कव्वाली ", "हल्का ", "हॅकर ", "पेंन्सिल ");
+                LessonWords.addFour(wordList, "मॅच ", "रँक ", "रूप ", "शित ");
+                LessonWords.addFour(wordList, "फासला ", "तराजू ", "वास्तव्य ", "सेफ ");
+                LessonWords.addFour(wordList, "फॅशन ", "सपना ", "पेन्शन ", "व्यस्त ");
+                LessonWords.addFour(wordList, "फुरसत ", "वन्य ", "रुपये ", "रूपवान ");
+                LessonWords.addFour(wordList, "कव्वाली ", "हल्का ", "हॅकर ", "पेंन्सिल ");
                 break;
             case "Hindi Mangal Remington Gail 9":
                 progressKey = selectedLanguage + " lesson9Progress";
                 lessonNumber = 9;
-                Helpers.addWords(wordList, "फसल ", "हाथी ", "मस्ती ", "जमापुंजी ");
-                Helpers.addWords(wordList, "चेतक ", "रफार ", "शाल्व ", "मल्ल ");
-                Helpers.addWords(wordList, "किमती ", "कक्ष ", "भिक्षा ", "कुरूक्ष ");
-                Helpers.addWords(wordList,"पखवाज ", "समाचार ", "विद्वान ", "द्वारीका ");
-                Helpers.addWords(wordList, "फंक्शन ", "लक्षद्विप ", "कप्पा ", "चरका ");
+                LessonWords.addFour(wordList, "फसल ", "हाथी ", "मस्ती ", "जमापुंजी ");
+                LessonWords.addFour(wordList, "चेतक ", "रफार ", "शाल्व ", "मल्ल ");
+                LessonWords.addFour(wordList, "किमती ", "कक्ष ", "भिक्षा ", "कुरूक्ष ");
+                LessonWords.addFour(wordList,"पखवाज ", "समाचार ", "विद्वान ", "द्वारीका ");
+                LessonWords.addFour(wordList, "फंक्शन ", "लक्षद्विप ", "कप्पा ", "चरका ");
                 break;
             case "Hindi Mangal Remington Gail 10":
                 progressKey = selectedLanguage + " lesson10Progress";
                 lessonNumber = 10;
-                Helpers.addWords(wordList, "आकार ", "अक्षर ", "अहम ", "इमारत ");
-                Helpers.addWords(wordList, "उज्जैन ", "इसकी ", "उतार ", "वन्यजीव ");
-                Helpers.addWords(wordList, "दमळी ", "दऊत ", "ऊल्का ", "उपवास ");
-                Helpers.addWords(wordList, "दैनिक ", "दानव ", "आश्रय ", "आज्ञा ");
-                Helpers.addWords(wordList, "दयालू ", "इतने ", "उदर ", "दैनंदिनी ");
+                LessonWords.addFour(wordList, "आकार ", "अक्षर ", "अहम ", "इमारत ");
+                LessonWords.addFour(wordList, "उज्जैन ", "इसकी ", "उतार ", "वन्यजीव ");
+                LessonWords.addFour(wordList, "दमळी ", "दऊत ", "ऊल्का ", "उपवास ");
+                LessonWords.addFour(wordList, "दैनिक ", "दानव ", "आश्रय ", "आज्ञा ");
+                LessonWords.addFour(wordList, "दयालू ", "इतने ", "उदर ", "दैनंदिनी ");
                 break;
             case "Hindi Mangal Remington Gail 11":
                 progressKey = selectedLanguage + " lesson11Progress";
                 lessonNumber = 11;
-                Helpers.addWords(wordList, "गाण ", "धनुष्य ", "बाण ", "समग्र ");
-                Helpers.addWords(wordList, "क्रम ", "संग्राम ", "गंगाजल ", "बचाव ");
-                Helpers.addWords(wordList, "बेकार ", "बदमाश ", "एक ", "ऐसा ");
-                Helpers.addWords(wordList, "ऐरावत ", "संध्या ", "खाण ", "विक्री ");
-                Helpers.addWords(wordList, "बदक ", "धरणी ", "अंबर ", "ध्यान ");
+                LessonWords.addFour(wordList, "गाण ", "धनुष्य ", "बाण ", "समग्र ");
+                LessonWords.addFour(wordList, "क्रम ", "संग्राम ", "गंगाजल ", "बचाव ");
+                LessonWords.addFour(wordList, "बेकार ", "बदमाश ", "एक ", "ऐसा ");
+                LessonWords.addFour(wordList, "ऐरावत ", "संध्या ", "खाण ", "विक्री ");
+                LessonWords.addFour(wordList, "बदक ", "धरणी ", "अंबर ", "ध्यान ");
                 break;
             case "Hindi Mangal Remington Gail 12":
                 progressKey = selectedLanguage + " lesson12Progress";
                 lessonNumber = 12;
-                Helpers.addWords(wordList, "बर्गद ", "प्रारब्ध ", "रिझाना ", "अब्ज ");
-                Helpers.addWords(wordList, "कर्जा ", "शताब्दी ", "चर्चा ", "अग्नी ");
-                Helpers.addWords(wordList, "स्वर्ग ", "अयोग्य ", "झमेला ", "घातक ");
-                Helpers.addWords(wordList, "घुम ", "समझना ", "पंखा ", "घाव ");
-                Helpers.addWords(wordList, "ओझा ", "मंदार ", "घातक ", "खादी ");
+                LessonWords.addFour(wordList, "बर्गद ", "प्रारब्ध ", "रिझाना ", "अब्ज ");
+                LessonWords.addFour(wordList, "कर्जा ", "शताब्दी ", "चर्चा ", "अग्नी ");
+                LessonWords.addFour(wordList, "स्वर्ग ", "अयोग्य ", "झमेला ", "घातक ");
+                LessonWords.addFour(wordList, "घुम ", "समझना ", "पंखा ", "घाव ");
+                LessonWords.addFour(wordList, "ओझा ", "मंदार ", "घातक ", "खादी ");
                 break;
             case "Hindi Mangal Remington Gail 13":
                 progressKey = selectedLanguage + " lesson13Progress";
                 lessonNumber = 13;
-                Helpers.addWords(wordList, "आई ", "भंगार ", "पाठ ", "सर्व ");
-                Helpers.addWords(wordList, "झटपट ", "घंटा ", "टपाल ", "घडी ");
-                Helpers.addWords(wordList, "डब्बी ", "गाठ ", "ठगी ", "टपटप ");
-                Helpers.addWords(wordList, "ग्यानी ", "झरझर ", "झगा ", "छान ");
-                Helpers.addWords(wordList, "छपाई ", "ढग ", "ढंकना ", "डमरू ");
+                LessonWords.addFour(wordList, "आई ", "भंगार ", "पाठ ", "सर्व ");
+                LessonWords.addFour(wordList, "झटपट ", "घंटा ", "टपाल ", "घडी ");
+                LessonWords.addFour(wordList, "डब्बी ", "गाठ ", "ठगी ", "टपटप ");
+                LessonWords.addFour(wordList, "ग्यानी ", "झरझर ", "झगा ", "छान ");
+                LessonWords.addFour(wordList, "छपाई ", "ढग ", "ढंकना ", "डमरू ");
                 break;
             case "Hindi Mangal Remington Gail 14":
                 progressKey = selectedLanguage + " lesson14Progress";
                 showFullText = true;
                 lessonNumber = 14;
-                Helpers.addWords(wordList, "गृह ", "मंत्री ", "आद्य ", "अद्भुत ");
-                Helpers.addWords(wordList, "हृदय ", "पत्र- ", "वस्त्र ", "पक्षी ");
-                Helpers.addWords(wordList, "ऋषी ", "तऱ्हा ", "छोडना ", "स्वत: ");
-                Helpers.addWords(wordList, "स्वत:ह ", "क्षत्रिय ", "शतश: ", "द्योतक ");
-                Helpers.addWords(wordList, "ऑस्ट्रीच ", "झेब्रा, ", "राष्ट्र. ", "कृतज्ञ ");
+                LessonWords.addFour(wordList, "गृह ", "मंत्री ", "आद्य ", "अद्भुत ");
+                LessonWords.addFour(wordList, "हृदय ", "पत्र- ", "वस्त्र ", "पक्षी ");
+                LessonWords.addFour(wordList, "ऋषी ", "तऱ्हा ", "छोडना ", "स्वत: ");
+                LessonWords.addFour(wordList, "स्वत:ह ", "क्षत्रिय ", "शतश: ", "द्योतक ");
+                LessonWords.addFour(wordList, "ऑस्ट्रीच ", "झेब्रा, ", "राष्ट्र. ", "कृतज्ञ ");
                 break;
             case "Marathi Mangal Remington Gail 1":
                 progressKey = selectedLanguage + " lesson1Progress";
                 lessonNumber = 1;
-                Helpers.addWords(wordList, "श्यसा ", "केक ", "काका ", "काहिसा ");
-                Helpers.addWords(wordList, "यश ", "सहा ", "शिका ", "सिया ");
-                Helpers.addWords(wordList, "कास ", "हास ", "ये ", "शे ");
-                Helpers.addWords(wordList, "केस ", "हि ", "येस ", "शा ");
-                Helpers.addWords(wordList, "काय ", "हाक ", "हेक ", "सिशा ");
+                LessonWords.addFour(wordList, "श्यसा ", "केक ", "काका ", "काहिसा ");
+                LessonWords.addFour(wordList, "यश ", "सहा ", "शिका ", "सिया ");
+                LessonWords.addFour(wordList, "कास ", "हास ", "ये ", "शे ");
+                LessonWords.addFour(wordList, "केस ", "हि ", "येस ", "शा ");
+                LessonWords.addFour(wordList, "काय ", "हाक ", "हेक ", "सिशा ");
                 break;
             case "Marathi Mangal Remington Gail 2":
                 progressKey = selectedLanguage + " lesson2Progress";
                 lessonNumber = 2;
-                Helpers.addWords(wordList, "कर ", "रस ", "ससा ", "सेश ");
-                Helpers.addWords(wordList, "याक ", "हिरा ", "यास ", "सही ");
-                Helpers.addWords(wordList, "शीर ", "हेर ", "केसर ", "शिकार ");
-                Helpers.addWords(wordList, "सारे ", "हरिहर ", "सोय ", "सोयरिक ");
-                Helpers.addWords(wordList, "हाहाकार ", "सरी ", "हेकाय ", "किरकीर ");
+                LessonWords.addFour(wordList, "कर ", "रस ", "ससा ", "सेश ");
+                LessonWords.addFour(wordList, "याक ", "हिरा ", "यास ", "सही ");
+                LessonWords.addFour(wordList, "शीर ", "हेर ", "केसर ", "शिकार ");
+                LessonWords.addFour(wordList, "सारे ", "हरिहर ", "सोय ", "सोयरिक ");
+                LessonWords.addFour(wordList, "हाहाकार ", "सरी ", "हेकाय ", "किरकीर ");
                 break;
             case "Marathi Mangal Remington Gail 3":
                 progressKey = selectedLanguage + " lesson3Progress";
                 lessonNumber = 3;
-                Helpers.addWords(wordList, "सिंह ", "हार ", "हिंसा ", "कहर ");
-                Helpers.addWords(wordList, "सहारा ", "रेश ", "शंका ", "कोर ");
-                Helpers.addWords(wordList, "कंस ", "रोश ", "शायरी ", "रंक ");
-                Helpers.addWords(wordList, "सेंसर ", "हंस ", "सरकारी ", "शाकाहारी ");
-                Helpers.addWords(wordList, "सरासरी ", "रिसेस. ", "हिरो. ", "शोर. ");
+                LessonWords.addFour(wordList, "सिंह ", "हार ", "हिंसा ", "कहर ");
+                LessonWords.addFour(wordList, "सहारा ", "रेश ", "शंका ", "कोर ");
+                LessonWords.addFour(wordList, "कंस ", "रोश ", "शायरी ", "रंक ");
+                LessonWords.addFour(wordList, "सेंसर ", "हंस ", "सरकारी ", "शाकाहारी ");
+                LessonWords.addFour(wordList, "सरासरी ", "रिसेस. ", "हिरो. ", "शोर. ");
                 break;
             case "Marathi Mangal Remington Gail 4":
                 progressKey = selectedLanguage + " lesson4Progress";
                 lessonNumber = 4;
-                Helpers.addWords(wordList, "काश्या ", "हास्य ", "कैंसर ", "कोष ");
-                Helpers.addWords(wordList, "सोषक ", "संस्कार ", "कैरी ", "कांस्य ");
-                Helpers.addWords(wordList, "रहस्य ", "सैरी ", "हय्या ", "शक्य ");
-                Helpers.addWords(wordList, "संहारी ", "शैय्या ", "सोयीस्कर ", "शोकेस ");
-                Helpers.addWords(wordList, "सैय्या ", "कषास ", "सहाय्यक ", "ह्याकर ");
+                LessonWords.addFour(wordList, "काश्या ", "हास्य ", "कैंसर ", "कोष ");
+                LessonWords.addFour(wordList, "सोषक ", "संस्कार ", "कैरी ", "कांस्य ");
+                LessonWords.addFour(wordList, "रहस्य ", "सैरी ", "हय्या ", "शक्य ");
+                LessonWords.addFour(wordList, "संहारी ", "शैय्या ", "सोयीस्कर ", "शोकेस ");
+                LessonWords.addFour(wordList, "सैय्या ", "कषास ", "सहाय्यक ", "ह्याकर ");
                 break;
             case "Marathi Mangal Remington Gail 5":
                 progressKey = selectedLanguage + " lesson5Progress";
                 lessonNumber = 5;
-                Helpers.addWords(wordList, "सभ्या ", "काथ्या ", "आश्रय ", "आज्ञा ");
-                Helpers.addWords(wordList, "भास ", "केळ ", "संज्ञा ", "संस्था ");
-                Helpers.addWords(wordList, "शिष्य ", "श्री ", "श्रेयस ", "कथासार ");
-                Helpers.addWords(wordList, "श्रेयस्कर ", "भाष्य ", "यज्ञ ", "थोर ");
-                Helpers.addWords(wordList, "भाषा ", "भैय्या ", "हळहळ ", "हभ्या ");
+                LessonWords.addFour(wordList, "सभ्या ", "काथ्या ", "आश्रय ", "आज्ञा ");
+                LessonWords.addFour(wordList, "भास ", "केळ ", "संज्ञा ", "संस्था ");
+                LessonWords.addFour(wordList, "शिष्य ", "श्री ", "श्रेयस ", "कथासार ");
+                LessonWords.addFour(wordList, "श्रेयस्कर ", "भाष्य ", "यज्ञ ", "थोर ");
+                LessonWords.addFour(wordList, "भाषा ", "भैय्या ", "हळहळ ", "हभ्या ");
                 break;
             case "Marathi Mangal Remington Gail 6":
                 progressKey = selectedLanguage + " lesson6Progress";
                 lessonNumber = 6;
-                Helpers.addWords(wordList, "संस्थान ", "जहाज ", "नेकलेस ", "पोषन ");
-                Helpers.addWords(wordList, "लहान ", "भास्कर ", "जलाशय ", "जपान ");
-                Helpers.addWords(wordList, "पसारा ", "लपालपी ", "नापास ", "पीके ");
-                Helpers.addWords(wordList, "नहर ", "भयानक ", "लंकेश ", "न्याय ");
-                Helpers.addWords(wordList, "ज्ञान ", "कल्यानी ", "हल्या ", "पल्लभ ");
+                LessonWords.addFour(wordList, "संस्थान ", "जहाज ", "नेकलेस ", "पोषन ");
+                LessonWords.addFour(wordList, "लहान ", "भास्कर ", "जलाशय ", "जपान ");
+                LessonWords.addFour(wordList, "पसारा ", "लपालपी ", "नापास ", "पीके ");
+                LessonWords.addFour(wordList, "नहर ", "भयानक ", "लंकेश ", "न्याय ");
+                LessonWords.addFour(wordList, "ज्ञान ", "कल्यानी ", "हल्या ", "पल्लभ ");
                 break;
             case "Marathi Mangal Remington Gail 7":
                 progressKey = selectedLanguage + " lesson7Progress";
                 lessonNumber = 7;
-                Helpers.addWords(wordList, "पुरस्कार ", "नियम ", "श्रमिक ", "मासोळ्या ");
-                Helpers.addWords(wordList, "कावळे ", "सिताराम ", "शिरोमनी ", "ज्ञानेश्वर ");
-                Helpers.addWords(wordList, "मान्सुन ", "संख्या ", "चमचा ", "चंपाकली ");
-                Helpers.addWords(wordList, "सुखी ", "शिंपीतले ", "खरोखर ", "माकु ");
-                Helpers.addWords(wordList, "लंकेश्वर ", "श्रीनिवास ", "कुमार ", "जासूस ");
+                LessonWords.addFour(wordList, "पुरस्कार ", "नियम ", "श्रमिक ", "मासोळ्या ");
+                LessonWords.addFour(wordList, "कावळे ", "सिताराम ", "शिरोमनी ", "ज्ञानेश्वर ");
+                LessonWords.addFour(wordList, "मान्सुन ", "संख्या ", "चमचा ", "चंपाकली ");
+                LessonWords.addFour(wordList, "सुखी ", "शिंपीतले ", "खरोखर ", "माकु ");
+                LessonWords.addFour(wordList, "लंकेश्वर ", "श्रीनिवास ", "कुमार ", "जासूस ");
                 break;
             case "Marathi Mangal Remington Gail 8":
                 progressKey = selectedLanguage + " lesson8Progress";
                 lessonNumber = 8;
-                Helpers.addWords(wordList, "मॅच ", "रँक ", "रूप ", "शित ");
-                Helpers.addWords(wordList, "फक्त ", "तराजू ", "वास्तव्य ", "कप्पा ");
-                Helpers.addWords(wordList, "फॅशन ", "स्वप्न ", "पेन्शन ", "व्यस्त ");
-                Helpers.addWords(wordList, "फुरसत ", "वन्य ", "रुपये ", "रूपवान ");
-                Helpers.addWords(wordList, "कालांतर ", "स्थलांतर ", "हॅकर ", "पेंन्सिल ");
+                LessonWords.addFour(wordList, "मॅच ", "रँक ", "रूप ", "शित ");
+                LessonWords.addFour(wordList, "फक्त ", "तराजू ", "वास्तव्य ", "कप्पा ");
+                LessonWords.addFour(wordList, "फॅशन ", "स्वप्न ", "पेन्शन ", "व्यस्त ");
+                LessonWords.addFour(wordList, "फुरसत ", "वन्य ", "रुपये ", "रूपवान ");
+                LessonWords.addFour(wordList, "कालांतर ", "स्थलांतर ", "हॅकर ", "पेंन्सिल ");
                 break;
             case "Marathi Mangal Remington Gail 9":
                 progressKey = selectedLanguage + " lesson9Progress";
                 lessonNumber = 9;
-                Helpers.addWords(wordList, "फरशी ", "हत्ती ", "मस्ती ", "जमापुंजी ");
-                Helpers.addWords(wordList, "चेतक ", "रफार ", "शाल्व ", "मल्ल ");
-                Helpers.addWords(wordList, "किंमत ", "कक्ष ", "भिक्षा ", "कुरूक्ष ");
-                Helpers.addWords(wordList, "क्षमा ", "द्वार ", "विद्वान ", "द्वारीका ");
-                Helpers.addWords(wordList, "फंक्शन ", "लक्षद्विप ", "कप्पा ", "जिल्हास्तरीय ");
+                LessonWords.addFour(wordList, "फरशी ", "हत्ती ", "मस्ती ", "जमापुंजी ");
+                LessonWords.addFour(wordList, "चेतक ", "रफार ", "शाल्व ", "मल्ल ");
+                LessonWords.addFour(wordList, "किंमत ", "कक्ष ", "भिक्षा ", "कुरूक्ष ");
+                LessonWords.addFour(wordList, "क्षमा ", "द्वार ", "विद्वान ", "द्वारीका ");
+                LessonWords.addFour(wordList, "फंक्शन ", "लक्षद्विप ", "कप्पा ", "जिल्हास्तरीय ");
                 break;
             case "Marathi Mangal Remington Gail 10":
                 progressKey = selectedLanguage + " lesson10Progress";
                 lessonNumber = 10;
-                Helpers.addWords(wordList, "आकार ", "अक्षर ", "अहम ", "इमारत ");
-                Helpers.addWords(wordList, "उज्जैन ", "इल्ली ", "उतार ", "वन्यजीव ");
-                Helpers.addWords(wordList, "दमळी ", "दऊत ", "ऊल्का ", "उपवास ");
-                Helpers.addWords(wordList, "दैनिक ", "दानव ", "आश्रय ", "आज्ञा ");
-                Helpers.addWords(wordList, "दयाळू ", "इतके ", "उदर ", "दैनंदिनी ");
+                LessonWords.addFour(wordList, "आकार ", "अक्षर ", "अहम ", "इमारत ");
+                LessonWords.addFour(wordList, "उज्जैन ", "इल्ली ", "उतार ", "वन्यजीव ");
+                LessonWords.addFour(wordList, "दमळी ", "दऊत ", "ऊल्का ", "उपवास ");
+                LessonWords.addFour(wordList, "दैनिक ", "दानव ", "आश्रय ", "आज्ञा ");
+                LessonWords.addFour(wordList, "दयाळू ", "इतके ", "उदर ", "दैनंदिनी ");
                 break;
             case "Marathi Mangal Remington Gail 11":
                 progressKey = selectedLanguage + " lesson11Progress";
                 lessonNumber = 11;
-                Helpers.addWords(wordList, "गाण ", "धनुष्य ", "बाण ", "समग्र ");
-                Helpers.addWords(wordList, "क्रम ", "संग्राम ", "गंमत ", "बचाव ");
-                Helpers.addWords(wordList, "बेकार ", "बदमाश ", "एक ", "ऐरण ");
-                Helpers.addWords(wordList, "ऐकणे ", "संध्या ", "खाण ", "विक्री ");
-                Helpers.addWords(wordList, "बदक ", "धरणी ", "अंबर ", "धकाधकी ");
+                LessonWords.addFour(wordList, "गाण ", "धनुष्य ", "बाण ", "समग्र ");
+                LessonWords.addFour(wordList, "क्रम ", "संग्राम ", "गंमत ", "बचाव ");
+                LessonWords.addFour(wordList, "बेकार ", "बदमाश ", "एक ", "ऐरण ");
+                LessonWords.addFour(wordList, "ऐकणे ", "संध्या ", "खाण ", "विक्री ");
+                LessonWords.addFour(wordList, "बदक ", "धरणी ", "अंबर ", "धकाधकी ");
                 break;
             case "Marathi Mangal Remington Gail 12":
                 progressKey = selectedLanguage + " lesson12Progress";
                 lessonNumber = 12;
-                Helpers.addWords(wordList, "बर्गद ", "तब्येत ", "झरा ", "तब्बल ");
-                Helpers.addWords(wordList, "कावधी ", "शताब्दी ", "चर्चा ", "अग्नी ");
-                Helpers.addWords(wordList, "स्वर्ग ", "अयोग्य ", "माझा ", "घातक ");
-                Helpers.addWords(wordList, "घुम ", "झेप ", "पंखा ", "घाव ");
-                Helpers.addWords(wordList, "ओझा ", "मंदार ", "घातक ", "खादी ");
+                LessonWords.addFour(wordList, "बर्गद ", "तब्येत ", "झरा ", "तब्बल ");
+                LessonWords.addFour(wordList, "कावधी ", "शताब्दी ", "चर्चा ", "अग्नी ");
+                LessonWords.addFour(wordList, "स्वर्ग ", "अयोग्य ", "माझा ", "घातक ");
+                LessonWords.addFour(wordList, "घुम ", "झेप ", "पंखा ", "घाव ");
+                LessonWords.addFour(wordList, "ओझा ", "मंदार ", "घातक ", "खादी ");
                 break;
             case "Marathi Mangal Remington Gail 13":
                 progressKey = selectedLanguage + " lesson13Progress";
                 lessonNumber = 13;
-                Helpers.addWords(wordList, "आई ", "भंगार ", "गर्व ", "सर्व ");
-                Helpers.addWords(wordList, "झटपट ", "घंटा ", "टपाल ", "घडी ");
-                Helpers.addWords(wordList, "डब्बी ", "गाठ ", "ठसणी ", "टपटप ");
-                Helpers.addWords(wordList, "ग्यानी ", "झरझर ", "झगा ", "छान ");
-                Helpers.addWords(wordList,"छपाई ", "ढग ", "ढेकूण ", "डमरू ");
+                LessonWords.addFour(wordList, "आई ", "भंगार ", "गर्व ", "सर्व ");
+                LessonWords.addFour(wordList, "झटपट ", "घंटा ", "टपाल ", "घडी ");
+                LessonWords.addFour(wordList, "डब्बी ", "गाठ ", "ठसणी ", "टपटप ");
+                LessonWords.addFour(wordList, "ग्यानी ", "झरझर ", "झगा ", "छान ");
+                LessonWords.addFour(wordList,"छपाई ", "ढग ", "ढेकूण ", "डमरू ");
                 break;
             case "Marathi Mangal Remington Gail 14":
                 progressKey = selectedLanguage + " lesson14Progress";
                 showFullText = true;
                 lessonNumber = 14;
-                Helpers.addWords(wordList, "गृह ", "मंत्री ", "आद्य ", "अद्भुत ");
-                Helpers.addWords(wordList, "हृदय ", "पत्र ", "वस्त्र ", "पक्षी ");
-                Helpers.addWords(wordList, "ऋषी ", "तऱ्हा ", "तऱ्हेच्या ", "स्वत: ");
-                Helpers.addWords(wordList, "स्वत:ह ", "क्षत्रिय ", "शतश: ", "द्योतक ");
-                Helpers.addWords(wordList, "ऑस्ट्रीच ", "झेब्रा ", "राष्ट्र ", "कृतज्ञ ");
+                LessonWords.addFour(wordList, "गृह ", "मंत्री ", "आद्य ", "अद्भुत ");
+                LessonWords.addFour(wordList, "हृदय ", "पत्र ", "वस्त्र ", "पक्षी ");
+                LessonWords.addFour(wordList, "ऋषी ", "तऱ्हा ", "तऱ्हेच्या ", "स्वत: ");
+                LessonWords.addFour(wordList, "स्वत:ह ", "क्षत्रिय ", "शतश: ", "द्योतक ");
+                LessonWords.addFour(wordList, "ऑस्ट्रीच ", "झेब्रा ", "राष्ट्र ", "कृतज्ञ ");
                 break;
         }
 
@@ -450,7 +450,7 @@ public class TypingLessonFragment extends Fragment {
         altInput.addTextChangedListener(new TypingWatcher(this, savedPref, editor, 0));
         typingInput.addTextChangedListener(new TypingWatcher(this, savedPref, editor, 1));
 
-        nextButton.setOnClickListener(new ActionClickListener(this, song, 0));
+        nextButton.setOnClickListener(new ActionClickListener2(this, song, 0));
         homeButton.setOnClickListener(new HomeClickListener(8, this));
 
         return rootView;
@@ -598,7 +598,7 @@ public class TypingLessonFragment extends Fragment {
         // This needs at least two characters; a lone ि takes the plain append below.
         if (txt.length() > 1 && txt.charAt(cursor - 1) == '\u093F') {
             StringBuilder sb = new StringBuilder();
-            Helpers.appendHead(cursor, 1, txt, 0, sb);
+            LessonWords.appendSubstring(cursor, 1, txt, 0, sb);
             txt = sb.append("\u094D\u093F").toString();
             ++cursor;
             pendingVowelI = true;
@@ -616,7 +616,7 @@ public class TypingLessonFragment extends Fragment {
         // The length is unchanged, so neither cursor nor selection moves.
         if (txt.length() > 1 && txt.charAt(cursor - 1) == '\u0945') {
             StringBuilder sb = new StringBuilder();
-            Helpers.appendHead(cursor, 1, txt, 0, sb);
+            LessonWords.appendSubstring(cursor, 1, txt, 0, sb);
             txt = sb.append("\u0901").toString();
         } else {
             // Otherwise the anusvara is appended at the end of txt and the caret goes one past
@@ -635,17 +635,17 @@ public class TypingLessonFragment extends Fragment {
         switch (txt.charAt(cursor - 1)) {
             case 'अ':
                 sb = new StringBuilder();
-                Helpers.appendHead(cursor, 1, txt, 0, sb);
+                LessonWords.appendSubstring(cursor, 1, txt, 0, sb);
                 txt = sb.append("\u0972").toString();
                 break;
             case 'आ':
                 sb = new StringBuilder();
-                Helpers.appendHead(cursor, 1, txt, 0, sb);
+                LessonWords.appendSubstring(cursor, 1, txt, 0, sb);
                 txt = sb.append("\u0911").toString();
                 break;
             case 'ए':
                 sb = new StringBuilder();
-                Helpers.appendHead(cursor, 1, txt, 0, sb);
+                LessonWords.appendSubstring(cursor, 1, txt, 0, sb);
                 txt = sb.append("\u090D").toString();
                 break;
             case 'े':
