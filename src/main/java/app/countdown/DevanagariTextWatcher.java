@@ -2,7 +2,6 @@ package app.countdown;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Handler;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
@@ -35,7 +34,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable s) {
         ds0 ds = this.host;
 
-        // Any shortening of the text counts, including the delayed clear after each committed
+        // Any shortening of the text counts, including the clear after each committed
         // word. For example, with "घर " stored and "" arriving, the count goes up by one.
         if (((PassageTestFragment) ds.r).inputBuffer.length() > s.length()) ((PassageTestFragment) ds.r).keystrokeCount++;
         ((PassageTestFragment) ds.r).inputBuffer = s.toString();
@@ -60,11 +59,11 @@ public final class DevanagariTextWatcher implements TextWatcher {
             pf.examTimer = (new ExamCountdownTimer(pf, 60000L * minutes, minutes, preferences, editor, 0)).start();
             // The submit listener is attached only once typing has started.
             pf.submitTestCard.setOnClickListener
-                        (v -> pf.showResult());
+                        (new ToggleClickListener(pf, 1));
         }
 
         if (pf.soundEnabled) {
-            pf.soundPool.play(pf.keySoundId, 1, 1, 0, 0, 1);
+            pf.mSoundPool.play(pf.mKeyDownSoundId, 1, 1, 0, 0, 1);
         }
     }
 
@@ -86,7 +85,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
         if (pf.pendingLeftVowel) return;
 
         if (pf.mangalFont) {
-            // An empty field, as after the delayed clear, skips the mapping but still reaches the
+            // An empty field, as after the clear, skips the mapping but still reaches the
             // space check below.
             if (s.length() > 0) {
 
@@ -709,10 +708,10 @@ public final class DevanagariTextWatcher implements TextWatcher {
             ((PassageTestFragment)this.host.r).typeHereEdit.getText().clear();
         } else if(((PassageTestFragment)this.host.r).typeHereEdit.getText().toString().contains(" ")) {
             SpannableStringBuilder buffer = this.buffer;
-            // This is incremented once per committed word. When it reaches words.length, the test
-            // ends through the timer below.
+            // This is incremented once per committed word. When it reaches words.length, the last
+            // word is scored and the test ends through the timer below.
             ++pf.backspaces;
-            if(pf.backspaces < this.words.length) {
+            if(pf.backspaces <= this.words.length) {
                 // keystrokes runs 0..59, so every 60th committed word loads the next page of 60
                 // words.
                 if(pf.keystrokes == 59) {
@@ -736,9 +735,9 @@ public final class DevanagariTextWatcher implements TextWatcher {
                     ++pf.keystrokes;
                 }
 
-                // wordsTyped goes back to 0 when it reaches wordCounter.q - 1. Otherwise it
+                // wordsTyped goes back to 0 when a new page was just loaded. Otherwise it
                 // advances by one.
-                if (pf.wordsTyped == ((PassageTestFragment)this.host.r).wordCounter.q - 1) {
+                if (pf.keystrokes == 0) {
                  pf.wordsTyped = 0;
                 } else ++pf.wordsTyped;
 
@@ -747,7 +746,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
                 String[] words = this.words;
                 // The two int arrays give the start and end offsets within buffer that are passed
                 // for highlighting.
-                pf.setHighlightedText(buffer, ((int[])counter.r)[pf.wordsTyped], ((int[])counter.s)[pf.wordsTyped]);
+                if (pf.backspaces < this.words.length) pf.setHighlightedText(buffer, ((int[])counter.r)[pf.wordsTyped], ((int[])counter.s)[pf.wordsTyped]);
                 ((PassageTestFragment)host.r).typedBuilder.append(((PassageTestFragment)host.r).typeHereEdit.getText().toString());
                ((PassageTestFragment)host.r).typedStringBuilder.append(words[((PassageTestFragment)host.r).errorCount]).append(" ");
                ((PassageTestFragment)host.r).backspaceCount = (short)(((PassageTestFragment)host.r).typedBuilder.length() - 1);
@@ -771,15 +770,13 @@ public final class DevanagariTextWatcher implements TextWatcher {
                 // The next word starts after the trailing space. In the example, offset 3.
                 pf.accuracyValue = (short)(((PassageTestFragment)host.r).backspaceCount + 1);
                 ((PassageTestFragment)host.r).errorCount++;
-                (new Handler()).postDelayed(() -> {
-                    ds0 owner = this.host;
-                    ((PassageTestFragment)owner.r).typeHereEdit.getText().clear();
-                }, 80L);
+                pf.typeHereEdit.getText().clear();
 
-            } else {
+            }
+            if (pf.backspaces >= this.words.length) {
                 // Once every word is committed, the test is ended at once by calling the timer's
                 // finish handler directly instead of waiting for the timeout.
-                pf.firstTyping = true;
+                pf.timerFinished = true;
                 pf.examTimer.onFinish();
             }
         }

@@ -26,7 +26,7 @@ public final class ExamCountdownTimer extends CountDownTimer {
     // 0 = PassageTestFragment host, anything else = ExamPassageFragment host
     public final int kind;
     public final Fragment host;
-    public final int variant;
+    public final int testMinutes;
     public final SharedPreferences preferences;
     public final SharedPreferences.Editor preferencesEditor;
 
@@ -35,7 +35,7 @@ public final class ExamCountdownTimer extends CountDownTimer {
         super(j, 1000L);
         this.kind = i2;
         this.host = fragment;
-        this.variant = i;
+        this.testMinutes = i;
         this.preferences = sharedPreferences;
         this.preferencesEditor = editor;
     }
@@ -51,7 +51,7 @@ public final class ExamCountdownTimer extends CountDownTimer {
                     // appears otherwise.
                     if (((PassageTestFragment) fragment).firstTyping || ((PassageTestFragment) fragment).timerFinished) {
                         DriverHomeScreen driverHomeScreen = (DriverHomeScreen) ((PassageTestFragment) fragment).i();
-                        ((PassageTestFragment) fragment).adHolder = driverHomeScreen.getAd();
+                        ((PassageTestFragment) fragment).adHolder = driverHomeScreen.prepareAd();
                         // The ad only plays when firstTyping is set and the activity has one
                         // ready; the result dialog is shown either way.
                         if (((PassageTestFragment) fragment).firstTyping && ((PassageTestFragment) fragment).adHolder != null) {
@@ -84,7 +84,7 @@ public final class ExamCountdownTimer extends CountDownTimer {
                 try {
                     if (((ExamPassageFragment) fragment).autoCommit || ((ExamPassageFragment) fragment).defaultFlag) {
                         DriverHomeScreen driverHomeScreen2 = (DriverHomeScreen) ((ExamPassageFragment) fragment).i();
-                        ((ExamPassageFragment) fragment).adHolder = driverHomeScreen2.getAd();
+                        ((ExamPassageFragment) fragment).adHolder = driverHomeScreen2.prepareAd();
                         if (((ExamPassageFragment) fragment).autoCommit && ((ExamPassageFragment) fragment).adHolder != null) {
                             au auVar2 = ((ExamPassageFragment) fragment).adHolder;
                             DispatchRunnable dispatchRunnable2 = new DispatchRunnable(5, this);

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.gms.internal.ads.au;
 import com.google.android.gms.internal.ads.ds0;
 
-import analytics.AnalyticsTracker;
+import l5.e_2;
 
 /**
  * Timed passage-typing screen. The string helpers below rebuild the whole input text on each
@@ -32,7 +32,7 @@ import analytics.AnalyticsTracker;
  */
 public class ExamPassageFragment extends Fragment {
 
-    public final AnalyticsTracker eventLogger;
+    public final e_2 eventLogger;
     public EditText typeHereField;
     public View rootView;
     public CardView typeHereCard,typedTextCard, backArrowCard,timerCard, submitCard;
@@ -40,9 +40,9 @@ public class ExamPassageFragment extends Fragment {
      * caretIndex is the position the helpers edit at. cursorPosition is where the selection is put
      * after the rebuilt text is written back.
      */
-    public int inputLength = 0, caretIndex, cursorPosition;
+    public int wordCount = 0, caretIndex, cursorPosition;
     public int targetChars, pendingCount = 0;
-    public final SpannableStringBuilder typedSpannable = new SpannableStringBuilder("");
+    public final SpannableStringBuilder passageSpannable = new SpannableStringBuilder("");
     public OrientationChangeListener orientationListener;
     public int errorCount, keystrokeCount = 0;
     public short streakCount = 0;
@@ -53,7 +53,7 @@ public class ExamPassageFragment extends Fragment {
     public TextView typedText;
     public TextView wordsView, keystrokesView, backspacesView, speedView, accuracyView, wrongView, minutesView, secondsView, dotTimerView;
     public Boolean highlightEnabled, soundEnabled, defaultFlag = Boolean.FALSE, mangalMode = Boolean.FALSE;
-    public boolean halantPending = false, afterRaFlag = false, lastWasSpecial = false, autoCommit = true, isPaused = false;
+    public boolean halantPending = false, afterRaFlag = false, timerStarted = false, autoCommit = true, isPaused = false;
     public CountDownTimer countDownTimer;
     public au adHolder;
     public float scaleFactor;
@@ -61,7 +61,7 @@ public class ExamPassageFragment extends Fragment {
     public Toolbar toolbar;
 
     public ExamPassageFragment() {
-        eventLogger = AnalyticsTracker.getInstance();
+        eventLogger = e_2.b();
     }
 
     /**
@@ -713,7 +713,7 @@ public class ExamPassageFragment extends Fragment {
         String input = "passage";
         // The lookup path is "passage", then the language, then the passage number. testMinute is
         // handed to the listener.
-        eventLogger.reference(input).child(testLanguage).child(passageNumber).listen(new ds0(this, testMinute, 17));
+        eventLogger.d(input).g(testLanguage).g(passageNumber).d(new ds0(this, testMinute, 17));
 
         typeHereField.setOnScrollChangeListener(new ScrollSyncListener(this));
 

@@ -23,12 +23,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.ads.AdHolder;
-import com.google.android.gms.internal.ads.PassageLoadListener;
-import com.google.android.gms.internal.ads.WordCallback;
+import com.google.android.gms.internal.ads.au;
+import com.google.android.gms.internal.ads.ds0;
+import com.google.android.gms.internal.ads.nx0;
 
-import analytics.AnalyticsTracker;
-import lessons.LessonWords;
+import l5.e_2;
+import util.LessonWords;
 import mynew.typingapp.typerg.R;
 
 /**
@@ -41,7 +41,7 @@ public class PassageTestFragment extends Fragment {
     public TextView testMinText;
     public TextView testSecText;
     public View passageView;
-    public AdHolder adHolder;
+    public au adHolder;
     public boolean soundEnabled;
     public boolean highlightEnabled;
     public CardView backButtonCard;
@@ -62,7 +62,7 @@ public class PassageTestFragment extends Fragment {
      */
     public int cursorPosition;
     public int nextCursorPosition;
-    public String inputValue = "";
+    public String inputBuffer = "";
     public SoundPool mSoundPool;
     public int mKeyDownSoundId;
 
@@ -73,22 +73,22 @@ public class PassageTestFragment extends Fragment {
     public final ForegroundColorSpan redForegroundColorSpan = new ForegroundColorSpan(Color.RED);
     public final StyleSpan boldStyleSpan = new StyleSpan(Typeface.BOLD);
 
-    public final WordCallback wordCallback = new WordCallback(0);
+    public final nx0 wordCounter = new nx0();
     public short wordsTyped = 0;
-    public short speed = 0;
+    public short wrongKeys = 0;
     public short keystrokes = 0;
-    public short backSpacePressed = 0;
-    public short countdownSeconds = 60;
-    public short timeTaken = 0;
-    public int position1;
-    public int keystrokesCount = 0;
+    public short backspaces = 0;
+    public short timeLimitSeconds = 60;
+    public short errorCount = 0;
+    public int currentFontSize;
+    public int keystrokeCount = 0;
     public float speedValue;
-    public boolean wrongKeyStroke = false;
+    public boolean submitted = false;
     public short accuracyValue = 0;
-    public short backspaceVal;
-    public final SpannableStringBuilder typedPassage = new SpannableStringBuilder("");
-    public final StringBuilder typedPassageBuilder = new StringBuilder();
-    public final AnalyticsTracker analytics = AnalyticsTracker.getInstance();
+    public short backspaceCount;
+    public final SpannableStringBuilder typedBuilder = new SpannableStringBuilder("");
+    public final StringBuilder typedStringBuilder = new StringBuilder();
+    public final e_2 analytics = e_2.b();
     public Boolean timerFinished = false;
     public boolean firstTyping = true;
     public boolean mangalFont = false;
@@ -293,7 +293,7 @@ public class PassageTestFragment extends Fragment {
 
         // Loads the passage stored under language, then passage number. The listener is given the
         // minute count.
-        this.analytics.getReference("passage").child(language).child(key).addListener(new PassageLoadListener(this, addvalue, 16));
+        this.analytics.d("passage").g(language).g(key).d(new ds0(this, addvalue, 16));
 
         return this.passageView;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import app.listeners.RefListener;
-import app.remote.AnalyticsTracker;
+import l5.e_2;
 
 /**
  * Kind 0 handles the language list; every other kind treats the chosen item as the test time.
@@ -24,7 +24,7 @@ public final class SpinnerItemListener implements AdapterView.OnItemClickListene
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        AnalyticsTracker analyticsTracker;
+        e_2 analyticsTracker;
         int kind = this.kind;
         TestFragment testFragment = this.owner;
         ArrayAdapter arrayAdapter = this.adapter;
@@ -76,39 +76,39 @@ public final class SpinnerItemListener implements AdapterView.OnItemClickListene
                 // share cambay.ttf, and both Krutidev-055 entries share krutidev055.ttf.
                 switch (languageIndex) {
                     case 0:
-                        testFragment.passage = analyticsTracker.ref("passage").child("Tamil Bamini");
+                        testFragment.passage = analyticsTracker.d("passage").g("Tamil Bamini");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/tamil_bamini.ttf");
                         break;
                     case 1:
-                        testFragment.passage = analyticsTracker.ref("passage").child("Hinglish");
+                        testFragment.passage = analyticsTracker.d("passage").g("Hinglish");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/cambay.ttf");
                         break;
                     case 2:
-                        testFragment.passage = analyticsTracker.ref("passage").child("Punjabi Anmol Lipi");
+                        testFragment.passage = analyticsTracker.d("passage").g("Punjabi Anmol Lipi");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/punjabi_anmol_lipi.ttf");
                         break;
                     case 3:
-                        testFragment.passage = analyticsTracker.ref("passage").child("Marathi Mangal");
+                        testFragment.passage = analyticsTracker.d("passage").g("Marathi Mangal");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/cambay.ttf");
                         break;
                     case 4:
-                        testFragment.passage = analyticsTracker.ref("passage").child("Hindi Mangal");
+                        testFragment.passage = analyticsTracker.d("passage").g("Hindi Mangal");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/cambay.ttf");
                         break;
                     case 5:
-                        testFragment.passage = analyticsTracker.ref("passage").child("Hindi Krutidev-055");
+                        testFragment.passage = analyticsTracker.d("passage").g("Hindi Krutidev-055");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/krutidev055.ttf");
                         break;
                     case 6:
-                        testFragment.passage = analyticsTracker.ref("passage").child("Marathi Krutidev-055");
+                        testFragment.passage = analyticsTracker.d("passage").g("Marathi Krutidev-055");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/krutidev055.ttf");
                         break;
                     case 7:
-                        testFragment.passage = analyticsTracker.ref("passage").child("Gujrati Saral");
+                        testFragment.passage = analyticsTracker.d("passage").g("Gujrati Saral");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/gujrati_saral.ttf");
                         break;
                     default:
-                        testFragment.passage = analyticsTracker.ref("passage").child("English");
+                        testFragment.passage = analyticsTracker.d("passage").g("English");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/cambay.ttf");
                         break;
                 }
@@ -130,7 +130,7 @@ public final class SpinnerItemListener implements AdapterView.OnItemClickListene
                 testFragment.passageTitle15.setTypeface(typeface);
                 // Each language pick attaches another RefListener to the current passage
                 // reference; none is removed in this method.
-                testFragment.passage.addListener(new RefListener(20, this));
+                testFragment.passage.d(new RefListener(20, this));
                 return;
             default:
                 // Picking a time only stores the label; it does not touch the progress bar or load

@@ -132,12 +132,12 @@ public class PractiseFragment extends Fragment {
             // lit again at 500 ms and star12 at 1000 ms; 50 is not above 55, so star13 stays
             // unlit.
             int updated = prefs.getInt("1speed", 0);
-            if (updated >= 30) {
+            if (updated > 30) {
                 // Delays of 500, 1000 and 1500 ms make the stars appear in turn; indices 3-5 are
                 // section one's stars.
                 handler.postDelayed(new StarHighlighter(this, 3), 500L);
             }
-            if (updated > 40) {
+            if (updated > 45) {
                 handler.postDelayed(new StarHighlighter(this, 4), 1000L);
             }
             if (updated > 55) {
@@ -149,10 +149,10 @@ public class PractiseFragment extends Fragment {
             editor.putInt("2speedPrev", prefs.getInt("2speed", 0));
             editor.commit();
             int updated2 = prefs.getInt("2speed", 0);
-            if (updated2 >= 30) {
+            if (updated2 > 30) {
                 handler.postDelayed(new StarHighlighter(this, 6), 500L);
             }
-            if (updated2 > 40) {
+            if (updated2 > 45) {
                 handler.postDelayed(new StarHighlighter(this, 7), 1000L);
             }
             if (updated2 > 55) {
@@ -164,10 +164,10 @@ public class PractiseFragment extends Fragment {
             editor.putInt("3speedPrev", prefs.getInt("3speed", 0));
             editor.commit();
             int updated3 = prefs.getInt("3speed", 0);
-            if (updated3 >= 30) {
+            if (updated3 > 30) {
                 handler.postDelayed(new StarHighlighter(this, 9), 500L);
             }
-            if (updated3 > 40) {
+            if (updated3 > 45) {
                 handler.postDelayed(new StarHighlighter(this, 10), 1000L);
             }
             if (updated3 > 55) {
@@ -179,11 +179,11 @@ public class PractiseFragment extends Fragment {
             editor.putInt("4speedPrev", prefs.getInt("4speed", 0));
             editor.commit();
             int updated4 = prefs.getInt("4speed", 0);
-            if (updated4 >= 30) {
+            if (updated4 > 30) {
                 // Section four uses indices 0-2, matching StarHighlighter's order.
                 handler.postDelayed(new StarHighlighter(this, 0), 500L);
             }
-            if (updated4 > 40) {
+            if (updated4 > 45) {
                 handler.postDelayed(new StarHighlighter(this, 1), 1000L);
             }
             if (updated4 > 55) {

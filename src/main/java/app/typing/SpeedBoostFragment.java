@@ -14,7 +14,7 @@ import androidx.activity.h_2;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
 
-import listener.HomeClickListener;
+import listeners.HomeClickListener;
 import mynew.typingapp.typerg.R;
 import util.LessonWords;
 

@@ -509,17 +509,15 @@ public final class TypingWatcher implements TextWatcher {
 
                 activity.lastTime = System.currentTimeMillis();
 
-                // Elapsed milliseconds since the first edit, less a fixed 300.
-                activity.speed = (float) (activity.lastTime - activity.startTime - 300);
+                // Elapsed milliseconds since the first edit, plus a fixed 300 for that first key.
+                activity.speed = (float) (activity.lastTime - activity.startTime + 300);
 
 
-                // Milliseconds to minutes. Example: start 0, end 90300 gives 90000 ms, or 1.5
+                // Milliseconds to minutes. Example: start 0, end 89700 gives 90000 ms, or 1.5
                 // minutes; with startScore 3 that is 3 / 1.5 = 2 wpm.
                 activity.speed = (activity.speed / 60000);
 
-                // speed is a float, so this divides in floating point. If 300 ms or less has
-                // passed, speed is zero or negative: the result is infinity, which the int cast
-                // clamps to Integer.MAX_VALUE, or a negative number. The int cast also drops the
+                // speed is a float, so this divides in floating point. The int cast drops the
                 // fraction.
                 editor.putInt(keyPrefix + "speed", (int) (activity.startScore / activity.speed));
 

@@ -26,7 +26,7 @@ import java.text.DecimalFormat;
 import actions.ClickAction;
 import app.countdown.ExamPassageFragment;
 import app.countdown.PassageTestFragment;
-import app.countdown.TestSession;
+import app.countdown.ExamCountdownTimer;
 import app.devanagari.typing.LessonFragment;
 import app.devanagari.typing.TypingLessonFragment;
 import app.dispatch.TaskDispatcher;
@@ -113,7 +113,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     MainActivity mainActivity = (MainActivity)task.uiHandler;
                     // Only the "reply" child under the key held in task.payload is overwritten,
                     // with an empty string, before the dialog closes.
-                    mainActivity.suggestionsRef.child((String)task.payload).child("reply").setValue("");
+                    mainActivity.suggestionsRef.g((String)task.payload).g("reply").i("");
                     dialog.dismiss();
                     return;
                 }
@@ -179,7 +179,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 {
                     Dialog dialog = (Dialog)p;
-                    TestSession session = (TestSession)o;
+                    ExamCountdownTimer session = (ExamCountdownTimer)o;
                     PassageTestFragment a = (PassageTestFragment)session.host;
                     dialog.dismiss();
                     a.originalText.setVisibility(View.VISIBLE);
@@ -206,19 +206,19 @@ public final class ActionClickListener implements View.OnClickListener {
                         a.currentFontSize = (short)(a.errorCount /session.testMinutes);
                     }
                     a.summaryLayout.setVisibility(View.VISIBLE);
-                    a.wordsInPassageText.setText(String.valueOf(a.backspaces));
+                    a.wpm.setText(String.valueOf(a.backspaces));
                     String typedText = a.typedText.getText().toString();
                     int keyStrokes = typedText.length();
                     a.keystrokesText.setText(String.valueOf(keyStrokes));
                     a.backspacesText.setText(String.valueOf(a.keystrokeCount));
-                    a.speedText.append(a.currentFontSize+" WPM");
+                    a.wpmResult.append(a.currentFontSize+" WPM");
                     // The cast happens before the division, so the fraction is kept: 45 over 50
                     // gives 90.0.
                     a.speedValue = (float)(a.wrongKeys)/a.errorCount*100;
                     DecimalFormat dformat = new DecimalFormat("##.##");
-                    a.accuracyText.append(dformat.format(a.speedValue)+"%");
+                    a.accuracy.append(dformat.format(a.speedValue)+"%");
                     int corrected = a.backspaces-a.wrongKeys;
-                    a.wrongText.setText(String.valueOf(corrected));
+                    a.wrong.setText(String.valueOf(corrected));
                     SharedPreferences preferences = session.preferences;
                     // Bests are stored as text, "<n> WPM" and "<x>%". The parses below strip the
                     // last four and the last one characters, so both keys must keep exactly these
@@ -259,11 +259,11 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 {
                     Dialog dialog = (Dialog)p;
-                    TestSession session = (TestSession)o;
+                    ExamCountdownTimer session = (ExamCountdownTimer)o;
                     ExamPassageFragment a = (ExamPassageFragment)session.host;
                     dialog.dismiss();
                     String originalTextStr = a.originalText.getText().toString();
-                    String typedTextStr = a.typedText.getText().toString();
+                    String typedTextStr = a.typeHereField.getText().toString();
                     int keyStrokeCount = typedTextStr.length();
                     // Words are runs between whitespace. An empty text still splits to one
                     // element, so wordCount is at least 1 here.
@@ -289,7 +289,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     a.originalText.setText(originalTextStr);
                     a.typeHereCard.setVisibility(View.GONE);
                     a.typedTextCard.setVisibility(View.VISIBLE);
-                    TextView bindingTypedText = a.comparisonText;
+                    TextView bindingTypedText = a.typedText;
                     SpannableStringBuilder highlightedText = new SpannableStringBuilder("");
                     // The lookarounds split before and after every space, so each space is its own
                     // token: "a  b" gives "a", " ", " ", "b".

@@ -16,7 +16,7 @@ import app.countdown.ExamCountdownTimer;
 import app.countdown.ExamPassageFragment;
 import app.countdown.ToggleClickListener2;
 import app.typing.screens.WordCountTask;
-import app.typing.words.ChoiceLambda;
+import f6.c_2;
 
 public final class SwitchTextWatcher implements TextWatcher {
     public final int mode;
@@ -39,13 +39,13 @@ public final class SwitchTextWatcher implements TextWatcher {
                 ExamPassageFragment examPassageFragment = (ExamPassageFragment) holder.r;
                 if (!examPassageFragment.timerStarted) {
                     examPassageFragment.timerStarted = true;
-                    examPassageFragment.timerView.setVisibility(View.VISIBLE);
+                    examPassageFragment.dotTimerView.setVisibility(View.VISIBLE);
                     ExamPassageFragment examPassageFragment2 = (ExamPassageFragment) holder.r;
                     int minutes = holder.q;
                     SharedPreferences sharedPreferences = examPassageFragment2.requireContext().getSharedPreferences("typerG", 4);
                     SharedPreferences.Editor edit = sharedPreferences.edit();
-                    examPassageFragment2.examTimer = new ExamCountdownTimer(examPassageFragment2, 60000L * minutes, minutes, sharedPreferences, edit, 1).start();
-                    examPassageFragment2.toggleButton.setOnClickListener(new ToggleClickListener2(examPassageFragment2, 1));
+                    examPassageFragment2.countDownTimer = new ExamCountdownTimer(examPassageFragment2, 60000L * minutes, minutes, sharedPreferences, edit, 1).start();
+                    examPassageFragment2.submitCard.setOnClickListener(new ToggleClickListener2(examPassageFragment2, 1));
                 }
                 break;
             }
@@ -86,7 +86,7 @@ public final class SwitchTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         switch (mode) {
             case 1: {
-                new WordCountTask((ChoiceLambda) target).execute(s.toString());
+                new WordCountTask((c_2) target).execute(s.toString());
                 break;
             }
             default: {
@@ -99,36 +99,36 @@ public final class SwitchTextWatcher implements TextWatcher {
     private void keypadView1(CharSequence s) {
         String charToAdd = null;
         ds0 holder = (ds0) target;
-        if (((ExamPassageFragment) holder.r).idleTimerEnabled) {
-            ((ExamPassageFragment) holder.r).idleTimer.start();
+        if (((ExamPassageFragment) holder.r).soundEnabled) {
+            ((ExamPassageFragment) holder.r).keySoundPlayer.start();
         }
         ExamPassageFragment examPassageFragment = (ExamPassageFragment) holder.r;
-        examPassageFragment.cursorPosition = examPassageFragment.inputEditText.getSelectionEnd();
+        examPassageFragment.cursorPosition = examPassageFragment.typeHereField.getSelectionEnd();
         if (((ExamPassageFragment) holder.r).highlightEnabled) {
             ExamPassageFragment examPassageFragment2 = (ExamPassageFragment) holder.r;
             int cursorPosition = examPassageFragment2.cursorPosition;
-            int length = examPassageFragment2.passageTextView.getText().length();
+            int length = examPassageFragment2.originalText.getText().length();
             if (cursorPosition < length) {
                 ((ExamPassageFragment) holder.r).passageSpannable.clearSpans();
                 ((ExamPassageFragment) holder.r).passageSpannable.setSpan(new BackgroundColorSpan(Color.parseColor("#8DD7F8")), 0, ((ExamPassageFragment) holder.r).cursorPosition, 33);
                 ExamPassageFragment examPassageFragment3 = (ExamPassageFragment) holder.r;
-                examPassageFragment3.passageTextView.setText(examPassageFragment3.passageSpannable);
+                examPassageFragment3.originalText.setText(examPassageFragment3.passageSpannable);
             }
         }
         ExamPassageFragment examPassageFragment4 = (ExamPassageFragment) holder.r;
-        if (examPassageFragment4.isPaused || !examPassageFragment4.keyMappingEnabled || s.length() <= 0) {
+        if (examPassageFragment4.isPaused || !examPassageFragment4.mangalMode || s.length() <= 0) {
             return;
         }
         ExamPassageFragment examPassageFragment5 = (ExamPassageFragment) holder.r;
 
         examPassageFragment5.isPaused = true;
-        String typedKey = s.toString().substring(examPassageFragment5.inputEditText.getSelectionEnd() - 1, examPassageFragment5.inputEditText.getSelectionEnd());
-        examPassageFragment5.insertPosition = examPassageFragment5.inputEditText.getSelectionEnd();
+        String typedKey = s.toString().substring(examPassageFragment5.typeHereField.getSelectionEnd() - 1, examPassageFragment5.typeHereField.getSelectionEnd());
+        examPassageFragment5.caretIndex = examPassageFragment5.typeHereField.getSelectionEnd();
         char charAt = typedKey.charAt(0);
         if (charAt >= '\u0001' && charAt <= '\u007f') {
-            examPassageFragment5.inputEditText.setText(s.subSequence(0, examPassageFragment5.insertPosition - 1));
-            examPassageFragment5.insertPosition--;
-            examPassageFragment5.inputEditText.setSelection(examPassageFragment5.insertPosition);
+            examPassageFragment5.typeHereField.setText(s.subSequence(0, examPassageFragment5.caretIndex - 1));
+            examPassageFragment5.caretIndex--;
+            examPassageFragment5.typeHereField.setSelection(examPassageFragment5.caretIndex);
         }
         switch (typedKey) {
            case " " -> charToAdd = " ";
@@ -155,9 +155,9 @@ public final class SwitchTextWatcher implements TextWatcher {
            case "U" -> charToAdd = "\u0928\u094d\u200d";
            case "V" -> charToAdd = "\u091f";
            case "W" -> {
-               boolean equals = examPassageFragment5.inputEditText.getText().toString().equals("");
-               if (!equals && (examPassageFragment5.inputEditText.getText().charAt(examPassageFragment5.insertPosition - 1) == '\u0947'
-                       || examPassageFragment5.inputEditText.getText().charAt(examPassageFragment5.insertPosition - 1) == '\u0948')) {
+               boolean equals = examPassageFragment5.typeHereField.getText().toString().equals("");
+               if (!equals && (examPassageFragment5.typeHereField.getText().charAt(examPassageFragment5.caretIndex - 1) == '\u0947'
+                       || examPassageFragment5.typeHereField.getText().charAt(examPassageFragment5.caretIndex - 1) == '\u0948')) {
                    charToAdd = "\u200b\u0945";
                } else {
                    charToAdd = "\u0945";
@@ -234,7 +234,7 @@ public final class SwitchTextWatcher implements TextWatcher {
            case "\"" -> charToAdd = "\u0937\u094d\u200d";
            case "#" -> charToAdd = ":";
            case "$" -> {
-               examPassageFragment5.eyelashRaTyped = true;
+               examPassageFragment5.afterRaFlag = true;
                charToAdd = "\u0931\u094d\u200d";
            }
            case "%" -> charToAdd = "-";

@@ -1,0 +1,81 @@
+package com.google.android.gms.internal.ads;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.view.View;
+
+import app.countdown.DevanagariTextWatcher;
+import app.countdown.ExamPassageFragment;
+import app.countdown.PassageTestFragment;
+import app.dispatch.TaskDispatcher;
+import app.typing.handlers.SwitchTextWatcher;
+import e.k_2;
+import mynew.typingapp.typerg.MainActivity;
+
+/**
+ * The app's merged class under an ads-package name. ds0(Context) is an alert-dialog builder whose
+ * r holds the params; ds0(owner r, q, kind) is a database listener: 15 the version check on
+ * MainActivity (q = versionCode), 16 and 17 a passage loaded for the classic or exam test (q =
+ * minutes).
+ */
+public final class ds0 implements l5.k_2 {
+    public final Object r;
+    public final int q;
+    public final int kind;
+    public Context context;
+
+    public ds0(Context context) {
+        this(new k_2(), 0, 0);
+        this.context = context;
+    }
+
+    public ds0(Object r, int q, int kind) {
+        this.r = r;
+        this.q = q;
+        this.kind = kind;
+    }
+
+    public final Dialog c() {
+        k_2 p = (k_2) r;
+        return new AlertDialog.Builder(context).setTitle(p.d).setMessage(p.f)
+                .setPositiveButton(p.g, p.h).setNegativeButton(p.i, p.j).create();
+    }
+
+    @Override
+    public final void o(TaskDispatcher snapshot) {
+        switch (kind) {
+            case 15:
+                // A newer version in the database shows the upgrade entry.
+                boolean newer = Double.parseDouble(String.valueOf(snapshot.getValue())) > q;
+                ((MainActivity) r).upgradeLayout.setVisibility(newer ? View.VISIBLE : View.GONE);
+                return;
+            case 16: {
+                // First page: up to 60 words, each followed by one space, with word 0 highlighted.
+                PassageTestFragment f = (PassageTestFragment) r;
+                String[] words = passageText(snapshot).trim().split("\\s+");
+                SpannableStringBuilder page = new SpannableStringBuilder();
+                for (int i = 0; i < 60 && i < words.length; i++) page.append(words[i]).append(" ");
+                f.wordCounter.b(page);
+                f.setHighlightedText(page, ((int[]) f.wordCounter.r)[0], ((int[]) f.wordCounter.s)[0]);
+                f.typeHereEdit.addTextChangedListener(new DevanagariTextWatcher(this, words, page));
+                return;
+            }
+            default: {
+                ExamPassageFragment f = (ExamPassageFragment) r;
+                f.passageSpannable.append(passageText(snapshot));
+                f.originalText.setText(f.passageSpannable);
+                f.typeHereField.addTextChangedListener(new SwitchTextWatcher(2, this));
+            }
+        }
+    }
+
+    private static String passageText(TaskDispatcher snapshot) {
+        return String.valueOf(snapshot.withKey("text").getValue());
+    }
+
+    @Override
+    public final void n(l5.a_2 error) {
+    }
+}

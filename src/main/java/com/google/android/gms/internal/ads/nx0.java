@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Word offsets of one page of the passage test ("w0 w1 ... ", one space after each word): q is
+ * the number of words, r and s (int[]) the start and end (exclusive) of word i in the page.
+ */
+public final class nx0 {
+    public int q;
+    public Object r, s;
+
+    public final void b(CharSequence page) {
+        String[] words = page.length() == 0 ? new String[0] : page.toString().split(" ");
+        int[] starts = new int[words.length], ends = new int[words.length];
+        int at = 0;
+        for (int i = 0; i < words.length; i++) {
+            starts[i] = at;
+            at += words[i].length();
+            ends[i] = at++;
+        }
+        q = words.length;
+        r = starts;
+        s = ends;
+    }
+}

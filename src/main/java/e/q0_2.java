@@ -1,0 +1,34 @@
+package e;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Switch;
+
+import app.typing.screens.MainMenuClickListener;
+
+/**
+ * The speed-test dialog's next card: opens the test screen with the chosen pattern, key sound and
+ * highlighting.
+ */
+public final class q0_2 implements View.OnClickListener {
+    public final MainMenuClickListener owner;
+    public final Dialog dialog;
+    public final Switch soundSwitch, highlightSwitch;
+
+    public q0_2(MainMenuClickListener owner, Dialog dialog, Switch soundSwitch, Switch highlightSwitch) {
+        this.owner = owner;
+        this.dialog = dialog;
+        this.soundSwitch = soundSwitch;
+        this.highlightSwitch = highlightSwitch;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        owner.intent.putExtra("screen", "3");
+        owner.intent.putExtra("pattern", owner.activity.theme);
+        owner.intent.putExtra("sound", soundSwitch.isChecked());
+        owner.intent.putExtra("highlight", highlightSwitch.isChecked());
+        dialog.dismiss();
+        owner.activity.startActivity(owner.intent);
+    }
+}
