@@ -44,7 +44,12 @@ public class c_2 {
         overlay.addOnLayoutChangeListener((v, l, t, rt, bt, ol, ot, or, ob) -> {
             int[] at = new int[2];
             c.getLocationInWindow(at);
-            focal.setLayoutParams(new FrameLayout.LayoutParams(c.getWidth(), c.getHeight()));
+            ViewGroup.LayoutParams size = focal.getLayoutParams();
+            if (size.width != c.getWidth() || size.height != c.getHeight()) {
+                size.width = c.getWidth();
+                size.height = c.getHeight();
+                focal.requestLayout();
+            }
             focal.setX(at[0]);
             focal.setY(at[1]);
             text.setY(at[1] + c.getHeight());
