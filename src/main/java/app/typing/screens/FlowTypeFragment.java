@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.typing.handlers.z2_2;
+import app.typing.handlers.SwitchTextWatcher;
 
   /**
    * Free-typing editor with formatting buttons. All wiring happens in w.
@@ -81,7 +81,7 @@ import app.typing.handlers.z2_2;
         typingEditor = rootView.findViewById(mynew.typingapp.typerg.R.id.typehere_english);
         totalCharsView = rootView.findViewById(mynew.typingapp.typerg.R.id.total_typed_characters);
 
-        typingEditor.addTextChangedListener(new z2_2(1, new f6.c_2(this)));
+        typingEditor.addTextChangedListener(new SwitchTextWatcher(1, new f6.c_2(this)));
 
         typingEditor.setOnKeyListener(new TabKeyListener(this));
 

@@ -46,19 +46,19 @@ public final class PracticalChoiceListener implements View.OnClickListener {
                 // earlier videoLink, which is still sent as "videoid".
                 switch ((String) request.q) {
                     case "Marathi 30 wpm": {
-                        ((PracticalsFragment) request.s).videoLink = config.a("Marathi 30 Statement").e().toString();
+                        ((PracticalsFragment) request.s).videoLink = config.withKey("Marathi 30 Statement").getValue().toString();
                         break;
                     }
                     case "Marathi 40 wpm": {
-                        ((PracticalsFragment) request.s).videoLink = config.a("Marathi 40 Statement").e().toString();
+                        ((PracticalsFragment) request.s).videoLink = config.withKey("Marathi 40 Statement").getValue().toString();
                         break;
                     }
                     case "English 30 wpm": {
-                        ((PracticalsFragment) request.s).videoLink = config.a("English 30 Statement").e().toString();
+                        ((PracticalsFragment) request.s).videoLink = config.withKey("English 30 Statement").getValue().toString();
                         break;
                     }
                     case "English 40 wpm": {
-                        ((PracticalsFragment) request.s).videoLink = config.a("English 40 Statement").e().toString();
+                        ((PracticalsFragment) request.s).videoLink = config.withKey("English 40 Statement").getValue().toString();
                         break;
                     }
                 }
@@ -92,9 +92,9 @@ public final class PracticalChoiceListener implements View.OnClickListener {
                     // Every label except "English 30 wpm" takes the Marathi 30 letter, unknown
                     // labels included.
                     if (((String) request.q).equals("English 30 wpm")) {
-                        ((PracticalsFragment) request.s).speedName = config.a("English 30 Letter").e().toString();
+                        ((PracticalsFragment) request.s).speedName = config.withKey("English 30 Letter").getValue().toString();
                     } else {
-                        ((PracticalsFragment) request.s).speedName = config.a("Marathi 30 Letter").e().toString();
+                        ((PracticalsFragment) request.s).speedName = config.withKey("Marathi 30 Letter").getValue().toString();
                     }
                     ((Intent) request.r).putExtra("videoid", ((PracticalsFragment) request.s).speedName);
                     ((PracticalsFragment) request.s).P((Intent) request.r);

@@ -36,9 +36,9 @@ public final class SelectionListener implements AdapterView.OnItemClickListener 
         final ArrayAdapter thing = this.adapter;
         switch (this.identifier) {
             case 0: {
-                // The typing-area prompt is shown only while showActivityPrompt is set; the
+                // The typing-area prompt is shown only while newUser is set; the
                 // language is assigned either way.
-                if (host.showActivityPrompt) {
+                if (host.newUser) {
                     // Highlight the typing area with a prompt
                     q7.c_2 prompt = new p7.f_2(host);
                     prompt.b = (prompt.c = ((Activity) prompt.a.p).findViewById(R.id.typing_area)) != null;

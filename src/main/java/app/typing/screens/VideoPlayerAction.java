@@ -6,7 +6,7 @@ import mynew.typingapp.typerg.FullVideo;
 /**
  * kind picks the owner type. A mismatched owner throws ClassCastException when c runs.
  */
-public final class VideoPlayerAction extends i6.a_2 {
+public final class VideoPlayerAction extends youtube.AbstractYouTubePlayerListener {
 
     public final int kind;
     public final Object owner;
@@ -17,7 +17,7 @@ public final class VideoPlayerAction extends i6.a_2 {
     }
 
     @Override
-    public final void c(h6.e_2 youTubePlayer) {
+    public final void onReady(player.YouTubePlayer youTubePlayer) {
         switch (kind) {
             case 0: {
                 // String.valueOf turns a null videoId into the text "null" rather than throwing.
@@ -33,7 +33,7 @@ public final class VideoPlayerAction extends i6.a_2 {
             // Any kind other than 0 and 1 expects a TaskDispatcher owner whose uiHandler is a LessonFragment2.
             default: {
                 LessonFragment2 fragment = (LessonFragment2) ((app.dispatch.TaskDispatcher) owner).uiHandler;
-                final String videoId = String.valueOf(fragment.videoId);
+                final String videoId = String.valueOf(fragment.lessonText);
                 ((l6.j_2) youTubePlayer).b(videoId, 0.0f);
                 break;
             }

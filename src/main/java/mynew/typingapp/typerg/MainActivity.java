@@ -72,7 +72,6 @@ public class MainActivity extends r_2 {
 
     @Override
     public final void onBackPressed() {
-        super.onBackPressed();
         // The Exit button calls the listener bound to this activity. Cancel gets no listener of
         // its own.
         ds0 dialog=new ds0(this);

@@ -1,0 +1,18 @@
+package e;
+
+import android.app.Activity;
+import android.view.View;
+
+/** Back arrow listener: kind 6 Driver, kind 7 DriverHomeScreen. */
+public final class b_2 implements View.OnClickListener {
+    public final Object owner;
+
+    public b_2(int kind, Object owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ((Activity) owner).onBackPressed();
+    }
+}

@@ -1,0 +1,45 @@
+package f6;
+
+import android.widget.Toast;
+
+import app.dispatch.TaskDispatcher;
+import app.objectives.ChoiceClickListener;
+import app.objectives.ComputerFundaFragment;
+import mynew.typingapp.typerg.MainActivity;
+
+/**
+ * Merged listener, by owner p: MainActivity (the language prompt: a tap on the target opens the
+ * language list), FlowTypeFragment (holder for WordCountTask), ChoiceClickListener (sends a
+ * "Marathi 40 wpm" question report once the database answers).
+ */
+public final class c_2 implements q7.PromptStateListener, l5.k_2 {
+    public final Object p;
+
+    public c_2(Object p) {
+        this.p = p;
+    }
+
+    @Override
+    public void onPromptStateChanged(Object prompt, int state) {
+        if (state == STATE_FOCAL_PRESSED) {
+            ((MainActivity) p).languageInput.showDropDown();
+        }
+    }
+
+    @Override
+    public void o(TaskDispatcher snapshot) {
+        ChoiceClickListener listener = (ChoiceClickListener) p;
+        ComputerFundaFragment f = (ComputerFundaFragment) listener.clickListener.owner;
+        String message = "Invalid Input";
+        if (!(f.setName.equals("") || f.setName.equals(" ") || f.setLabel.equals("") || f.setLabel.equals(" "))) {
+            f.instructor.g("Report").g(listener.clickListener.payload + "  " + f.setName).i(f.setLabel);
+            listener.dialog.dismiss();
+            message = "Question Reported Successfully.";
+        }
+        Toast.makeText(f.i(), message, 0).show();
+    }
+
+    @Override
+    public void n(l5.a_2 error) {
+    }
+}

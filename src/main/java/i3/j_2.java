@@ -1,0 +1,22 @@
+package i3;
+
+import app.typing.screens.SelectionListener;
+import mynew.typingapp.typerg.MainActivity;
+
+/** Listener of the second onboarding prompt: once it is finished the user is no longer new. */
+public final class j_2 implements q7.PromptStateListener {
+    public final SelectionListener listener;
+
+    public j_2(SelectionListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onPromptStateChanged(Object prompt, int state) {
+        if (state == STATE_FINISHED || state == STATE_DISMISSED) {
+            MainActivity activity = listener.activity;
+            activity.newUser = false;
+            activity.prefsEditor.putBoolean("isNewUser", false).apply();
+        }
+    }
+}
