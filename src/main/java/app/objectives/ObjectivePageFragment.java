@@ -104,7 +104,7 @@ public class ObjectivePageFragment extends Fragment {
         ArrayList<Question> objectiveQuestions = new ArrayList<>();
 
         analytics = l5.e_2.b();
-        analyticsSession = analytics.d("Report");
+        analyticsSession = analytics.c();
 
         // The listener gets the same set name that picks the questions below, plus the fixed flag
         // 1.
