@@ -1321,15 +1321,11 @@ public class ObjectiveTestFragment extends Fragment {
         questions.add(new Question("Fiber optic cable is more safe than coaxial cables.", "TRUE", "FALSE", "", "", "A"));
         questions.add(new Question("Folder is also known as_____", "Directory", "Container", "Popup", "icon", "A"));
 
-        // 25 random picks from the pool; the same question may be picked more than once
+        // 25 random picks from the pool; a picked question leaves the pool, so none comes twice
         for (int i = 0; i < 25; i++)
-            selected.add(questions.get((int) (questions.size() * Math.random())));
+            selected.add(questions.remove((int) (questions.size() * Math.random())));
 
-        // After the loop, selected always holds exactly 25 entries. Each index is (int)(1123 * r)
-        // with r in [0, 1), so it runs from 0 to 1122; r = 0.5 gives 561. Picks are independent,
-        // so an index can come up twice, which happens in about 24% of tests for 25 picks from
-        // 1123. A repeated index puts the same Question object in two positions, so any state kept
-        // on that object is shared by both. An empty pool would make get throw. The adapter
+        // After the loop, selected always holds exactly 25 different entries. The adapter
         // receives attemptedView under the local name marks; marksView is not passed to it.
         TextView marks = attemptedView;
         // "TEST_MODE" is passed as a literal string. The adapter gets the same questionCards array
