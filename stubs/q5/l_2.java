@@ -66,7 +66,11 @@ public final class l_2 {
 
     /** Sets the value at path (null removes it) and tells every listener at, above or below it. */
     public void set(PathKey path, Object value) {
-        root = root.updateChild(path, DataSnapshotNode.of(value));
+        DataSnapshotNode node = DataSnapshotNode.of(value);
+        if (java.util.Objects.equals(root.getChild(path).getValue(), node.getValue())) {
+            return;
+        }
+        root = root.updateChild(path, node);
         if (file != null) {
             try {
                 Files.write(file.toPath(), String.valueOf(JSONObject.wrap(root.getValue())).getBytes(StandardCharsets.UTF_8));
