@@ -1,0 +1,99 @@
+package app.typing.screens;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.dispatch.TaskDispatcher;
+import java.util.Map;
+import mynew.typingapp.typerg.DriverHomeScreen;
+import mynew.typingapp.typerg.MainActivity;
+import mynew.typingapp.typerg.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HelpTest {
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the home screen, taps a drawer item and, when a screen is started, follows it. */
+    static DriverHomeScreen drawer(int item, String name) {
+        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        a.findViewById(item).performClick();
+        if (name != null) {
+            assertNull(shadowOf(a).getNextStartedActivity());
+            Dialog d = ShadowDialog.getLatestDialog();
+            ((EditText) d.findViewById(R.id.name_field)).setText(name);
+            d.findViewById(R.id.name_submit).performClick();
+        }
+        Intent i = shadowOf(a).getNextStartedActivity();
+        DriverHomeScreen s = Robolectric.buildActivity(DriverHomeScreen.class, i).setup().get();
+        idle();
+        return s;
+    }
+
+    static Object read(String path) {
+        Object[] got = {null};
+        l5.e_2.b().d(path).c(new l5.k_2() {
+            public void o(TaskDispatcher s) { got[0] = s.getValue(); }
+            public void n(l5.a_2 e) { }
+        });
+        idle();
+        return got[0];
+    }
+
+    @Test
+    public void helpAndAboutUsShowTheirPages() {
+        DriverHomeScreen help = drawer(R.id.nav_help, null);
+        assertEquals(View.VISIBLE, help.findViewById(R.id.helpInfo).getVisibility());
+        assertEquals(View.GONE, help.findViewById(R.id.talk_with_developers).getVisibility());
+        DriverHomeScreen about = drawer(R.id.nav_about_us, null);
+        assertEquals("About Us", about.txtTitle.getText().toString());
+        TextView page = (TextView) ((android.view.ViewGroup) about.findViewById(R.id.driver_home_screen)).getChildAt(0);
+        assertTrue(page.getText().toString().startsWith("This app helps you learn"));
+    }
+
+    @Test
+    public void talkWithDevelopersSendsAndShowsReply() {
+        DriverHomeScreen t = drawer(R.id.nav_talk, "Asha");
+        SharedPreferences p = t.getSharedPreferences("typerG", 4);
+        String key = "Suggestions/" + p.getString("userName", "") + p.getString("userCode", "");
+        assertTrue(key.startsWith("Suggestions/Asha") && key.length() == 21);
+        assertEquals(View.VISIBLE, t.findViewById(R.id.talk_with_developers).getVisibility());
+        assertEquals(View.GONE, t.findViewById(R.id.helpInfo).getVisibility());
+
+        t.findViewById(R.id.sendButton).performClick();
+        assertEquals("Enter Valid Input", ShadowToast.getTextOfLatestToast());
+        assertEquals("", read(key + "/message"));
+        ((EditText) t.findViewById(R.id.user_suggestions)).setText("Please add more passages");
+        t.findViewById(R.id.sendButton).performClick();
+        assertEquals("Sent Successfully", ShadowToast.getTextOfLatestToast());
+        assertEquals(Map.of("message", "Please add more passages", "new", "true", "reply", ""), read(key));
+
+        l5.e_2.b().d(key + "/reply").i("Added, thanks!");
+        idle();
+        TextView reply = t.findViewById(R.id.developerReply);
+        assertEquals(View.VISIBLE, reply.getVisibility());
+        assertEquals("Added, thanks!", reply.getText().toString());
+        assertEquals("false", read(key + "/new"));
+
+        t.findViewById(R.id.back_button_arrow).performClick();
+        idle();
+        assertEquals("", read(key + "/reply"));
+        assertTrue(t.isFinishing());
+    }
+}
