@@ -191,8 +191,9 @@ public class SpeedTestTest {
             assertEquals("4", text(s, R.id.words_in_passage));
             assertEquals(lang == 0 ? "Speed : 8 WPM" : "Speed : 1 WPM", text(s, R.id.speed_in_passage));
             assertEquals("Accuracy : 75%", text(s, R.id.accuracy_in_passage));
-            // The extra typed word, and every word and space of the passage that was not matched.
-            assertEquals(String.valueOf(1 + 2 * total - 1 - 6), text(s, R.id.wrong_in_passage));
+            // The extra typed word, and every word of the passage that was not matched.
+            assertEquals(String.valueOf(1 + total - 3), text(s, R.id.wrong_in_passage));
+            assertFalse(compared.getText().toString().contains("  "));
             String[] best = best();
             assertEquals("Speed : 8 WPM", best[0]);
             assertEquals("Accuracy : 75%", best[1]);

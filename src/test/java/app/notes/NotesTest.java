@@ -81,7 +81,9 @@ public class NotesTest {
             screen.findViewById(R.id.back_button_arrow).performClick();
             idle();
             assertNull(screen.findViewById(R.id.recyclerViewNotes));
-            assertNotNull(screen.findViewById(R.id.memoryUnitsButton));
+            Button read = screen.findViewById(R.id.memoryUnitsButton);
+            read.performClick();
+            assertEquals("Hide", read.getText().toString());
         }
         assertFalse(screen.isFinishing());
     }

@@ -164,6 +164,20 @@ public class PractiseTest {
     }
 
     @Test
+    public void hindiSelectionDeletedFromTheStartKeepsTyping() {
+        DriverHomeScreen screen = practise(HINDI);
+        open(screen, 3);
+        type(screen, "dj", 0);
+        EditText box = screen.findViewById(R.id.typeHere_speedBoost2);
+        box.setSelection(0, 1);
+        box.getText().delete(0, 1);
+        assertEquals("र", box.getText().toString());
+        box.setSelection(1);
+        type(screen, "e", 0);
+        assertEquals("रम", box.getText().toString());
+    }
+
+    @Test
     public void storedBestKeepsTheStarsOfItsAnimation() {
         DriverHomeScreen screen = practise("English");
         Intent intent = screen.getIntent();

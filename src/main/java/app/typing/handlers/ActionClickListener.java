@@ -323,15 +323,15 @@ public final class ActionClickListener implements View.OnClickListener {
                             if (!typedWords[typedIndex-1].equals(" ")) {
                                 a.streakCount += 1;
                             }
-                            // The walk runs from the end, so each token is inserted at the front
+                            // The walk runs from the end, so each word is inserted at the front
                             // to keep reading order, with a space inserted ahead of it.
-                            highlightedText.insert(0, originalWords[originalIndex-1]);
-                            highlightedText.insert(0, " ");
+                            if (!originalWords[originalIndex-1].equals(" ")) highlightedText.insert(0, originalWords[originalIndex-1]).insert(0, " ");
                             originalIndex--;
                             typedIndex--;
                         } else if (typedIndex > 0 && (originalIndex == 0 || dp[originalIndex][typedIndex - 1] >= dp[originalIndex-1][typedIndex])) {
-                            // Extra typed tokens and missed original tokens both add to
-                            // errorCount, space tokens included.
+                            // Extra typed words and missed original words both add to
+                            // errorCount; space tokens are skipped.
+                            if (typedWords[typedIndex-1].equals(" ")) { typedIndex--; continue; }
                             a.errorCount += 1;
                             SpannableString errorWord = new SpannableString(typedWords[typedIndex-1]);
                             int flags = Spannable.SPAN_EXCLUSIVE_EXCLUSIVE;
@@ -341,6 +341,7 @@ public final class ActionClickListener implements View.OnClickListener {
                             highlightedText.insert(0, " ");
                             typedIndex--;
                         } else if (originalIndex > 0 && (typedIndex == 0 || dp[originalIndex][typedIndex - 1] < dp[originalIndex-1][typedIndex])) {
+                            if (originalWords[originalIndex-1].equals(" ")) { originalIndex--; continue; }
                             a.errorCount += 1;
                             int greenColor = Color.parseColor("#FF6EBC71");
                             int strikeThrough = Spannable.SPAN_EXCLUSIVE_EXCLUSIVE;
