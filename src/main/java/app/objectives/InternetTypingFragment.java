@@ -7,20 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import mynew.typingapp.typerg.R;
 
 import app.typing.screens.Question;
 import app.devanagari.typing.ActionClickListener2;
-
-import util.LessonWords;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
@@ -29,12 +19,10 @@ import java.util.concurrent.Executor;
  * "Marathi 30 wpm" page: shows the questions of the set named under "questionSet", with the report
  * button and the previous/next arrows.
  */
-public class InternetTypingFragment extends Fragment {
+public class InternetTypingFragment extends QuestionSetPage {
 
     public static final int START_INDEX = 0;
 
-    public RecyclerView recyclerView;
-    public ImageView nextArrow, previousArrow;
     public TextView titleView, subtitleView;
     public EditText primaryInput, secondaryInput;
     public Button submitButton;
@@ -45,23 +33,7 @@ public class InternetTypingFragment extends Fragment {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        View rootView = inflater.inflate(R.layout.objective_page_eng30, container, false);
-        LinearLayout report = i().findViewById(R.id.report);
-        report.setVisibility(View.VISIBLE);
-        recyclerView = rootView.findViewById(R.id.rclview);
-        nextArrow = rootView.findViewById(R.id.next);
-        previousArrow = rootView.findViewById(R.id.previous);
-        recyclerView.getRecycledViewPool().b();
-        recyclerView.setItemViewCacheSize(25);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
-        recyclerView.setLayoutManager(layoutManager);
-        String questionSet = j().getString("questionSet");
-        ((TextView) i().findViewById(R.id.screen_title)).setText(questionSet);
-        report.setOnClickListener(new ActionClickListener2(this, questionSet, 3));
-        LessonWords.bindQuestions(questions(questionSet), recyclerView);
-        previousArrow.setOnClickListener(new ScrollClickListener(layoutManager, 5));
-        nextArrow.setOnClickListener(new ScrollClickListener(layoutManager, 4));
-        return rootView;
+        return createPage(inflater, container, set -> new ActionClickListener2(this, set, 3), InternetTypingFragment::questions, 4);
     }
 
     /** The questions of one "Marathi 30 wpm" set; an unknown set name gives an empty list. */

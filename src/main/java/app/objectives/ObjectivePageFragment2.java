@@ -5,20 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import mynew.typingapp.typerg.R;
 
 import app.typing.screens.Question;
 import app.devanagari.typing.ActionClickListener2;
-
-import util.LessonWords;
 
 import java.util.ArrayList;
 
@@ -26,12 +16,10 @@ import java.util.ArrayList;
  * "English 40 wpm" page: shows the questions of the set named under "questionSet", with the report
  * button and the previous/next arrows.
  */
-public class ObjectivePageFragment2 extends Fragment {
+public class ObjectivePageFragment2 extends QuestionSetPage {
 
     public static final int START_INDEX = 0;
 
-    public RecyclerView recyclerView;
-    public ImageView nextArrow, previousArrow;
     public TextView headerText, statusText;
     public EditText firstInput, secondInput;
     public Button submitButton;
@@ -41,23 +29,7 @@ public class ObjectivePageFragment2 extends Fragment {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        View rootView = inflater.inflate(R.layout.objective_page_eng30, container, false);
-        LinearLayout report = i().findViewById(R.id.report);
-        report.setVisibility(View.VISIBLE);
-        recyclerView = rootView.findViewById(R.id.rclview);
-        nextArrow = rootView.findViewById(R.id.next);
-        previousArrow = rootView.findViewById(R.id.previous);
-        recyclerView.getRecycledViewPool().b();
-        recyclerView.setItemViewCacheSize(25);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
-        recyclerView.setLayoutManager(layoutManager);
-        String questionSet = j().getString("questionSet");
-        ((TextView) i().findViewById(R.id.screen_title)).setText(questionSet);
-        report.setOnClickListener(new ActionClickListener2(this, questionSet, 2));
-        LessonWords.bindQuestions(questions(questionSet), recyclerView);
-        previousArrow.setOnClickListener(new ScrollClickListener(layoutManager, 3));
-        nextArrow.setOnClickListener(new ScrollClickListener(layoutManager, 2));
-        return rootView;
+        return createPage(inflater, container, set -> new ActionClickListener2(this, set, 2), ObjectivePageFragment2::questions, 2);
     }
 
     /** The questions of one "English 40 wpm" set; an unknown set name gives an empty list. */
