@@ -67,12 +67,12 @@ public final class FormatClickListener implements View.OnClickListener {
                                 // word.
                                 int gaps = TextUtils.split(selected.toString(), "\\s+").length - 1;
                                 // Example: 380 over 3 gaps gives 126 each, and remainder 2 gives
-                                // the first two gaps one more: 127, 127, 126. A negative
-                                // extraSpace yields no spaces, so the words are joined directly.
+                                // the first two gaps one more: 127, 127, 126. Each gap keeps at
+                                // least one space.
                                 int spacesPerGap = gaps > 0 ? extraSpace / gaps : 0;
                                 int remainder = gaps > 0 ? extraSpace % gaps : 0;
                                 StringBuilder justified = new StringBuilder(selected.length());
-                                String[] words = selected.toString().split("\\s+");
+                                String[] words = TextUtils.split(selected.toString(), "\\s+");
                                 // The original whitespace is dropped. Each gap is rebuilt from
                                 // plain spaces, so tabs and newlines inside the selection become
                                 // spaces.
@@ -80,7 +80,7 @@ public final class FormatClickListener implements View.OnClickListener {
                                     justified.append(words[i]);
                                     if (i != words.length - 1) {
                                         int extra = i < remainder ? 1 : 0;
-                                        for (int k = 0; k < spacesPerGap + extra; k++) {
+                                        for (int k = 0; k < Math.max(1, spacesPerGap + extra); k++) {
                                             justified.append(" ");
                                         }
                                     }
@@ -91,7 +91,7 @@ public final class FormatClickListener implements View.OnClickListener {
                                 justifiedText.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_NORMAL), 0,
                                         justifiedText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                                 editable.replace(start, end, justifiedText);
-                                typingEditor.setSelection(end);
+                                typingEditor.setSelection(start + justifiedText.length());
                             }
                         }
                     }
@@ -126,7 +126,7 @@ public final class FormatClickListener implements View.OnClickListener {
                 // This is a toggle. Finding any bold span turns bold off. Only when none was found
                 // is a new span added, and the tint shows this click's outcome, not the text at
                 // the cursor.
-                if (!boldEnabled) {
+                if (!boldEnabled && selectionStart != selectionEnd) {
                     editor.boldButton.setColorFilter(Color.parseColor("#DD2C00")); // Set to red if bold is enabled
                     editor.typingEditor.getEditableText().setSpan(new StyleSpan( android.graphics.Typeface.BOLD), selectionStart, selectionEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {
@@ -146,7 +146,7 @@ public final class FormatClickListener implements View.OnClickListener {
                 // Here any underline span in range counts, since UnderlineSpan has no style to
                 // test.
                 UnderlineSpan[] existingSpans1 = (UnderlineSpan[]) editor.typingEditor.getEditableText().getSpans(selectionStart1, selectionEnd1, UnderlineSpan.class);
-                if (existingSpans1.length > 0) {
+                if (existingSpans1.length > 0 || selectionStart1 == selectionEnd1) {
                     editor.underlineButton.setColorFilter(null); // Reset color
                     for (UnderlineSpan span : existingSpans1) {
                         editor.typingEditor.getEditableText().removeSpan(span); // Remove the existing Underline span
@@ -177,7 +177,7 @@ public final class FormatClickListener implements View.OnClickListener {
                     }
                 }
 
-                if (!italicEnabled) {
+                if (!italicEnabled && selectionStart2 != selectionEnd2) {
                     editor.italicButton.setColorFilter(Color.parseColor("#DD2C00")); // Set to red if italic is enabled
                     editor.typingEditor.getEditableText().setSpan(new StyleSpan( android.graphics.Typeface.ITALIC), selectionStart2, selectionEnd2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {

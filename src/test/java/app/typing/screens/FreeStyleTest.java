@@ -86,6 +86,14 @@ public class FreeStyleTest {
         editor.setSelection(6, 9);
         tap(R.id.bold);
         assertEquals(android.graphics.Typeface.BOLD, text.getSpans(0, text.length(), StyleSpan.class)[0].getStyle());
+        for (String empty : new String[]{"hello  world", ""}) {
+            for (int id : new int[]{R.id.bold, R.id.underline, R.id.italic}) {
+                editor.setText(empty);
+                editor.setSelection(Math.min(6, empty.length()));
+                tap(id);
+                assertNull(((ImageView) screen.findViewById(id)).getColorFilter());
+            }
+        }
     }
 
     @Test
@@ -107,6 +115,11 @@ public class FreeStyleTest {
         editor.setSelection(0, 10);
         tap(R.id.justify);
         assertTrue(editor.getText().toString().matches("first {2,}line\nsecond line"));
+        String words = "a  b  c  d  e  f  g  h  i  j  k  l  m  n  o  p  q  r  s  t  u  v  w  x  y  z  ".repeat(4) + "end";
+        editor.setText(words);
+        editor.setSelection(0, words.length() - 3);
+        tap(R.id.justify);
+        assertEquals(words.replaceAll(" +", " "), editor.getText().toString().replaceAll(" +", " "));
     }
 
     @Test
