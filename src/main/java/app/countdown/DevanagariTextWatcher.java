@@ -34,10 +34,10 @@ public final class DevanagariTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable s) {
         ds0 ds = this.host;
 
-        // Any shortening of the text counts, including the clear after each committed
-        // word. For example, with "घर " stored and "" arriving, the count goes up by one.
-        if (((PassageTestFragment) ds.r).inputBuffer.length() > s.length()) ((PassageTestFragment) ds.r).keystrokeCount++;
-        ((PassageTestFragment) ds.r).inputBuffer = s.toString();
+        // Only the user's deletions count, not the edits made while mapping a key or clearing. The
+        // field is read, as s is stale after a key is mapped (setText gives the field a new text).
+        if (!((PassageTestFragment) ds.r).pendingLeftVowel && ((PassageTestFragment) ds.r).inputBuffer.length() > ((PassageTestFragment) ds.r).typeHereEdit.length()) ((PassageTestFragment) ds.r).keystrokeCount++;
+        ((PassageTestFragment) ds.r).inputBuffer = ((PassageTestFragment) ds.r).typeHereEdit.getText().toString();
     }
 
 
@@ -87,7 +87,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
         if (pf.mangalFont) {
             // An empty field, as after the clear, skips the mapping but still reaches the
             // space check below.
-            if (s.length() > 0) {
+            if (s.length() > 0 && count > 0) {
 
                 // The flag must be raised before the first programmatic edit. If anything below
                 // throws, it stays true and this method returns early from then on.
@@ -111,9 +111,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
 
                 // Map the typed key to its Devanagari output
                 switch (t) {
-                    // t always holds exactly one character, so this two-character label cannot
-                    // match.
-                    case "~`": {
+                    case "~": {
                         ((PassageTestFragment)host.r).onTextTyped("\u0964");
                         break;
                     }
@@ -705,6 +703,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
         // A lone space is cleared instead of counted, so pressing space before a word does not
         // commit an empty word.
         if(((PassageTestFragment)this.host.r).typeHereEdit.getText().toString().equals(" ")) {
+            pf.inputBuffer = "";
             ((PassageTestFragment)this.host.r).typeHereEdit.getText().clear();
         } else if(((PassageTestFragment)this.host.r).typeHereEdit.getText().toString().contains(" ")) {
             SpannableStringBuilder buffer = this.buffer;
@@ -770,6 +769,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
                 // The next word starts after the trailing space. In the example, offset 3.
                 pf.accuracyValue = (short)(((PassageTestFragment)host.r).backspaceCount + 1);
                 ((PassageTestFragment)host.r).errorCount++;
+                pf.inputBuffer = "";
                 pf.typeHereEdit.getText().clear();
 
             }

@@ -50,7 +50,7 @@ public final class TypingWatcher implements TextWatcher {
 
         if (!language.equals("English")) {
 
-            if (s.length() > 0 && activity.typeInput.getSelectionEnd() > 0) {
+            if (s.length() > 0 && count > 0 && activity.typeInput.getSelectionEnd() > 0) {
 
                 // Set before any edit so the nested callbacks from those edits see it and stop at
                 // the guard above.
@@ -172,7 +172,7 @@ public final class TypingWatcher implements TextWatcher {
                         activity.handleInput("ञ");
                         break;
 
-                    case "~`":
+                    case "~":
                         activity.handleInput("।");
                         break;
 

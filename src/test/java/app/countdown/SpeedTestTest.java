@@ -12,6 +12,7 @@ import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StrikethroughSpan;
 import android.text.style.UnderlineSpan;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -168,6 +169,7 @@ public class SpeedTestTest {
             assertEquals(lang == 0 ? "Speed : 8 WPM" : "Speed : 1 WPM", text(s, R.id.speed_in_passage));
             assertEquals("Accuracy : 75%", text(s, R.id.accuracy_in_passage));
             assertEquals("1", text(s, R.id.wrong_in_passage));
+            assertEquals("0", text(s, R.id.backspaces_in_pasage));
             String[] best = best();
             assertEquals("Speed : 8 WPM", best[0]);
             assertEquals("Accuracy : 75%", best[1]);
@@ -234,5 +236,24 @@ public class SpeedTestTest {
         assertEquals("1", text(s, R.id.wrong_in_passage));
         assertEquals("Speed : 68 WPM", text(s, R.id.speed_in_passage));
         assertEquals("Accuracy : 99.02%", text(s, R.id.accuracy_in_passage));
+    }
+
+    // Mangal keys: "~" gives "।"; a backspace maps nothing again and is the only one counted.
+    @Test
+    public void mangalTildeAndBackspace() {
+        int[][] ids = {{R.id.exam, R.id.type_here_exam}, {R.id.classic, R.id.test_typehere}};
+        DriverHomeScreen s = null;
+        EditText field = null;
+        for (int[] id : ids) {
+            s = speedTest(id[0]);
+            openPassage(s, 1);
+            field = s.findViewById(id[1]);
+            type(field, "~\\d", 0);
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+            assertEquals("।.", field.getText().toString());
+        }
+        type(field, " ", 0);
+        result(s, true);
+        assertEquals("1", text(s, R.id.backspaces_in_pasage));
     }
 }

@@ -198,4 +198,14 @@ public class PractiseTest {
         }
         assertEquals(3, lit[edges.length - 1]);
     }
+
+    @Test
+    public void hindiTildeAndBackspaceMapOnce() {
+        DriverHomeScreen screen = practise(HINDI);
+        open(screen, 3);
+        type(screen, "~\\d", 0);
+        EditText box = screen.findViewById(R.id.typeHere_speedBoost2);
+        box.getText().delete(box.length() - 1, box.length());
+        assertEquals("।.", box.getText().toString());
+    }
 }

@@ -77,7 +77,7 @@ public final class SwitchTextWatcher implements TextWatcher {
             case 1:
                 break;
             default:
-                keypadView1(s);
+                keypadView1(s, count > 0);
                 break;
         }
     }
@@ -96,7 +96,7 @@ public final class SwitchTextWatcher implements TextWatcher {
     }
 
     // Converts the last typed ASCII key into Devanagari text and inserts it into the input.
-    private void keypadView1(CharSequence s) {
+    private void keypadView1(CharSequence s, boolean typed) {
         String charToAdd = null;
         ds0 holder = (ds0) target;
         if (((ExamPassageFragment) holder.r).soundEnabled) {
@@ -116,7 +116,7 @@ public final class SwitchTextWatcher implements TextWatcher {
             }
         }
         ExamPassageFragment examPassageFragment4 = (ExamPassageFragment) holder.r;
-        if (examPassageFragment4.isPaused || !examPassageFragment4.mangalMode || s.length() <= 0) {
+        if (examPassageFragment4.isPaused || !examPassageFragment4.mangalMode || s.length() <= 0 || !typed) {
             return;
         }
         ExamPassageFragment examPassageFragment5 = (ExamPassageFragment) holder.r;
@@ -171,7 +171,7 @@ public final class SwitchTextWatcher implements TextWatcher {
            case "]" -> charToAdd = ",";
            case "^" -> charToAdd = "\"";
            case "_" -> charToAdd = ".";
-           case "~`", "!" -> charToAdd = "\u0964";
+           case "~", "!" -> charToAdd = "\u0964";
            case "`" -> charToAdd = "\u093c";
            case "a" -> charToAdd = "\u0902";
            case "b" -> charToAdd = "\u0907";
