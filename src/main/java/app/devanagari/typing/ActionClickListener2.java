@@ -161,7 +161,7 @@ public final void onClick(View view) {
 
             obj2.titleView.setOnClickListener(new HomeClickListener(10, obj2));
             obj2.subtitleView.setOnClickListener(new ActionClickListener(obj2, 5, dialog2));
-            obj2.submitButton.setOnClickListener(new SubmitReportListener(obj2, questionNum2, dialog2, 2));
+            obj2.submitButton.setOnClickListener(new app.devanagari.typing.ActionClickListener(obj2, questionNum2, dialog2, 2));
 
             dialog2.show();
             return;
