@@ -58,16 +58,17 @@ public final class FormatClickListener implements View.OnClickListener {
                                 // roughly the width of line 0, e.g. 300f / 7 * 7 ≈ 300f. This is
                                 // the first line's width, not the selection's.
                                 float lineWidth = layout.getLineWidth(0) / selected.length() * selected.length();
-                                // Truncated to int. Example: an editor width of 1080 and a line
-                                // width of 700 give 380, which is then spread as a count of space
-                                // characters.
-                                int extraSpace = (int) (typingEditor.getWidth() - lineWidth);
+                                // The free width (the editor's width less its padding and the
+                                // line's width) over the width of one space, truncated to int.
+                                // Example: 380px free with 10px spaces gives 38 spaces.
+                                int extraSpace = (int) ((typingEditor.getWidth() - typingEditor.getPaddingLeft()
+                                        - typingEditor.getPaddingRight() - lineWidth) / typingEditor.getPaint().measureText(" "));
                                 // A single word gives 0 gaps, and no spaces are added. Leading
                                 // whitespace yields an empty first element, which is counted as a
                                 // word.
                                 int gaps = TextUtils.split(selected.toString(), "\\s+").length - 1;
-                                // Example: 380 over 3 gaps gives 126 each, and remainder 2 gives
-                                // the first two gaps one more: 127, 127, 126. Each gap keeps at
+                                // Example: 38 spaces over 3 gaps give 12 each, and remainder 2
+                                // gives the first two gaps one more: 13, 13, 12. Each gap keeps at
                                 // least one space.
                                 int spacesPerGap = gaps > 0 ? extraSpace / gaps : 0;
                                 int remainder = gaps > 0 ? extraSpace % gaps : 0;

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -112,9 +113,29 @@ public class FreeStyleTest {
             assertEquals(11, text.getSpanStart(spans[0]));
             assertEquals(text.length(), text.getSpanEnd(spans[0]));
         }
-        editor.setSelection(0, 10);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void justifyWidensTheGapsToTheEditorsEdge() {
+        open();
+        for (String line : new String[]{"one two three", "Dear Sir"}) {
+            editor.setText(line + "\nfour five");
+            editor.setSelection(0, line.length());
+            tap(R.id.justify);
+            idle();
+            String justified = editor.getText().toString();
+            assertTrue(justified.length() > line.length() + 10);
+            assertEquals(line + "\nfour five", justified.replaceAll(" +", " "));
+            Layout layout = editor.getLayout();
+            assertEquals(justified.indexOf('\n') + 1, layout.getLineEnd(0));
+            float free = editor.getWidth() - editor.getPaddingLeft() - editor.getPaddingRight() - layout.getLineWidth(0);
+            assertTrue(free >= 0 && free < 3 * editor.getPaint().measureText(" "));
+        }
+        editor.setText("one two three");
+        editor.setSelection(4);
         tap(R.id.justify);
-        assertTrue(editor.getText().toString().matches("first {2,}line\nsecond line"));
+        assertEquals("one two three", editor.getText().toString());
         String words = "a  b  c  d  e  f  g  h  i  j  k  l  m  n  o  p  q  r  s  t  u  v  w  x  y  z  ".repeat(4) + "end";
         editor.setText(words);
         editor.setSelection(0, words.length() - 3);
