@@ -136,6 +136,15 @@ public class SpeedTestTest {
         assertFalse(d.isShowing());
     }
 
+    /** The result's back arrow is on screen and leads back to the passage list. */
+    static void backToList(DriverHomeScreen s) {
+        View back = s.findViewById(R.id.back_button_arrow);
+        assertTrue(back.isShown());
+        back.performClick();
+        idle(0);
+        assertTrue(s.findViewById(R.id.passage_title1).isShown());
+    }
+
     String[] best() {
         home.pause().resume();
         return new String[] {((TextView) home.get().findViewById(R.id.your_speed)).getText().toString(),
@@ -151,6 +160,9 @@ public class SpeedTestTest {
                 assertEquals("Select Language & Time", ShadowToast.getTextOfLatestToast());
             }
             openPassage(s, lang);
+            assertFalse(s.findViewById(R.id.back_button_arrow).isShown());
+            s.onBackPressed();
+            assertEquals("Submit Test", ShadowToast.getTextOfLatestToast());
             EditText field = s.findViewById(R.id.test_typehere);
             TextView passage = s.findViewById(R.id.test_passage);
             String[] words = passage.getText().toString().split(" ");
@@ -170,6 +182,7 @@ public class SpeedTestTest {
             assertEquals("Accuracy : 75%", text(s, R.id.accuracy_in_passage));
             assertEquals("1", text(s, R.id.wrong_in_passage));
             assertEquals("0", text(s, R.id.backspaces_in_pasage));
+            backToList(s);
             String[] best = best();
             assertEquals("Speed : 8 WPM", best[0]);
             assertEquals("Accuracy : 75%", best[1]);
@@ -196,6 +209,7 @@ public class SpeedTestTest {
             // The extra typed word, and every word of the passage that was not matched.
             assertEquals(String.valueOf(1 + total - 3), text(s, R.id.wrong_in_passage));
             assertFalse(compared.getText().toString().contains("  "));
+            backToList(s);
             String[] best = best();
             assertEquals("Speed : 8 WPM", best[0]);
             assertEquals("Accuracy : 75%", best[1]);

@@ -2,6 +2,7 @@ package app.typing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -69,6 +70,7 @@ public class PractiseTest {
         DriverHomeScreen screen = Robolectric.buildActivity(DriverHomeScreen.class, intent).setup().get();
         idle(2000);
         assertEquals("Practise", text(screen, R.id.screen_title));
+        assertTrue(screen.findViewById(R.id.screen_title).isShown() && screen.findViewById(R.id.back_button_arrow).isShown());
         return screen;
     }
 
