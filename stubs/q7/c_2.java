@@ -1,4 +1,4 @@
-// Stand-in for the tap-target prompt library's options: b() shows text d in a box of colour h over the
+// Stand-in for the tap-target prompt library's options: b() shows text d in a box of colour resource h over the
 // activity, with a tappable focal area on target c, and tells listener r each state change.
 package q7;
 
@@ -33,7 +33,7 @@ public class c_2 {
         TextView text = new TextView(a.p);
         text.setText(d);
         text.setTextColor(Color.WHITE);
-        text.setBackgroundColor(h);
+        text.setBackgroundColor(a.p.getColor(h));
         text.setPadding(32, 32, 32, 32);
         overlay.addView(focal, new FrameLayout.LayoutParams(0, 0));
         overlay.addView(text, new FrameLayout.LayoutParams(-2, -2));

@@ -17,21 +17,6 @@ public final class RingBuffer extends DequeList {
     }
 
     @Override
-    public boolean add(Object element) {
-        if (count == elements.length) {
-            Object[] grown = new Object[count * 2];
-            for (int i = 0; i < count; i++) {
-                grown[i] = get(i);
-            }
-            elements = grown;
-            head = 0;
-        }
-        elements[wrapIndex(head + count)] = element;
-        count++;
-        return true;
-    }
-
-    @Override
     public boolean isEmpty() {
         return count == 0;
     }

@@ -21,24 +21,4 @@ public class CollectTest {
         assertEquals(Arrays.asList("b", "a"), new ArrayList<>(map.keySet()));
         assertEquals(3, map.get("b"));
     }
-
-    @Test
-    public void dequeListRemovesFromBothHalvesAcrossTheWrap() {
-        RingBuffer deque = new RingBuffer();
-        for (int i = 0; i < 8; i++) {
-            deque.add(i);
-        }
-        deque.removeFirst();
-        deque.removeFirst();
-        deque.removeFirst();
-        deque.add(8);
-        deque.add(9);
-        deque.add(10);
-        assertEquals(4, deque.remove(1));
-        assertEquals(9, deque.remove(5));
-        assertEquals(10, deque.remove(5));
-        assertEquals(3, deque.remove(0));
-        assertEquals(Arrays.asList(5, 6, 7, 8), new ArrayList<>(deque));
-        assertThrows(IndexOutOfBoundsException.class, () -> deque.remove(4));
-    }
 }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -210,6 +211,8 @@ public class HomeScreenTest {
     @Test
     public void onboardingShowsForNewUserOnly() {
         MainActivity a = start().get();
+        View text = ((ViewGroup) prompt(a, "Select the language").getParent()).getChildAt(1);
+        assertEquals(a.getColor(R.color.prompt_background), ((ColorDrawable) text.getBackground()).getColor());
         prompt(a, "Select the language").performClick();
         idle();
         assertTrue(a.languageInput.isPopupShowing());
