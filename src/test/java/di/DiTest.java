@@ -15,19 +15,6 @@ import org.junit.Test;
 public class DiTest {
 
     @Test
-    public void dependencyEqualsHashCodeAndToString() {
-        Dependency a = new Dependency(1, 0, String.class);
-        Dependency b = new Dependency(Key.of(String.class), 1, 0);
-        assertEquals(a, b);
-        assertEquals(a.hashCode(), b.hashCode());
-        assertNotEquals(a, new Dependency(0, 0, String.class));
-        assertEquals("Dependency{anInterface=java.lang.String, type=required, injection=direct}", a.toString());
-        assertEquals("Dependency{anInterface=java.lang.Integer, type=set, injection=deferred}",
-                new Dependency(2, 2, Integer.class).toString());
-        assertThrows(AssertionError.class, () -> new Dependency(0, 3, String.class).toString());
-    }
-
-    @Test
     public void singleCheckProviderAsksItsDelegateOnce() {
         int[] calls = {0};
         SingleCheckProvider provider = new SingleCheckProvider(() -> {

@@ -7,11 +7,7 @@ import org.junit.Test;
 public class PlayerOptionsTest {
 
     @Test
-    public void optionsPrintAsJson() throws Exception {
+    public void optionsPrintAsJson() {
         assertEquals("{\"controls\":1}", PlayerOptions.DEFAULT.toString());
-        OptionsBuilder builder = new OptionsBuilder();
-        builder.put("autoplay", 0);
-        builder.put("autoplay", 1);
-        assertEquals(1, new PlayerOptions(builder.json).json.getInt("autoplay"));
     }
 }

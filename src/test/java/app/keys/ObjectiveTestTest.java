@@ -97,7 +97,8 @@ public class ObjectiveTestTest {
         int[] rights = {4, 5, 12, 13, 19, 20, 22, 23};
         String[] remarks = {"You can do it !", "Ohh Shit\nFailed", "Ohh Shit\nFailed", "Congratulations", "Congratulations",
                 "Excellent !!!", "Excellent !!!", "Party Time"};
-        for (String subject : SUBJECTS)
+        // Marathi 30 and 40 share PracticeTestFragment and one ResultClickListener branch: Marathi 30 here, 40 in the countdown.
+        for (String subject : new String[] {SUBJECTS[0], SUBJECTS[1], SUBJECTS[2]})
             for (int i = 0; i < rights.length; i++) {
                 DriverHomeScreen d = start(subject);
                 Dialog result = take(d, rights[i]);
@@ -110,7 +111,7 @@ public class ObjectiveTestTest {
 
     @Test
     public void countdownReachingZeroAsksToSubmit() {
-        for (String subject : SUBJECTS) {
+        for (String subject : new String[] {SUBJECTS[0], SUBJECTS[1], SUBJECTS[3]}) {
             DriverHomeScreen d = start(subject);
             Dialog before = ShadowDialog.getLatestDialog();
             ShadowLooper.idleMainLooper(899, TimeUnit.SECONDS);

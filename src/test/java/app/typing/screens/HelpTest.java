@@ -29,17 +29,15 @@ public class HelpTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Starts the home screen, taps a drawer item and, when a screen is started, follows it. */
+    /** Starts the home screen, taps a drawer item, gives the name it asks for and follows the screen started. */
     static DriverHomeScreen drawer(int item, String name) {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         a.findViewById(item).performClick();
-        if (name != null) {
-            assertNull(shadowOf(a).getNextStartedActivity());
-            Dialog d = ShadowDialog.getLatestDialog();
-            ((EditText) d.findViewById(R.id.name_field)).setText(name);
-            d.findViewById(R.id.name_submit).performClick();
-        }
+        assertNull(shadowOf(a).getNextStartedActivity());
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((EditText) d.findViewById(R.id.name_field)).setText(name);
+        d.findViewById(R.id.name_submit).performClick();
         Intent i = shadowOf(a).getNextStartedActivity();
         DriverHomeScreen s = Robolectric.buildActivity(DriverHomeScreen.class, i).setup().get();
         idle();
@@ -54,17 +52,6 @@ public class HelpTest {
         });
         idle();
         return got[0];
-    }
-
-    @Test
-    public void helpAndAboutUsShowTheirPages() {
-        DriverHomeScreen help = drawer(R.id.nav_help, null);
-        assertEquals(View.VISIBLE, help.findViewById(R.id.helpInfo).getVisibility());
-        assertEquals(View.GONE, help.findViewById(R.id.talk_with_developers).getVisibility());
-        DriverHomeScreen about = drawer(R.id.nav_about_us, null);
-        assertEquals("About Us", about.txtTitle.getText().toString());
-        TextView page = (TextView) ((android.view.ViewGroup) about.findViewById(R.id.driver_home_screen)).getChildAt(0);
-        assertTrue(page.getText().toString().startsWith("This app helps you learn"));
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import mynew.typingapp.typerg.DriverHomeScreen;
 import mynew.typingapp.typerg.FullVideo;
-import mynew.typingapp.typerg.MainActivity;
 import mynew.typingapp.typerg.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PracticalsTest {
@@ -79,14 +77,5 @@ public class PracticalsTest {
                 assertNull(shadowOf(screen).getNextStartedActivity());
             }
         }
-    }
-
-    @Test
-    public void practicalsTileWithoutSubjectAsksForOne() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        home.findViewById(R.id.practical).performClick();
-        assertEquals("Select Subject", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

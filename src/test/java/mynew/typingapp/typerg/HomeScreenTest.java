@@ -192,9 +192,15 @@ public class HomeScreenTest {
         }
         assertTrue(DrawerLayout.o(a.navigationView));
         a.findViewById(R.id.nav_help).performClick();
-        assertEquals("Help", text(follow(DriverHomeScreen.class, next(a)), R.id.screen_title));
+        DriverHomeScreen help = follow(DriverHomeScreen.class, next(a));
+        assertEquals("Help", text(help, R.id.screen_title));
+        assertEquals(View.VISIBLE, help.findViewById(R.id.helpInfo).getVisibility());
+        assertEquals(View.GONE, help.findViewById(R.id.talk_with_developers).getVisibility());
         a.findViewById(R.id.nav_about_us).performClick();
-        assertEquals("About Us", text(follow(DriverHomeScreen.class, next(a)), R.id.screen_title));
+        DriverHomeScreen about = follow(DriverHomeScreen.class, next(a));
+        assertEquals("About Us", text(about, R.id.screen_title));
+        TextView page = (TextView) ((ViewGroup) about.findViewById(R.id.driver_home_screen)).getChildAt(0);
+        assertTrue(page.getText().toString().startsWith("This app helps you learn"));
         a.findViewById(R.id.nav_talk).performClick();
         assertNull(next(a));
         Dialog nd = ShadowDialog.getLatestDialog();
