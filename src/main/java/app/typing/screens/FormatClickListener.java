@@ -55,9 +55,9 @@ public final class FormatClickListener implements View.OnClickListener {
                                 layout.getLineWidth(0);
                                 layout.getLineStart(1);
                                 // Dividing and then multiplying by the same length gives back
-                                // roughly the width of line 0, e.g. 300f / 7 * 7 ≈ 300f. This is
-                                // the first line's width, not the selection's.
-                                float lineWidth = layout.getLineWidth(0) / selected.length() * selected.length();
+                                // roughly the width of the line that holds the selection's start,
+                                // e.g. 300f / 7 * 7 ≈ 300f.
+                                float lineWidth = layout.getLineWidth(layout.getLineForOffset(start)) / selected.length() * selected.length();
                                 // The free width (the editor's width less its padding and the
                                 // line's width) over the width of one space, truncated to int.
                                 // Example: 380px free with 10px spaces gives 38 spaces.

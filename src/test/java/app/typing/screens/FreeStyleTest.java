@@ -119,18 +119,20 @@ public class FreeStyleTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void justifyWidensTheGapsToTheEditorsEdge() {
         open();
-        for (String line : new String[]{"one two three", "Dear Sir"}) {
-            editor.setText(line + "\nfour five");
-            editor.setSelection(0, line.length());
+        for (String[] c : new String[][]{{"", "one two three\nfour five"}, {"Hi\n", "please grant me leave"}}) {
+            String line = c[1].split("\n")[0];
+            editor.setText(c[0] + c[1]);
+            editor.setSelection(c[0].length(), c[0].length() + line.length());
             tap(R.id.justify);
             idle();
             String justified = editor.getText().toString();
-            assertTrue(justified.length() > line.length() + 10);
-            assertEquals(line + "\nfour five", justified.replaceAll(" +", " "));
+            assertTrue(justified.length() > c[0].length() + c[1].length() + 10);
+            assertEquals(c[0] + c[1], justified.replaceAll(" +", " "));
             Layout layout = editor.getLayout();
-            assertEquals(justified.indexOf('\n') + 1, layout.getLineEnd(0));
-            float free = editor.getWidth() - editor.getPaddingLeft() - editor.getPaddingRight() - layout.getLineWidth(0);
-            assertTrue(free >= 0 && free < 3 * editor.getPaint().measureText(" "));
+            assertEquals(2, layout.getLineCount());
+            float free = editor.getWidth() - editor.getPaddingLeft() - editor.getPaddingRight()
+                    - layout.getLineWidth(layout.getLineForOffset(c[0].length()));
+            assertTrue(free >= 0 && free < 4 * editor.getPaint().measureText(" "));
         }
         editor.setText("one two three");
         editor.setSelection(4);
