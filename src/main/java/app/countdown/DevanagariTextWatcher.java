@@ -43,8 +43,8 @@ public final class DevanagariTextWatcher implements TextWatcher {
 
     @Override
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        // This also runs for the programmatic setText calls made in onTextChanged, so the key
-        // sound can play more than once for a single physical key.
+        // This also runs for the programmatic edits made while onTextChanged maps a key; the key
+        // sound is not played again for those.
         ds0 host = this.host;
         PassageTestFragment pf = ((PassageTestFragment) host.r);
         // The submitted flag ensures the countdown starts on the first edit only, so time is not
@@ -62,7 +62,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
                         (new ToggleClickListener(pf, 1));
         }
 
-        if (pf.soundEnabled) {
+        if (pf.soundEnabled && !pf.pendingLeftVowel) {
             pf.mSoundPool.play(pf.mKeyDownSoundId, 1, 1, 0, 0, 1);
         }
     }
@@ -100,10 +100,12 @@ public final class DevanagariTextWatcher implements TextWatcher {
                 char typedChar = t.charAt(0);
 
                 // Remove the raw ASCII key before inserting its Devanagari replacement
+                String rest = "";
                 if (typedChar >= 1 && typedChar <= 127) {
-                    // Only the text before the key is kept, so anything after the cursor is
-                    // dropped. The mapping therefore assumes typing happens at the end of the
-                    // field.
+                    // Only the text before the key is kept while the key is mapped, as the
+                    // mapping works at the end of the field. The text after the cursor is put
+                    // back below.
+                    rest = s.toString().substring(pf.cursorPosition);
                     pf.typeHereEdit.setText(s.subSequence(0, pf.cursorPosition - 1));
                     // cursorPosition now points at the spot where the replacement text goes.
                     pf.typeHereEdit.setSelection(--pf.cursorPosition);
@@ -693,6 +695,13 @@ public final class DevanagariTextWatcher implements TextWatcher {
                         ((PassageTestFragment)host.r).onTextTyped(t);
                         break;
                     }
+                }
+
+                // The text after the cursor goes back behind the mapped key; the cursor stays.
+                if (rest.length() > 0) {
+                    int caret = pf.typeHereEdit.getSelectionEnd();
+                    pf.typeHereEdit.getText().append(rest);
+                    pf.typeHereEdit.setSelection(caret);
                 }
 
                 // Nested edits are finished, so later changes are mapped again.

@@ -120,7 +120,7 @@ public class ExamPassageFragment extends Fragment {
             case '\u0947':
             case '\u0948':
                 substring = newText + "\u200b\u0945"; //zero width space before the candra sign
-                cursorPosition = ++caretIndex;
+                cursorPosition = caretIndex += 2;
                 break;
 
             default:
@@ -166,7 +166,6 @@ public class ExamPassageFragment extends Fragment {
         } else {
 
             newText = KeyV + vowelI + "\u093f"; //i sign goes after the typed conjunct
-            caretIndex += 2;
             cursorPosition = caretIndex + vowelI.length();
         }
         return newText;
@@ -314,14 +313,15 @@ public class ExamPassageFragment extends Fragment {
                     break;
 
                 // A half form ends in halant plus joiner. Both characters are removed, which needs
-                // at least two characters before the caret.
+                // at least two characters before the caret. After any other joiner the AA sign is
+                // added as below.
                 case '\u200D': //zero width joiner
 
-                    if (KeyVal.charAt(caretIndex - 2) != '\u094D')
-                        return "";
-                    KeyVal = deleteRange(caretIndex - 2, caretIndex, KeyVal);
-                    cursorPosition = caretIndex - 2;
-                    break;
+                    if (KeyVal.charAt(caretIndex - 2) == '\u094D') {
+                        KeyVal = deleteRange(caretIndex - 2, caretIndex, KeyVal);
+                        cursorPosition = caretIndex - 2;
+                        break;
+                    }
                 default:
 
                     KeyVal = insertAt(caretIndex, KeyVal, "\u093e");
@@ -503,8 +503,8 @@ public class ExamPassageFragment extends Fragment {
                 }
             }
 
-            // The cursor is moved three places in every branch.
-            cursorPosition = caretIndex + 3;
+            // The field still holds the text before the reph, so the cursor moves by what was added.
+            cursorPosition = caretIndex + KeyVal.length() - typeHereField.length();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -718,6 +718,13 @@ public class ExamPassageFragment extends Fragment {
         typeHereField.setOnScrollChangeListener(new ScrollSyncListener(this));
 
         return rootView;
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Each view creates its own key sound player, so it is released with the view.
+        keySoundPlayer.release();
     }
 
     @Override

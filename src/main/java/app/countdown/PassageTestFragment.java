@@ -298,6 +298,13 @@ public class PassageTestFragment extends Fragment {
         return this.passageView;
     }
 
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Each view builds its own sound pool, so it is released with the view.
+        mSoundPool.release();
+    }
+
     /**
      * ं after ॅ becomes ँ. Otherwise ं is appended to the end of the text and the cursor moves one
      * step.
@@ -377,7 +384,7 @@ public class PassageTestFragment extends Fragment {
             nextCursorPosition = cursorPosition + 2;
             pendingVirama = false;
         } else {
-            int cp = cursorPosition += 2;
+            int cp = cursorPosition;
             spx = spx + str + "ि";
             nextCursorPosition = cp + str.length();
         }
@@ -484,8 +491,7 @@ public class PassageTestFragment extends Fragment {
             } else if (charAt == 2381) {
                 spx = deleteRange(cursorPosition - 1, cursorPosition, spx);
                 nextCursorPosition = cursorPosition - 1;
-            } else if (charAt == 8205) {
-                if (spx.charAt(cursorPosition - 2) != 2381) return "";
+            } else if (charAt == 8205 && spx.charAt(cursorPosition - 2) == 2381) {
                 spx = deleteRange(cursorPosition - 2, cursorPosition, spx);
                 nextCursorPosition = cursorPosition - 2;
             } else {
@@ -642,7 +648,8 @@ public class PassageTestFragment extends Fragment {
                 i++;
                 spx = insertAt(i, spx, "र्");
             }
-            nextCursorPosition = cursorPosition + 3;
+            // The field still holds the text before the reph, so the cursor moves by what was added.
+            nextCursorPosition = cursorPosition + spx.length() - typeHereEdit.length();
             return spx;
         } catch (Exception e) {
             e.printStackTrace();

@@ -270,4 +270,26 @@ public class SpeedTestTest {
         result(s, true);
         assertEquals("1", text(s, R.id.backspaces_in_pasage));
     }
+
+    // Mangal keys: aa after a joiner that ends no half form (one the keyboard typed itself) is
+    // added, the field not wiped; in the classic field, keys typed inside a word keep the text
+    // after them, the cursor staying after the key.
+    @Test
+    public void mangalKeysKeepTheText() {
+        int[][] ids = {{R.id.exam, R.id.type_here_exam}, {R.id.classic, R.id.test_typehere}};
+        EditText field = null;
+        for (int[] id : ids) {
+            DriverHomeScreen s = speedTest(id[0]);
+            openPassage(s, 1);
+            field = s.findViewById(id[1]);
+            type(field, "d\u200dk", 0);
+            assertEquals("क\u200dा", field.getText().toString());
+        }
+        type(field, " de", 0);
+        field.setSelection(1);
+        field.getText().insert(field.getSelectionEnd(), "k");
+        field.getText().insert(field.getSelectionEnd(), "a");
+        assertEquals("कांम", field.getText().toString());
+        assertEquals(3, field.getSelectionEnd());
+    }
 }
