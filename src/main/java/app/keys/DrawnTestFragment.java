@@ -51,6 +51,13 @@ public abstract class DrawnTestFragment extends Fragment {
         super.onStart();
     }
 
+    /** The countdown ends with the view it writes to and whose submit it clicks. */
+    @Override
+    public void onDestroyView() {
+        countDownTimer.cancel();
+        super.onDestroyView();
+    }
+
     /**
      * Sets the test of the subject up: the scroll touch listener of touchKind, the timer of timerKind, 25 different
      * questions drawn from every set of the subject (sets gives a set's questions), the cards (card gives the listener

@@ -79,6 +79,13 @@ public class ObjectiveTestFragment extends Fragment {
         super.onStart();
     }
 
+    /** The countdown ends with the view it writes to and whose submit it clicks. */
+    @Override
+    public void onDestroyView() {
+        testTimer.cancel();
+        super.onDestroyView();
+    }
+
     /**
      * Builds the test screen in a fixed order: look up views, start the countdown, build the pool,
      * draw 25 questions, attach the adapter, bind the navigator cards, then wire submit and the
@@ -161,7 +168,7 @@ public class ObjectiveTestFragment extends Fragment {
         subjectText.setText("English 30 wpm");
         // The countdown starts before the pool is built and the adapter attached, so that work
         // falls inside the test time. Each call of onCreateView starts a new timer and overwrites
-        // testTimer; nothing in this method stops an earlier one.
+        // testTimer; onDestroyView has cancelled the earlier one with its view.
         testTimer =  new TestCountDownTimer(this, 0);
         testTimer.start();
 
@@ -255,7 +262,7 @@ public class ObjectiveTestFragment extends Fragment {
         questions.add(new Question("System unit consist of", "Motherboard", "RAM", "Hard disk", "All of these", "D"));
         questions.add(new Question("Pen Drive is_____", "Internal", "Data Storage", "Web Storage", "None of these",  "B"));
         questions.add(new Question("DNS is means what", "Domain Number system", "Domain name Structure", "Domain name style",  "Domain Name system", "D"));
-        questions.add(new Question("Vga port is used for", "Keyboard", "Mouse", "Scanner",  "Monitor", "A"));
+        questions.add(new Question("Vga port is used for", "Keyboard", "Mouse", "Scanner",  "Monitor", "D"));
         questions.add(new Question("First Generation Computers period is_____", "1800- 1890", "1940 - 1956", "1956- 1965",  "1965- 1995", "B"));
         questions.add(new Question("Cache Memory is  a Temporary Memory", "TRUE", "FALSE", "", "", "A"));
         questions.add(new Question("One can easily make corrections to PDF file.", "TRUE", "FALSE", "", "", "B"));

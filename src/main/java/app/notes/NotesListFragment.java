@@ -23,8 +23,8 @@ public class NotesListFragment extends Fragment {
     public RecyclerView recyclerView;
     public NotesAdapter adapter;
     /**
-     * The list is final, so it is never replaced. w appends to it for the selected case, and
-     * nothing in this class removes entries.
+     * The list is final, so it is never replaced. w empties it and appends the selected case, so a
+     * rebuilt view lists each entry once.
      */
     public final ArrayList<GlossaryItem> items = new ArrayList<>();
     public View rootView;
@@ -46,7 +46,7 @@ public class NotesListFragment extends Fragment {
         recyclerView = rootView.findViewById(mynew.typingapp.typerg.R.id.recyclerViewNotes);
         i();
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayout.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(i(), LinearLayout.VERTICAL, false);
         // Tells RecyclerView that changes to the adapter's contents do not change the
         // RecyclerView's own size, so it can skip some layout passes.
         recyclerView.setHasFixedSize(true);
@@ -61,7 +61,8 @@ public class NotesListFragment extends Fragment {
 
         // Switching on a String throws NullPointerException if the value is null, so a "case"
         // string must be present. Any value other than "1", "2" or "3" matches no case and leaves
-        // the items unchanged.
+        // the items empty.
+        items.clear();
         switch (which){
             // Keyboard shortcuts: each entry pairs a key combination with the action it performs,
             // 27 entries in all.

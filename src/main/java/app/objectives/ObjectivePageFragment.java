@@ -82,7 +82,7 @@ public class ObjectivePageFragment extends Fragment {
         recyclerView.setItemViewCacheSize(25);
 
         i();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(i(), 0, false);
 
         // This same layoutManager instance goes to both arrow listeners at the end. If the manager
         // is replaced, the arrows have to get the new instance too, or they act on a manager the
@@ -607,7 +607,7 @@ public class ObjectivePageFragment extends Fragment {
                 objectiveQuestions.add(new Question("System unit consist of", "Motherboard", "RAM", "Hard disk", "All of these", "D"));
                 objectiveQuestions.add(new Question("Pen Drive is_____", "Internal", "Data Storage", "Web Storage", "None of these", "B"));
                 objectiveQuestions.add(new Question("DNS is means what", "Domain Number system", "Domain name Structure", "Domain name style", "Domain Name system", "D"));
-                objectiveQuestions.add(new Question("Vga port is used for", "Keyboard", "Mouse", "Scanner", "Monitor", "A"));
+                objectiveQuestions.add(new Question("Vga port is used for", "Keyboard", "Mouse", "Scanner", "Monitor", "D"));
                 objectiveQuestions.add(new Question("First Generation Computers period is_____", "1800- 1890", "1940 - 1956", "1956- 1965", "1965- 1995", "B"));
                 objectiveQuestions.add(new Question("Cache Memory is  a Temporary Memory", "TRUE", "FALSE", "", "", "A"));
                 objectiveQuestions.add(new Question("One can easily make corrections to PDF file.", "TRUE", "FALSE", "", "", "B"));

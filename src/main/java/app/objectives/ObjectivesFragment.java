@@ -65,6 +65,13 @@ public class ObjectivesFragment extends Fragment {
 		}
 	}
 
+	/** Each view creates its own player, so it is released with that view. */
+	@Override
+	public final void onDestroyView() {
+		completedPlayer.release();
+		super.onDestroyView();
+	}
+
 	/**
 	 * Builds one new Intent for Driver per call and hands that single instance to all 25 set
 	 * listeners.

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -127,6 +128,18 @@ public class ObjectiveTestTest {
         }
     }
 
+    @Test
+    public void leavingATestStopsItsCountdown() {
+        for (String subject : new String[] {SUBJECTS[0], SUBJECTS[1]}) {
+            ActivityController<DriverHomeScreen> c = Robolectric.buildActivity(DriverHomeScreen.class, test(subject)).setup();
+            ShadowLooper.idleMainLooper();
+            Dialog before = ShadowDialog.getLatestDialog();
+            c.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(902, TimeUnit.SECONDS);
+            assertSame(subject, before, ShadowDialog.getLatestDialog());
+        }
+    }
+
     static MainActivity home() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -147,9 +160,13 @@ public class ObjectiveTestTest {
         return follow(shadowOf(main).getNextStartedActivity());
     }
 
+    static Intent test(String subject) {
+        return new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DriverHomeScreen.class)
+                .putExtra("screen", "7").putExtra("subject", subject);
+    }
+
     static DriverHomeScreen start(String subject) {
-        return follow(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DriverHomeScreen.class)
-                .putExtra("screen", "7").putExtra("subject", subject));
+        return follow(test(subject));
     }
 
     static DriverHomeScreen follow(Intent intent) {

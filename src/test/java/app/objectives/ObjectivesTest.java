@@ -187,6 +187,17 @@ public class ObjectivesTest {
     }
 
     @Test
+    public void vgaPortIsUsedForTheMonitor() {
+        DriverHomeScreen screen = Robolectric.buildActivity(DriverHomeScreen.class, objectives(SUBJECTS[0])).setup().get();
+        View row = rows(openSet(screen, topic(screen, R.id.computerFunda), 4)).getChildAt(3);
+        assertEquals("Q.4) Vga port is used for", ((TextView) row.findViewById(R.id.question)).getText().toString());
+        Button monitor = row.findViewById(R.id.option4);
+        assertEquals("D) Monitor", monitor.getText().toString());
+        monitor.performClick();
+        assertEquals(Color.parseColor("#43A047"), monitor.getCurrentTextColor());
+    }
+
+    @Test
     public void rewardedAdOnReturnFromASet() {
         ActivityController<DriverHomeScreen> home = Robolectric.buildActivity(DriverHomeScreen.class, objectives(SUBJECTS[0])).setup();
         idle();

@@ -84,16 +84,20 @@ public final class QuestionAdapter extends f0_2 {
         holder.optionButton4.append(question.optionD);
 
         // An empty optionC marks a two-option question and hides C and D together; optionD is not
-        // checked.
-        if (question.optionC.equals("")) {
-            holder.optionButton3.setVisibility(View.GONE);
-            holder.optionButton4.setVisibility(View.GONE);
+        // checked. A recycled row shows them again for a four-option question.
+        int third = question.optionC.equals("") ? View.GONE : View.VISIBLE;
+        holder.optionButton3.setVisibility(third);
+        holder.optionButton4.setVisibility(third);
 
-            holder.optionImage3.setVisibility(View.GONE);
-            holder.optionImage4.setVisibility(View.GONE);
-        }
+        holder.optionImage3.setVisibility(third);
+        holder.optionImage4.setVisibility(third);
 
         if (holder.adapter.mode.equals(QuestionAdapter.RESULT_MODE)) {
+            // A recycled row drops the marks of the question it showed before.
+            holder.optionButton1.setTextColor(Color.BLACK);
+            holder.optionButton2.setTextColor(Color.BLACK);
+            holder.optionButton3.setTextColor(Color.BLACK);
+            holder.optionButton4.setTextColor(Color.BLACK);
             // Any correctAnswer other than A, B or C falls to the last branch and marks D as
             // correct.
             if (question.correctAnswer.equals("A")) {

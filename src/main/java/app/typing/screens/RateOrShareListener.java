@@ -1,8 +1,10 @@
 package app.typing.screens;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.er1;
 
@@ -32,11 +34,14 @@ public final class RateOrShareListener implements View.OnClickListener {
                 return;
             }
             default : {
-                // startActivity throws ActivityNotFoundException if no installed app handles the
-                // market: scheme.
+                // With no installed app for the market: scheme, a toast says so instead.
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW)
                         .setData(Uri.parse("market://details?id=" + activity.getPackageName()));
-                activity.startActivity(goToMarket);
+                try {
+                    activity.startActivity(goToMarket);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(activity, "No app store found", Toast.LENGTH_SHORT).show();
+                }
                 return;
             }
         }

@@ -154,6 +154,10 @@ public class HomeScreenTest {
         assertEquals(View.VISIBLE, a.upgradeLayout.getVisibility());
         a.upgradeLayout.performClick();
         assertEquals("market://details?id=mynew.typingapp.typerg", next(a).getDataString());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        a.upgradeLayout.performClick();
+        assertEquals("No app store found", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
     }
 
     @Test
