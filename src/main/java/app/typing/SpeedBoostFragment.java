@@ -460,15 +460,15 @@ public class SpeedBoostFragment extends Fragment {
     public final String applyVirama(String s) {
         // A single-character s takes the else branch even when that character is an i-sign.
         if (s.length() > 1 && s.charAt(cursorPos - 1) == 'ि') {
-            // Text before the i-sign, then halant and i-sign
+            // Text before the i-sign, then halant and i-sign, then the text after the caret
             StringBuilder builder = new StringBuilder();
             LessonWords.appendSubstring(cursorPos, 1, s, 0, builder);
-            s = builder.append("्" + "ि").toString();
+            s = builder.append("्" + "ि").append(s.substring(cursorPos)).toString();
             cursorPos++;
             isVowelPending = true;
         } else {
-            // Appends at the end of s, which is where the caret sits when typing forward.
-            s = s.concat("्");
+            // Inserts at the caret.
+            s = insertAt(cursorPos, s, "्");
             cursorPos++;
         }
         selectionPos = cursorPos;
@@ -481,16 +481,19 @@ public class SpeedBoostFragment extends Fragment {
      */
     public final String applyIKar(String s, String kar) {
         // An aa-sign here cancels the pending halant through applyAaSign, and then the i-sign is
-        // put back. Example: s "क्", cursorPos 3 → 2, giving "क" + "ि" = "कि".
+        // put back, one past the caret applyAaSign set. Example: s "क्", cursorPos 3 → 2, giving
+        // "क" + "ि" = "कि" with the caret at 2.
         if (kar.equals("ा")) {
             cursorPos--;
             s = applyAaSign(s) + "ि";
-            selectionPos = cursorPos+2;
+            selectionPos++;
             isVowelPending = false;
         } else {
+            // s ends one before cursorPos, so the caret goes after kar and the i-sign at
+            // cursorPos + kar.length().
             s = h_2.z(s, kar, "ि");
-            cursorPos += 2;
-            selectionPos = cursorPos+kar.length();
+            cursorPos += kar.length();
+            selectionPos = cursorPos;
         }
         return s;
     }
@@ -581,29 +584,32 @@ public class SpeedBoostFragment extends Fragment {
     public final String applyCandraE(String s) {
         char lastChar = s.charAt(cursorPos - 1);
         StringBuilder builder;
+        // A replaced vowel keeps the length, so the caret stays at cursorPos.
+        selectionPos = cursorPos;
         switch (lastChar) {
             // An independent vowel before the caret is replaced by its candra form: अ → ॲ, आ → ऑ,
             // ए → ऍ.
             case 'अ':
                 builder = new StringBuilder();
                 LessonWords.appendSubstring(cursorPos, 1, s, 0, builder);
-                s = builder.append("ॲ").toString();
+                s = builder.append("ॲ").append(s.substring(cursorPos)).toString();
                 break;
             case 'आ':
                 builder = new StringBuilder();
                 LessonWords.appendSubstring(cursorPos, 1, s, 0, builder);
-                s = builder.append("ऑ").toString();
+                s = builder.append("ऑ").append(s.substring(cursorPos)).toString();
                 break;
             case 'ए':
                 builder = new StringBuilder();
                 LessonWords.appendSubstring(cursorPos, 1, s, 0, builder);
-                s = builder.append("ऍ").toString();
+                s = builder.append("ऍ").append(s.substring(cursorPos)).toString();
                 break;
             default:
                 // After an e-sign or ai-sign, a zero-width space goes in first. Either way the
-                // text is appended at the end of s.
-                s = s.concat((lastChar == 'े' || lastChar == 'ै') ? "\u200Bॅ" : "ॅ");
-                selectionPos = ++cursorPos;
+                // text is inserted at the caret, and the caret moves past all of it.
+                String candra = (lastChar == 'े' || lastChar == 'ै') ? "\u200Bॅ" : "ॅ";
+                s = insertAt(cursorPos, s, candra);
+                selectionPos = cursorPos += candra.length();
                 break;
         }
         return s;
@@ -649,16 +655,17 @@ public class SpeedBoostFragment extends Fragment {
     }
     /**
      * A candra sign before the caret plus an anusvara becomes a chandrabindu, replacing the candra
-     * sign.
+     * sign; the caret stays.
      */
     public final String applyAnusvara(String s) {
         if (s.length()>1&&s.charAt(cursorPos - 1) == 'ॅ') {
             StringBuilder builder = new StringBuilder();
             LessonWords.appendSubstring(cursorPos, 1, s, 0, builder);
-            s = builder.append("ँ").toString();
+            s = builder.append("ँ").append(s.substring(cursorPos)).toString();
+            selectionPos = cursorPos;
         } else {
-            // Otherwise the anusvara is appended at the end of s and the caret advances one char.
-            s = s + "ं";
+            // Otherwise the anusvara is inserted at the caret and the caret advances one char.
+            s = insertAt(cursorPos, s, "ं");
             selectionPos = ++cursorPos;
         }
         return s;
@@ -682,9 +689,10 @@ public class SpeedBoostFragment extends Fragment {
                         ? newInput.substring(0, newInput.length() - 1)
                         : newInput;
 
-                // Cuts off the char before the caret, the i-sign applyVirama left there. cursorPos
-                // 0 makes substring throw.
-                currText = applyIKar(prevText.substring(0, cursorPos - 1), vowelInput);
+                // Cuts off the char before the caret, the i-sign applyVirama left there, and puts
+                // the text after the caret back after it. cursorPos 0 makes substring throw.
+                String after = prevText.substring(cursorPos);
+                currText = applyIKar(prevText.substring(0, cursorPos - 1), vowelInput) + after;
             }   else {
                 switch (newInput) {
                     case "र्" + "\u200D":
@@ -736,7 +744,7 @@ public class SpeedBoostFragment extends Fragment {
                             // A ZWJ left by a half-form key is removed before the next insert. The
                             // caret moves back one to match, so a ZWJ lasts only until the next
                             // key.
-                            if (prevText.length() > 0 && prevText.charAt(cursorPos - 1) == '\u200D') {
+                            if (cursorPos > 0 && prevText.charAt(cursorPos - 1) == '\u200D') {
                                 prevText = deleteRange(cursorPos - 1, cursorPos, prevText);
                                 cursorPos = cursorPos - 1;
                             }
@@ -801,7 +809,8 @@ catch(Exception e){
                 // i+1 is the start of the syllable found by the walk.
                 s = insertAt(i + 1,s, "र्");
             }
-            selectionPos = cursorPos +3;
+            // The caret moves by the chars added: 3 for the half ra, 2 for the reph, 0 for इ → ई.
+            selectionPos = cursorPos + s.length() - typeInput.length();
             return s;
         }catch (Exception e){
             e.printStackTrace();

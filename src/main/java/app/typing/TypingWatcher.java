@@ -68,10 +68,10 @@ public final class TypingWatcher implements TextWatcher {
                 // nothing is put in its place.
                 if ((a >= 1 && a <= 127)) {
 
-                    // If the current character is an English character, remove it
-                    // from the end of the whole typed string
-                    activity.typeInput.setText(s.subSequence(0,
-                            activity.cursorPos - 1));
+                    // If the current character is an English character, remove just that
+                    // character, keeping the text after the cursor
+                    activity.typeInput.setText(activity.deleteRange(activity.cursorPos - 1,
+                            activity.cursorPos, s.toString()));
                     // Change cursor position by -1
                     activity.cursorPos--;
                     // Set the cursor position
@@ -273,9 +273,9 @@ public final class TypingWatcher implements TextWatcher {
                     case "W":
                         // cursorPos has already moved back over the removed key, so cursorPos - 1
                         // is the character before it. After े or ै, a zero-width space goes in
-                        // first so ॅ is not stacked on that sign. The empty-text test keeps charAt
-                        // off an empty box.
-                        if (activity.typeInput.getText().toString().equals("") ||
+                        // first so ॅ is not stacked on that sign. The test for cursorPos 0 keeps
+                        // charAt off the start of the box.
+                        if (activity.cursorPos == 0 ||
                                 (activity.typeInput.getText().charAt(activity.cursorPos - 1) != 'े' &&
                                          activity.typeInput.getText().charAt(activity.cursorPos - 1) != 'ै'))
                             activity.handleInput("ॅ");

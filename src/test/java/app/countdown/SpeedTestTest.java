@@ -270,4 +270,40 @@ public class SpeedTestTest {
         result(s, true);
         assertEquals("1", text(s, R.id.backspaces_in_pasage));
     }
+
+    // A fractional accuracy reads, parses back and is kept alike under a decimal-comma locale.
+    @Test
+    public void fractionalAccuracyUnderADecimalCommaLocale() {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            int[][] ids = {{R.id.classic, R.id.test_typehere}, {R.id.exam, R.id.type_here_exam}};
+            for (int[] id : ids) {
+                DriverHomeScreen s = speedTest(id[0]);
+                openPassage(s, 0);
+                type(s.findViewById(id[1]), "Every morning befor ", 30_000);
+                result(s, true);
+                assertEquals("Accuracy : 66.67%", text(s, R.id.accuracy_in_passage));
+                assertEquals("Accuracy : 66.67%", best()[1]);
+            }
+        } finally {
+            java.util.Locale.setDefault(locale);
+        }
+    }
+
+    // Mangal keys typed inside the exam text go in at the caret and keep the text after it.
+    @Test
+    public void mangalKeysInsideTheExamTextKeepWhatFollows() {
+        DriverHomeScreen s = speedTest(R.id.exam);
+        openPassage(s, 1);
+        EditText field = s.findViewById(R.id.type_here_exam);
+        type(field, "de de", 0);
+        field.setSelection(2);
+        field.getText().replace(2, 2, "j");
+        field.getText().replace(field.getSelectionStart(), field.getSelectionEnd(), "e");
+        assertEquals("कमरम कम", field.getText().toString());
+        field.setSelection(0);
+        field.getText().replace(0, 0, "W");
+        assertEquals("कमरम कम", field.getText().toString());
+    }
 }

@@ -210,4 +210,24 @@ public class PractiseTest {
         box.getText().delete(box.length() - 1, box.length());
         assertEquals("।.", box.getText().toString());
     }
+
+    // Keys typed with the caret inside the text: each goes in at the caret, the text after it
+    // stays, and the caret lands after what was added. {caret, keys, text, caret after}
+    @Test
+    public void hindiKeysInsideTheTextGoInAtTheCaret() {
+        DriverHomeScreen screen = practise(HINDI);
+        open(screen, 3);
+        EditText box = screen.findViewById(R.id.typeHere_speedBoost2);
+        Object[][] cases = {{2, "j", "कमर कम", 3}, {0, "j", "रकम कम", 1}, {0, "W", "कम कम", 0}, {2, "+", "कम् कम", 3},
+                {2, "a", "कमं कम", 3}, {2, "W", "कमॅ कम", 3}, {2, "Wa", "कमँ कम", 3}, {2, "vW", "कमॲ कम", 3},
+                {2, "Z", "कर्म कम", 4}, {2, "fd+l", "कमक्सि कम", 6}};
+        for (Object[] c : cases) {
+            box.getText().clear();
+            type(screen, "de de", 0);
+            box.setSelection((Integer) c[0]);
+            type(screen, (String) c[1], 0);
+            assertEquals(c[1] + " at " + c[0], c[2], box.getText().toString());
+            assertEquals(c[1] + " at " + c[0], c[3], box.getSelectionEnd());
+        }
+    }
 }

@@ -22,6 +22,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import actions.ClickAction;
 import app.countdown.ExamPassageFragment;
@@ -215,7 +217,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The cast happens before the division, so the fraction is kept: 45 over 50
                     // gives 90.0.
                     a.speedValue = (float)(a.wrongKeys)/a.errorCount*100;
-                    DecimalFormat dformat = new DecimalFormat("##.##");
+                    // A point in every locale, so the figure parses back and is stored alike.
+                    DecimalFormat dformat = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US));
                     a.accuracy.append(dformat.format(a.speedValue)+"%");
                     int corrected = a.backspaces-a.wrongKeys;
                     a.wrong.setText(String.valueOf(corrected));
@@ -363,7 +366,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // Accuracy is matched words over typed words, cast before dividing: 45 of 50
                     // gives 90.
                     a.scaleFactor = (float) a.streakCount/a.wordCount*100;
-                    DecimalFormat format = new DecimalFormat("##.##");
+                    DecimalFormat format = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US));
                     a.accuracyView.append(format.format(a.scaleFactor)+"%");
                     a.wrongView.setText(String.valueOf(a.errorCount));
                     SharedPreferences preferences = session.preferences;
@@ -372,10 +375,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     int previousSpeed = Integer.parseInt(highestSpeed.substring(0, highestSpeed.length() - 4));
                     int currentSpeed = a.pendingCount;
                     float highestAcc = Float.parseFloat(highestAccuracy.substring(0, highestAccuracy.length() - 1));
-                    float currentAcc = Float.parseFloat(new DecimalFormat("##.##").format(a.scaleFactor));
+                    float currentAcc = Float.parseFloat(format.format(a.scaleFactor));
                     // store a new best only when both speed and accuracy improve
                     if (currentSpeed > previousSpeed && currentAcc > highestAcc) {
-                        String newAcc = new DecimalFormat("##.##").format(a.scaleFactor)+"%";
+                        String newAcc = format.format(a.scaleFactor)+"%";
                         SharedPreferences.Editor preferencesEditor = session.preferencesEditor;
                         preferencesEditor.putString("accuracyPerformance", newAcc);
                         String newSpeed = a.pendingCount+" WPM";

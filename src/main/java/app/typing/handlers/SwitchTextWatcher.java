@@ -103,7 +103,8 @@ public final class SwitchTextWatcher implements TextWatcher {
             ((ExamPassageFragment) holder.r).keySoundPlayer.start();
         }
         ExamPassageFragment examPassageFragment = (ExamPassageFragment) holder.r;
-        examPassageFragment.cursorPosition = examPassageFragment.typeHereField.getSelectionEnd();
+        // Not while paused: processKey's own edits call back here, and its caret must stand.
+        if (!examPassageFragment.isPaused) examPassageFragment.cursorPosition = examPassageFragment.typeHereField.getSelectionEnd();
         if (((ExamPassageFragment) holder.r).highlightEnabled) {
             ExamPassageFragment examPassageFragment2 = (ExamPassageFragment) holder.r;
             int cursorPosition = examPassageFragment2.cursorPosition;
@@ -126,7 +127,7 @@ public final class SwitchTextWatcher implements TextWatcher {
         examPassageFragment5.caretIndex = examPassageFragment5.typeHereField.getSelectionEnd();
         char charAt = typedKey.charAt(0);
         if (charAt >= '\u0001' && charAt <= '\u007f') {
-            examPassageFragment5.typeHereField.setText(s.subSequence(0, examPassageFragment5.caretIndex - 1));
+            examPassageFragment5.typeHereField.setText(examPassageFragment5.deleteRange(examPassageFragment5.caretIndex - 1, examPassageFragment5.caretIndex, s.toString()));
             examPassageFragment5.caretIndex--;
             examPassageFragment5.typeHereField.setSelection(examPassageFragment5.caretIndex);
         }
@@ -155,8 +156,8 @@ public final class SwitchTextWatcher implements TextWatcher {
            case "U" -> charToAdd = "\u0928\u094d\u200d";
            case "V" -> charToAdd = "\u091f";
            case "W" -> {
-               boolean equals = examPassageFragment5.typeHereField.getText().toString().equals("");
-               if (!equals && (examPassageFragment5.typeHereField.getText().charAt(examPassageFragment5.caretIndex - 1) == '\u0947'
+               boolean atStart = examPassageFragment5.caretIndex == 0;
+               if (!atStart && (examPassageFragment5.typeHereField.getText().charAt(examPassageFragment5.caretIndex - 1) == '\u0947'
                        || examPassageFragment5.typeHereField.getText().charAt(examPassageFragment5.caretIndex - 1) == '\u0948')) {
                    charToAdd = "\u200b\u0945";
                } else {
