@@ -109,7 +109,8 @@ public final class InputWatcher extends TextWatcherBase
         }
         else
         {
-            if ((!owner.isReady) && (s.length() > 0))
+            // a deletion maps nothing
+            if ((!owner.isReady) && (s.length() > 0) && (count > 0))
             {
                 String mangal;
                 owner.isReady = true;
@@ -123,7 +124,7 @@ public final class InputWatcher extends TextWatcherBase
                 if (ch >= '\u0001' && ch <= '\u007F')
                 {
                     owner.highlightedEnglishKey = mangal;
-                    owner.mangalTypeHereEdit.setText(s.subSequence(0, owner.cursorPos - 1));
+                    owner.mangalTypeHereEdit.getText().delete(owner.cursorPos - 1, owner.cursorPos);
 
                     owner.cursorPos = owner.cursorPos - 1;
                     owner.mangalTypeHereEdit.setSelection(owner.cursorPos);
@@ -614,7 +615,7 @@ public final class InputWatcher extends TextWatcherBase
                         owner.highlightedEnglishKey = "}";
                         owner.onTextTyped(mangal);
                         break;
-                    case "~`":
+                    case "~":
                         mangal = "।";
                         owner.highlightedEnglishKey = "~";
                         owner.onTextTyped(mangal);

@@ -761,13 +761,14 @@ public class LessonFragment extends Fragment {
                     break;
                 // After U+094D U+200D only the virama is removed and the joiner is kept. The
                 // cursor goes to cursorPos - 2, in front of the joiner. Example: "K" U+094D U+200D
-                // with cursorPos 3 becomes "K" U+200D with the cursor at 1.
+                // with cursorPos 3 becomes "K" U+200D with the cursor at 1. After any other joiner
+                // the sign is inserted as in the default case.
                 case '\u200d':
                     if (text.charAt(cursorPos - 2) == '\u094d') {
                         text = removeRange(cursorPos - 2, cursorPos - 1, text);
                         nextCursorPos = cursorPos - 2;
-                    } else return "";
-                    break;
+                        break;
+                    }
                 default:
                     text = insertAt(cursorPos, text, "\u093e");
                     nextCursorPos = cursorPos + 1;
@@ -922,7 +923,9 @@ public class LessonFragment extends Fragment {
                 text = insertAt(currentPos, text, "\u0930\u094d");
             }
 
-            nextCursorPos = cursorPos + 3;
+            // The cursor moves past what went in: three characters into empty text, two for the
+            // reph, none for the U+0907 to U+0908 swap.
+            nextCursorPos = cursorPos + text.length() - mangalTypeHereEdit.length();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -523,7 +523,7 @@ public class TypingLessonFragment extends Fragment {
                         } else {
                             // A trailing ZWJ, left by a lone reph or a half form, is removed
                             // before the new character goes in, and cursor steps back to match.
-                            if (updatedText.length() > 0 && updatedText.charAt(cursor - 1) == '\u200D') {
+                            if (cursor > 0 && updatedText.charAt(cursor - 1) == '\u200D') {
                                 updatedText = deleteRange(cursor - 1, cursor, updatedText);
                                 cursor--;
                             }
@@ -581,8 +581,9 @@ public class TypingLessonFragment extends Fragment {
                 txt = insertAt(i + 1, txt, "र्");
             }
 
-            // The caret moves three past cursor in every branch, including the इ to ई swap.
-            selection = cursor + 3;
+            // The caret moves past what went in: three characters into an empty field, two for
+            // the reph, none for the इ to ई swap.
+            selection = cursor + txt.length() - typingInput.length();
         } catch (Exception e) {
             // On failure a short toast is shown and txt is returned as it stood when the exception
             // was thrown.
@@ -653,7 +654,7 @@ public class TypingLessonFragment extends Fragment {
                 // After े or ै, a zero-width space goes before the candra sign so it starts its
                 // own cluster instead of joining the vowel sign.
                 txt += "\u200B\u0945";
-                selection = ++cursor;
+                selection = cursor += 2;
                 break;
             default:
                 txt += "\u0945";
@@ -704,13 +705,13 @@ public class TypingLessonFragment extends Fragment {
                     selection = cursor - 1;
                     break;
                 // A half form ending in virama + ZWJ loses both characters for the same reason,
-                // and the caret moves back two.
+                // and the caret moves back two. After any other ZWJ ा is inserted as in default.
                 case '\u200D':
                     if (result.charAt(cursor - 2) == '्') {
                         result = deleteRange(cursor - 2, cursor, result);
                         selection = cursor - 2;
-                    } else return "";
-                    break;
+                        break;
+                    }
                 default:
                     result = insertAt(cursor, result, "ा");
                     selection = cursor + 1;

@@ -128,10 +128,11 @@ public final class TypingWatcher extends TextWatcherBase
 
             default:
             {
-                // Guards against re-entry while the input is rewritten below
-                if (!screen.hasError && s.length() > 0)
+                // Guards against re-entry while the input is rewritten below; a deletion maps
+                // nothing
+                if (!screen.hasError && s.length() > 0 && i3 > 0)
                 {
-                    // Set before the field is rewritten. setText and the inserts below fire this
+                    // Set before the field is rewritten. The delete and inserts below fire this
                     // watcher again, and those nested calls fall through the guard.
                     screen.hasError = true;
                     // Takes the one character just before the cursor, which is the key just typed.
@@ -145,7 +146,7 @@ public final class TypingWatcher extends TextWatcherBase
                         // Drops the raw ASCII key from the field so only its mapped text remains.
                         // Characters outside 1 to 127 are left in place and still reach the
                         // switch.
-                        screen.typingInput.setText(s.subSequence(0, screen.cursor - 1));
+                        screen.typingInput.getText().delete(screen.cursor - 1, screen.cursor);
                         screen.cursor--;
                         screen.typingInput.setSelection(screen.cursor);
                     }
@@ -158,7 +159,7 @@ public final class TypingWatcher extends TextWatcherBase
                             screen.handleInput(" ");
                             break;
                         case "!":
-                        case "~`":
+                        case "~":
                             screen.handleInput("।");
                             break;
                         case "\"":

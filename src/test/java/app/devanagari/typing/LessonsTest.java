@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -81,6 +82,11 @@ public class LessonsTest {
 
     private static void type(EditText field, String keys) {
         for (char key : keys.toCharArray()) field.append(String.valueOf(key));
+    }
+
+    // types at the caret, as a user does after moving it
+    private static void typeAtCaret(EditText field, String key) {
+        field.getText().replace(field.getSelectionStart(), field.getSelectionEnd(), key);
     }
 
     private static int image(ImageView view) {
@@ -257,6 +263,39 @@ public class LessonsTest {
             drill.highlightShiftKey(key);
             assertEquals(key, R.drawable.lefthand, image(drill.leftHandImage));
             assertEquals(key, R.drawable.righthand, image(drill.rightHandImage));
+        }
+    }
+
+    @Test
+    public void mangalTildeAndAaAfterAJoinerKeepTheText() {
+        LessonFragment drill = startLesson(HINDI, R.id.lesson_1);
+        EditText field = drill.mangalTypeHereEdit;
+        field.append("~");
+        assertEquals("\u0964", field.getText().toString());
+        idle(200);
+        // "'" gives a half SHA, "k" completes it and leaves its joiner after the caret; the user
+        // goes to the end and types "k" again
+        type(field, "'k");
+        field.setSelection(field.length());
+        field.append("k");
+        assertEquals("\u0936\u200d\u093e", field.getText().toString());
+
+        TypingLessonFragment words = wordDrill(HINDI);
+        type(words.typingInput, "d\u200dk");
+        assertEquals("\u0915\u200d\u093e", words.typingInput.getText().toString());
+    }
+
+    @Test
+    public void mangalKeysTypedOrDeletedInsideTheTextKeepTheRest() {
+        for (int drill = 0; drill < 2; drill++) {
+            EditText field = drill == 0 ? startLesson(HINDI, R.id.lesson_1).mangalTypeHereEdit : wordDrill(HINDI).typingInput;
+            type(field, "dd");
+            field.setSelection(1);
+            typeAtCaret(field, "l");
+            assertEquals("\u0915\u0938\u0915", field.getText().toString());
+            field.setSelection(1);
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+            assertEquals("\u0938\u0915", field.getText().toString());
         }
     }
 }
