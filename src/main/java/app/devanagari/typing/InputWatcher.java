@@ -418,7 +418,7 @@ public final class InputWatcher extends TextWatcherBase
                         owner.highlightedEnglishKey = "W";
                         mangal = "\u0945";
 
-                        if (!owner.mangalTypeHereEdit.getText().toString().equals(""))
+                        if (owner.cursorPos > 0)
                         {
                             if ((owner.mangalTypeHereEdit.getText().charAt(owner.cursorPos - 1) == '\u0947') || (owner.mangalTypeHereEdit.getText().charAt(owner.cursorPos - 1) == '\u0948'))
                             {

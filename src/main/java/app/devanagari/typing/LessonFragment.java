@@ -625,10 +625,9 @@ public class LessonFragment extends Fragment {
                     case "\u092b": {
 
                         String textCached = mangalTypeHereEdit.getText().toString();
-                        // Empty text takes the plain insert. Otherwise the character before
-                        // cursorPos is read, which throws at cursorPos 0; the catch below then
-                        // leaves the field as it was.
-                        if (textCached.length() == 0 || textCached.charAt(cursorPos - 1) != '\u0909') {
+                        // A cursor at the field's start takes the plain insert, as in
+                        // applyAaSign. Otherwise the character before cursorPos is read.
+                        if (cursorPos == 0 || textCached.charAt(cursorPos - 1) != '\u0909') {
                             text = insertAt(cursorPos, textCached, key);
                             // Both keys of this case are one character long, so + 1 equals the key
                             // length.

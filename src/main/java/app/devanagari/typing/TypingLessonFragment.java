@@ -474,9 +474,10 @@ public class TypingLessonFragment extends Fragment {
                 // Removes the last character of input, so the ZWJ is taken to be the final
                 // character.
                 if(input.contains("\u200D")) input = input.substring(0, input.length() - 1);
-                // Keeps only the text before cursor - 1, which drops the waiting ि and anything
-                // after it. applyVowelI then puts the ि back behind the new input.
-                updatedText = applyVowelI(updatedText.substring(0, cursor - 1), input);
+                // Keeps only the text before cursor - 1, which drops the waiting ि. applyVowelI
+                // then puts the ि back behind the new input, and the text after the caret follows.
+                String after = updatedText.substring(cursor);
+                updatedText = applyVowelI(updatedText.substring(0, cursor - 1), input) + after;
             } else {
                 switch (input) {
                     // Reph key. Normally insertRaVirama moves it to the start of the previous
@@ -594,18 +595,19 @@ public class TypingLessonFragment extends Fragment {
     }
 
     public final String appendVirama(String txt) {
-        // When the last character is ि, the virama goes in front of it and ि stays last with
-        // pendingVowelI set. Following consonants are then slotted before the ि by applyVowelI.
-        // This needs at least two characters; a lone ि takes the plain append below.
+        // When the character before the caret is ि, the virama goes in front of it and ि stays
+        // before the caret with pendingVowelI set. Following consonants are then slotted before
+        // the ि by applyVowelI. This needs at least two characters; a lone ि takes the plain
+        // insert below.
         if (txt.length() > 1 && txt.charAt(cursor - 1) == '\u093F') {
             StringBuilder sb = new StringBuilder();
             LessonWords.appendSubstring(cursor, 1, txt, 0, sb);
-            txt = sb.append("\u094D\u093F").toString();
+            txt = sb.append("\u094D\u093F").append(txt.substring(cursor)).toString();
             ++cursor;
             pendingVowelI = true;
         } else {
-            // This branch appends at the end of txt, not at cursor.
-            txt += "\u094D";
+            // This branch inserts at cursor.
+            txt = insertAt(cursor, txt, "\u094D");
             ++cursor;
         }
         selection = cursor;
@@ -614,15 +616,15 @@ public class TypingLessonFragment extends Fragment {
 
     public final String appendAnusvara(String txt) {
         // A candra sign before the caret plus anusvara becomes candrabindu (U+0901) in its place.
-        // The length is unchanged, so neither cursor nor selection moves.
+        // The length is unchanged, so the caret stays at cursor.
         if (txt.length() > 1 && txt.charAt(cursor - 1) == '\u0945') {
             StringBuilder sb = new StringBuilder();
             LessonWords.appendSubstring(cursor, 1, txt, 0, sb);
-            txt = sb.append("\u0901").toString();
+            txt = sb.append("\u0901").append(txt.substring(cursor)).toString();
+            selection = cursor;
         } else {
-            // Otherwise the anusvara is appended at the end of txt and the caret goes one past
-            // cursor.
-            txt += "\u0902";
+            // Otherwise the anusvara is inserted at cursor and the caret goes one past it.
+            txt = insertAt(cursor, txt, "\u0902");
             selection = ++cursor;
         }
         return txt;
@@ -632,32 +634,33 @@ public class TypingLessonFragment extends Fragment {
         StringBuilder sb;
         // Needs a character before the caret; on an empty field charAt throws and handleInput's
         // catch drops the keystroke. Independent अ, आ and ए are replaced in place by ॲ, ऑ and ऍ
-        // (U+0972, U+0911, U+090D).
+        // (U+0972, U+0911, U+090D), so the caret stays at cursor.
+        selection = cursor;
         switch (txt.charAt(cursor - 1)) {
             case 'अ':
                 sb = new StringBuilder();
                 LessonWords.appendSubstring(cursor, 1, txt, 0, sb);
-                txt = sb.append("\u0972").toString();
+                txt = sb.append("\u0972").append(txt.substring(cursor)).toString();
                 break;
             case 'आ':
                 sb = new StringBuilder();
                 LessonWords.appendSubstring(cursor, 1, txt, 0, sb);
-                txt = sb.append("\u0911").toString();
+                txt = sb.append("\u0911").append(txt.substring(cursor)).toString();
                 break;
             case 'ए':
                 sb = new StringBuilder();
                 LessonWords.appendSubstring(cursor, 1, txt, 0, sb);
-                txt = sb.append("\u090D").toString();
+                txt = sb.append("\u090D").append(txt.substring(cursor)).toString();
                 break;
             case 'े':
             case 'ै':
                 // After े or ै, a zero-width space goes before the candra sign so it starts its
                 // own cluster instead of joining the vowel sign.
-                txt += "\u200B\u0945";
+                txt = insertAt(cursor, txt, "\u200B\u0945");
                 selection = cursor += 2;
                 break;
             default:
-                txt += "\u0945";
+                txt = insertAt(cursor, txt, "\u0945");
                 selection = ++cursor;
         }
         return txt;
@@ -666,17 +669,18 @@ public class TypingLessonFragment extends Fragment {
     public final String applyVowelI(String txt, String input) {
         if (input.equals("ा")) {
             // For ि followed by the aa key, cursor steps back one so applyVowelAa works on the
-            // text without the ि, and the ि is added after. The caret lands two past the reduced
-            // cursor.
+            // text without the ि, and the ि is added after. The caret lands one past where
+            // applyVowelAa set it, after the ि.
             cursor--;
             txt = applyVowelAa(txt) + "ि";
-            selection = cursor + 2;
+            selection++;
             pendingVowelI = false;
         } else {
             txt = androidx.activity.h_2.z(txt, input, "ि");
-            // With a one-character input the caret ends at the old cursor + 3.
-            cursor += 2;
-            selection = input.length() + cursor;
+            // txt ends one before cursor, so the caret goes after input and the ि at
+            // cursor + input.length().
+            cursor += input.length();
+            selection = cursor;
         }
         return txt;
     }

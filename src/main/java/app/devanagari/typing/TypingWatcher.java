@@ -328,9 +328,9 @@ public final class TypingWatcher extends TextWatcherBase
 
                         // After े or ै the candra sign is preceded by a zero-width space
                         case "W": {
-                            // The empty check runs first, so charAt is never evaluated on an empty
-                            // field.
-                            if (!screen.typingInput.getText().toString().equals("") &&
+                            // The caret check runs first, so charAt is never evaluated at the
+                            // field's start.
+                            if (screen.cursor > 0 &&
                                     (screen.typingInput.getText().charAt(screen.cursor - 1) == 'े' || screen.typingInput.getText().charAt(screen.cursor - 1) == 'ै'))
                                 screen.handleInput("\u200bॅ");
                             else

@@ -283,6 +283,12 @@ public class LessonsTest {
         TypingLessonFragment words = wordDrill(HINDI);
         type(words.typingInput, "d\u200dk");
         assertEquals("\u0915\u200d\u093e", words.typingInput.getText().toString());
+        // at the start, "f" puts \u093f before "'" (half SHA) and "k" completes it, keeping the
+        // rest, with the caret after \u093f
+        words.typingInput.setSelection(0);
+        for (String key : new String[] {"f", "'", "k"}) typeAtCaret(words.typingInput, key);
+        assertEquals("\u0936\u093f\u0915\u200d\u093e", words.typingInput.getText().toString());
+        assertEquals(2, words.typingInput.getSelectionStart());
     }
 
     @Test
@@ -296,6 +302,18 @@ public class LessonsTest {
             field.setSelection(1);
             field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
             assertEquals("\u0938\u0915", field.getText().toString());
+            // virama, anusvara and candra go in at the caret too
+            field.setSelection(1);
+            for (String key : new String[] {"+", "d", "a", "l", "W"}) typeAtCaret(field, key);
+            assertEquals("\u0938\u094d\u0915\u0902\u0938\u0945\u0915", field.getText().toString());
+            assertEquals(6, field.getSelectionStart());
+            // at the start "Q" (\u092b) goes in; candra goes in there in the key drill, and the word
+            // drill, with no letter to put it on, drops it
+            field.setSelection(0);
+            typeAtCaret(field, "Q");
+            field.setSelection(0);
+            typeAtCaret(field, "W");
+            assertEquals((drill == 0 ? "\u0945" : "") + "\u092b\u0938\u094d\u0915\u0902\u0938\u0945\u0915", field.getText().toString());
         }
     }
 }
