@@ -625,10 +625,9 @@ public class LessonFragment extends Fragment {
                     case "\u092b": {
 
                         String textCached = mangalTypeHereEdit.getText().toString();
-                        // Empty text takes the plain insert. Otherwise the character before
-                        // cursorPos is read, which throws at cursorPos 0; the catch below then
-                        // leaves the field as it was.
-                        if (textCached.length() == 0 || textCached.charAt(cursorPos - 1) != '\u0909') {
+                        // A cursor at the field's start takes the plain insert, as in
+                        // applyAaSign. Otherwise the character before cursorPos is read.
+                        if (cursorPos == 0 || textCached.charAt(cursorPos - 1) != '\u0909') {
                             text = insertAt(cursorPos, textCached, key);
                             // Both keys of this case are one character long, so + 1 equals the key
                             // length.
@@ -761,13 +760,14 @@ public class LessonFragment extends Fragment {
                     break;
                 // After U+094D U+200D only the virama is removed and the joiner is kept. The
                 // cursor goes to cursorPos - 2, in front of the joiner. Example: "K" U+094D U+200D
-                // with cursorPos 3 becomes "K" U+200D with the cursor at 1.
+                // with cursorPos 3 becomes "K" U+200D with the cursor at 1. After any other joiner
+                // the sign is inserted as in the default case.
                 case '\u200d':
                     if (text.charAt(cursorPos - 2) == '\u094d') {
                         text = removeRange(cursorPos - 2, cursorPos - 1, text);
                         nextCursorPos = cursorPos - 2;
-                    } else return "";
-                    break;
+                        break;
+                    }
                 default:
                     text = insertAt(cursorPos, text, "\u093e");
                     nextCursorPos = cursorPos + 1;
@@ -922,7 +922,9 @@ public class LessonFragment extends Fragment {
                 text = insertAt(currentPos, text, "\u0930\u094d");
             }
 
-            nextCursorPos = cursorPos + 3;
+            // The cursor moves past what went in: three characters into empty text, two for the
+            // reph, none for the U+0907 to U+0908 swap.
+            nextCursorPos = cursorPos + text.length() - mangalTypeHereEdit.length();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -81,6 +82,11 @@ public class LessonsTest {
 
     private static void type(EditText field, String keys) {
         for (char key : keys.toCharArray()) field.append(String.valueOf(key));
+    }
+
+    // types at the caret, as a user does after moving it
+    private static void typeAtCaret(EditText field, String key) {
+        field.getText().replace(field.getSelectionStart(), field.getSelectionEnd(), key);
     }
 
     private static int image(ImageView view) {
@@ -257,6 +263,57 @@ public class LessonsTest {
             drill.highlightShiftKey(key);
             assertEquals(key, R.drawable.lefthand, image(drill.leftHandImage));
             assertEquals(key, R.drawable.righthand, image(drill.rightHandImage));
+        }
+    }
+
+    @Test
+    public void mangalTildeAndAaAfterAJoinerKeepTheText() {
+        LessonFragment drill = startLesson(HINDI, R.id.lesson_1);
+        EditText field = drill.mangalTypeHereEdit;
+        field.append("~");
+        assertEquals("\u0964", field.getText().toString());
+        idle(200);
+        // "'" gives a half SHA, "k" completes it and leaves its joiner after the caret; the user
+        // goes to the end and types "k" again
+        type(field, "'k");
+        field.setSelection(field.length());
+        field.append("k");
+        assertEquals("\u0936\u200d\u093e", field.getText().toString());
+
+        TypingLessonFragment words = wordDrill(HINDI);
+        type(words.typingInput, "d\u200dk");
+        assertEquals("\u0915\u200d\u093e", words.typingInput.getText().toString());
+        // at the start, "f" puts \u093f before "'" (half SHA) and "k" completes it, keeping the
+        // rest, with the caret after \u093f
+        words.typingInput.setSelection(0);
+        for (String key : new String[] {"f", "'", "k"}) typeAtCaret(words.typingInput, key);
+        assertEquals("\u0936\u093f\u0915\u200d\u093e", words.typingInput.getText().toString());
+        assertEquals(2, words.typingInput.getSelectionStart());
+    }
+
+    @Test
+    public void mangalKeysTypedOrDeletedInsideTheTextKeepTheRest() {
+        for (int drill = 0; drill < 2; drill++) {
+            EditText field = drill == 0 ? startLesson(HINDI, R.id.lesson_1).mangalTypeHereEdit : wordDrill(HINDI).typingInput;
+            type(field, "dd");
+            field.setSelection(1);
+            typeAtCaret(field, "l");
+            assertEquals("\u0915\u0938\u0915", field.getText().toString());
+            field.setSelection(1);
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+            assertEquals("\u0938\u0915", field.getText().toString());
+            // virama, anusvara and candra go in at the caret too
+            field.setSelection(1);
+            for (String key : new String[] {"+", "d", "a", "l", "W"}) typeAtCaret(field, key);
+            assertEquals("\u0938\u094d\u0915\u0902\u0938\u0945\u0915", field.getText().toString());
+            assertEquals(6, field.getSelectionStart());
+            // at the start "Q" (\u092b) goes in; candra goes in there in the key drill, and the word
+            // drill, with no letter to put it on, drops it
+            field.setSelection(0);
+            typeAtCaret(field, "Q");
+            field.setSelection(0);
+            typeAtCaret(field, "W");
+            assertEquals((drill == 0 ? "\u0945" : "") + "\u092b\u0938\u094d\u0915\u0902\u0938\u0945\u0915", field.getText().toString());
         }
     }
 }
