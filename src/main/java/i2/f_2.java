@@ -59,7 +59,7 @@ public final class f_2 implements l5.k_2, View.OnClickListener {
         Dialog dialog = new Dialog((MainActivity) q);
         dialog.setContentView(R.layout.help_videos);
         RecyclerView list = dialog.findViewById(R.id.help_video_list);
-        list.setLayoutManager(new LinearLayoutManager(LinearLayout.VERTICAL));
+        list.setLayoutManager(new LinearLayoutManager(dialog.getContext(), LinearLayout.VERTICAL, false));
         list.setAdapter(new VideoAdapter((MainActivity) q, videos));
         dialog.show();
     }

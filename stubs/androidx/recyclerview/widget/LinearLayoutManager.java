@@ -7,12 +7,8 @@ public class LinearLayoutManager {
     final int orientation;
     RecyclerView list;
 
-    public LinearLayoutManager(int orientation) {
-        this.orientation = orientation;
-    }
-
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        this(orientation);
+        this.orientation = orientation;
     }
 
     /** The first visible position (-1 when not attached). */

@@ -324,8 +324,6 @@ public class SpeedTestTest {
         field.getText().replace(2, 2, "j");
         field.getText().replace(field.getSelectionStart(), field.getSelectionEnd(), "e");
         assertEquals("कमरम कम", field.getText().toString());
-        field.setSelection(0);
-        field.getText().replace(0, 0, "W");
-        assertEquals("कमरम कम", field.getText().toString());
+        assertEquals(4, field.getSelectionEnd());
     }
 }

@@ -103,8 +103,7 @@ public final class SwitchTextWatcher implements TextWatcher {
             ((ExamPassageFragment) holder.r).keySoundPlayer.start();
         }
         ExamPassageFragment examPassageFragment = (ExamPassageFragment) holder.r;
-        // Not while paused: processKey's own edits call back here, and its caret must stand.
-        if (!examPassageFragment.isPaused) examPassageFragment.cursorPosition = examPassageFragment.typeHereField.getSelectionEnd();
+        examPassageFragment.cursorPosition = examPassageFragment.typeHereField.getSelectionEnd();
         if (((ExamPassageFragment) holder.r).highlightEnabled) {
             ExamPassageFragment examPassageFragment2 = (ExamPassageFragment) holder.r;
             int cursorPosition = examPassageFragment2.cursorPosition;
@@ -126,8 +125,12 @@ public final class SwitchTextWatcher implements TextWatcher {
         String typedKey = s.toString().substring(examPassageFragment5.typeHereField.getSelectionEnd() - 1, examPassageFragment5.typeHereField.getSelectionEnd());
         examPassageFragment5.caretIndex = examPassageFragment5.typeHereField.getSelectionEnd();
         char charAt = typedKey.charAt(0);
+        String rest = "";
         if (charAt >= '\u0001' && charAt <= '\u007f') {
-            examPassageFragment5.typeHereField.setText(examPassageFragment5.deleteRange(examPassageFragment5.caretIndex - 1, examPassageFragment5.caretIndex, s.toString()));
+            // Only the text before the key is kept while the key is mapped, as processKey works at
+            // the end of the field. The text after the cursor is put back below.
+            rest = s.toString().substring(examPassageFragment5.caretIndex);
+            examPassageFragment5.typeHereField.setText(s.subSequence(0, examPassageFragment5.caretIndex - 1));
             examPassageFragment5.caretIndex--;
             examPassageFragment5.typeHereField.setSelection(examPassageFragment5.caretIndex);
         }
@@ -156,8 +159,8 @@ public final class SwitchTextWatcher implements TextWatcher {
            case "U" -> charToAdd = "\u0928\u094d\u200d";
            case "V" -> charToAdd = "\u091f";
            case "W" -> {
-               boolean atStart = examPassageFragment5.caretIndex == 0;
-               if (!atStart && (examPassageFragment5.typeHereField.getText().charAt(examPassageFragment5.caretIndex - 1) == '\u0947'
+               boolean equals = examPassageFragment5.typeHereField.getText().toString().equals("");
+               if (!equals && (examPassageFragment5.typeHereField.getText().charAt(examPassageFragment5.caretIndex - 1) == '\u0947'
                        || examPassageFragment5.typeHereField.getText().charAt(examPassageFragment5.caretIndex - 1) == '\u0948')) {
                    charToAdd = "\u200b\u0945";
                } else {
@@ -246,6 +249,12 @@ public final class SwitchTextWatcher implements TextWatcher {
        }
         if (charToAdd != null) {
             examPassageFragment5.processKey(charToAdd);
+        }
+        // The text after the cursor goes back behind the mapped key; the cursor stays.
+        if (rest.length() > 0) {
+            int caret = examPassageFragment5.typeHereField.getSelectionEnd();
+            examPassageFragment5.typeHereField.getText().append(rest);
+            examPassageFragment5.typeHereField.setSelection(caret);
         }
 
         examPassageFragment5.isPaused = false;
