@@ -319,6 +319,7 @@ public class PassageTestFragment extends Fragment {
             StringBuilder sb = new StringBuilder();
             LessonWords.appendSubstring(cursorPosition, 1, spx, 0, sb);
             spx = sb.append("ँ").toString();
+            nextCursorPosition = cursorPosition;
         }
         return spx;
     }
@@ -329,6 +330,7 @@ public class PassageTestFragment extends Fragment {
      */
     public final String applyCandraE(String spx) {
         int charAtCursor = spx.charAt(cursorPosition - 1);
+        nextCursorPosition = cursorPosition;
         if (charAtCursor != 2309) {
             if (charAtCursor != 2310) {
                 if (charAtCursor != 2319) {
@@ -381,7 +383,7 @@ public class PassageTestFragment extends Fragment {
         if (str.equals("ा")) {
             cursorPosition--;
             spx = applyVowelSignAa(spx) + "ि";
-            nextCursorPosition = cursorPosition + 2;
+            nextCursorPosition++;
             pendingVirama = false;
         } else {
             int cp = cursorPosition;
