@@ -386,9 +386,8 @@ public class PassageTestFragment extends Fragment {
             nextCursorPosition++;
             pendingVirama = false;
         } else {
-            int cp = cursorPosition;
             spx = spx + str + "ि";
-            nextCursorPosition = cp + str.length();
+            nextCursorPosition = cursorPosition + str.length();
         }
         return spx;
     }
