@@ -43,8 +43,8 @@ public final class DevanagariTextWatcher implements TextWatcher {
 
     @Override
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        // This also runs for the programmatic edits made while onTextChanged maps a key; the key
-        // sound is not played again for those.
+        // This also runs for the programmatic edits made while onTextChanged maps a key or clears
+        // the field; the key sound is not played again for those.
         ds0 host = this.host;
         PassageTestFragment pf = ((PassageTestFragment) host.r);
         // The submitted flag ensures the countdown starts on the first edit only, so time is not
@@ -713,7 +713,9 @@ public final class DevanagariTextWatcher implements TextWatcher {
         // commit an empty word.
         if(((PassageTestFragment)this.host.r).typeHereEdit.getText().toString().equals(" ")) {
             pf.inputBuffer = "";
+            pf.pendingLeftVowel = true;
             ((PassageTestFragment)this.host.r).typeHereEdit.getText().clear();
+            pf.pendingLeftVowel = false;
         } else if(((PassageTestFragment)this.host.r).typeHereEdit.getText().toString().contains(" ")) {
             SpannableStringBuilder buffer = this.buffer;
             // This is incremented once per committed word. When it reaches words.length, the last
@@ -779,7 +781,9 @@ public final class DevanagariTextWatcher implements TextWatcher {
                 pf.accuracyValue = (short)(((PassageTestFragment)host.r).backspaceCount + 1);
                 ((PassageTestFragment)host.r).errorCount++;
                 pf.inputBuffer = "";
+                pf.pendingLeftVowel = true;
                 pf.typeHereEdit.getText().clear();
+                pf.pendingLeftVowel = false;
 
             }
             if (pf.backspaces >= this.words.length) {
