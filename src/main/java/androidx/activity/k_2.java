@@ -59,7 +59,7 @@ public final class k_2 implements Runnable {
 
     // resets the key lit now and lights the next one
     private static void moveKey(LessonFragment f, String next) {
-        f.highlightShiftKey(f.highlightedMangalKey);
+        f.clearKeyHighlight(f.highlightedMangalKey);
         f.highlightedEnglishKey = next;
         f.highlightedMangalKey = next;
         f.highlightKey(next);

@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.typing.screens.Question;
-import app.devanagari.typing.ActionClickListener2;
+import app.devanagari.typing.NextWordOrReportListener;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
@@ -33,7 +33,7 @@ public class InternetTypingFragment extends QuestionSetPage {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        return createPage(inflater, container, set -> new ActionClickListener2(this, set, 3), InternetTypingFragment::questions, 4);
+        return createPage(inflater, container, set -> new NextWordOrReportListener(this, set, 3), InternetTypingFragment::questions, 4);
     }
 
     /** The questions of one "Marathi 30 wpm" set; an unknown set name gives an empty list. */

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import mynew.typingapp.typerg.R;
 
 import app.typing.screens.Question;
-import app.devanagari.typing.ActionClickListener2;
+import app.devanagari.typing.NextWordOrReportListener;
 
 import util.LessonWords;
 
@@ -108,7 +108,7 @@ public class ObjectivePageFragment extends Fragment {
 
         // The listener gets the same set name that picks the questions below, plus the fixed flag
         // 1.
-        report.setOnClickListener(new ActionClickListener2(this, questionSetName, 1));
+        report.setOnClickListener(new NextWordOrReportListener(this, questionSetName, 1));
 
 
         // Matching uses String.equals, so it is exact and case-sensitive: "English 30 wpm word

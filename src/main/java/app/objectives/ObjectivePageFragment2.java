@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.typing.screens.Question;
-import app.devanagari.typing.ActionClickListener2;
+import app.devanagari.typing.NextWordOrReportListener;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public class ObjectivePageFragment2 extends QuestionSetPage {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        return createPage(inflater, container, set -> new ActionClickListener2(this, set, 2), ObjectivePageFragment2::questions, 2);
+        return createPage(inflater, container, set -> new NextWordOrReportListener(this, set, 2), ObjectivePageFragment2::questions, 2);
     }
 
     /** The questions of one "English 40 wpm" set; an unknown set name gives an empty list. */

@@ -58,14 +58,14 @@ public final class InputWatcher extends TextWatcherBase
             {
                 if(owner.demoSpeedBoostText.getText().toString().equals("य्") || owner.demoSpeedBoostText.getText().toString().equals("फ्") || owner.demoSpeedBoostText.getText().toString().equals("श्र्") || owner.demoSpeedBoostText.getText().toString().equals("ज्ञ्"))
                 {
-                    owner.highlightShiftKey(owner.highlightedEnglishKey);
+                    owner.clearKeyHighlight(owner.highlightedEnglishKey);
 
                     owner.highlightedMangalKey = "+";
 
                     owner.highlightKey(owner.highlightedMangalKey);
                 }
                 else
-                    owner.highlightShiftKey(owner.highlightedEnglishKey);
+                    owner.clearKeyHighlight(owner.highlightedEnglishKey);
             }
             else
             {
@@ -110,10 +110,10 @@ public final class InputWatcher extends TextWatcherBase
         else
         {
             // a deletion maps nothing
-            if ((!owner.isReady) && (s.length() > 0) && (count > 0))
+            if ((!owner.isMapping) && (s.length() > 0) && (count > 0))
             {
                 String mangal;
-                owner.isReady = true;
+                owner.isMapping = true;
 
                 // the character just typed, ending at the cursor
                 mangal = s.toString().substring(owner.mangalTypeHereEdit.getSelectionEnd() - 1, owner.mangalTypeHereEdit.getSelectionEnd());
@@ -623,7 +623,7 @@ public final class InputWatcher extends TextWatcherBase
                     default:
                         break;
                 }
-                owner.isReady = false;
+                owner.isMapping = false;
 
                 currentText = owner.mangalTypeHereEdit.getText().toString();
 
@@ -633,7 +633,7 @@ public final class InputWatcher extends TextWatcherBase
                     {
                         Toast.makeText(owner.i(), "o1", Toast.LENGTH_SHORT).show();
 
-                        owner.highlightShiftKey(owner.highlightedEnglishKey);
+                        owner.clearKeyHighlight(owner.highlightedEnglishKey);
 
                         owner.highlightedMangalKey = "+";
 
@@ -641,7 +641,7 @@ public final class InputWatcher extends TextWatcherBase
                     }
                     else
                     {
-                        owner.highlightShiftKey(owner.highlightedEnglishKey);
+                        owner.clearKeyHighlight(owner.highlightedEnglishKey);
                     }
                 }
                 else

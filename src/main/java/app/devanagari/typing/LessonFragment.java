@@ -47,7 +47,7 @@ public class LessonFragment extends Fragment {
     public EditText mangalTypeHereEdit;
     public CardView nextButton;
     public CardView keyTildeView, key1View, key2View, key3View, key4View, key5View, key6View, key7View, key8View, key9View, key0View, keyMinusView, keyPlusView, keyAView, keyBView, keyCView, keyDView, keyEView, keyFView, keyGView, keyHView, keyIView, keyJView, keyKView, keyLView, keyMView, keyNView, keyOView, keyPView, keyQView, keyRView, keySView, keyTView, keyUView, keyVView, keyWView, keyXView, keyYView, keyZView, keyLeftBracketView, keyRightBracketView, keyLeftShiftView, keyRightShiftView, keySemiColonView, keySingleQuoteView, keyBackslashView, keyLessthanView, keyGreaterthanView, keyQuestionmarkView, keySpaceBarView;
-    public boolean isReady = false;
+    public boolean isMapping = false;
     public TextView demoSpeedBoostText, lessonSubText, lessonTextView;
     /**
      * Index-aligned with englishKeyLabels and indexed by the digits of lessonKeyCodes.
@@ -576,7 +576,7 @@ public class LessonFragment extends Fragment {
         // The reset must run before the highlight. Both calls get the same key in every lesson, so
         // the reset clears the case's own colouring and hand images, and highlightKey then draws
         // them again. In the other order the lesson would start with no key lit and resting hands.
-        highlightShiftKey(highlightedEnglishKey);
+        clearKeyHighlight(highlightedEnglishKey);
         highlightKey(highlightedMangalKey);
         // 0 is passed with the English field and 1 with the Mangal field.
         englishTypeHereEdit.addTextChangedListener(new InputWatcher(this, 0));
@@ -984,7 +984,7 @@ public class LessonFragment extends Fragment {
     }
 
     // restores the default key colour and the resting hand images for a key
-    public final void highlightShiftKey(String currentEnglishKeyBeingPracticed) {
+    public final void clearKeyHighlight(String currentEnglishKeyBeingPracticed) {
 
         // Each case here must undo exactly what the same case in highlightKey colours: the key
         // view, any shift view, and the hand images it changed. A key absent from the switch

@@ -312,9 +312,9 @@ public class LessonsFragment extends Fragment {
     }
 
     @Override
-    public final View w(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+    public final View w(LayoutInflater inflater, ViewGroup container) {
         // Not attached here; the caller of this method adds the returned view itself.
-        rootView = paramLayoutInflater.inflate(R.layout.learn, paramViewGroup, false);
+        rootView = inflater.inflate(R.layout.learn, container, false);
 
         Activity activity = i();
 

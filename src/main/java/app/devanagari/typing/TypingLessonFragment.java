@@ -49,10 +49,10 @@ public class TypingLessonFragment extends Fragment {
     // State
     public String progressKey;
     public int lessonNumber;
-    public boolean showFullText = false;
-    public int mistakeCount = 0;
-    public boolean hasError = false;
-    public int wordIndex = 0, charCount = 0;
+    public boolean isLastLesson = false;
+    public int progress = 0;
+    public boolean isMapping = false;
+    public int wordIndex = 0, repeatCount = 0;
     /**
      * cursor is the caret index the helpers work from. Most of them read charAt(cursor - 1) and so
      * need cursor >= 1, and some also move cursor. selection is where the caret goes once
@@ -177,7 +177,7 @@ public class TypingLessonFragment extends Fragment {
                 progressKey = selectedLanguage + " lesson6Progress";
                 // Among these cases, showFullText is set only for English 6 and for Hindi and
                 // Marathi 14.
-                showFullText = true;
+                isLastLesson = true;
                 lessonNumber = 6;
                 LessonWords.addFour(wordList, "Apple ", "Mango ", "Grapes ", "Banti ");
                 LessonWords.addFour(wordList, "Exon ", "Zone ", "Xerox ", "Maze ");
@@ -304,7 +304,7 @@ public class TypingLessonFragment extends Fragment {
                 break;
             case "Hindi Mangal Remington Gail 14":
                 progressKey = selectedLanguage + " lesson14Progress";
-                showFullText = true;
+                isLastLesson = true;
                 lessonNumber = 14;
                 LessonWords.addFour(wordList, "गृह ", "मंत्री ", "आद्य ", "अद्भुत ");
                 LessonWords.addFour(wordList, "हृदय ", "पत्र- ", "वस्त्र ", "पक्षी ");
@@ -431,7 +431,7 @@ public class TypingLessonFragment extends Fragment {
                 break;
             case "Marathi Mangal Remington Gail 14":
                 progressKey = selectedLanguage + " lesson14Progress";
-                showFullText = true;
+                isLastLesson = true;
                 lessonNumber = 14;
                 LessonWords.addFour(wordList, "गृह ", "मंत्री ", "आद्य ", "अद्भुत ");
                 LessonWords.addFour(wordList, "हृदय ", "पत्र ", "वस्त्र ", "पक्षी ");
@@ -450,7 +450,7 @@ public class TypingLessonFragment extends Fragment {
         altInput.addTextChangedListener(new TypingWatcher(this, savedPref, editor, 0));
         typingInput.addTextChangedListener(new TypingWatcher(this, savedPref, editor, 1));
 
-        nextButton.setOnClickListener(new ActionClickListener2(this, song, 0));
+        nextButton.setOnClickListener(new NextWordOrReportListener(this, song, 0));
         homeButton.setOnClickListener(new HomeClickListener(8, this));
 
         return rootView;

@@ -27,7 +27,7 @@ public final class TypingWatcher extends TextWatcherBase
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence s, int i, int i2, int i3)
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after)
     {
     }
 
@@ -40,7 +40,7 @@ public final class TypingWatcher extends TextWatcherBase
     }
 
     @Override
-    public final void onTextChanged(CharSequence s, int i, int i2, int i3)
+    public final void onTextChanged(CharSequence s, int start, int before, int count)
     {
         switch (mode)
         {
@@ -71,13 +71,13 @@ public final class TypingWatcher extends TextWatcherBase
                             // space.
                             if (screen.altInput.getText().toString().equals(screen.wordList.get(screen.wordIndex)))
                             {
-                                screen.charCount++;
+                                screen.repeatCount++;
                                 // This fires only when the count reaches exactly 5, adding 5 to
                                 // mistakeCount and the progress bar at that moment.
-                                if (screen.charCount == 5)
+                                if (screen.repeatCount == 5)
                                 {
-                                    screen.mistakeCount += 5;
-                                    screen.progressBar.setProgress(screen.mistakeCount);
+                                    screen.progress += 5;
+                                    screen.progressBar.setProgress(screen.progress);
 
                                     int templevel = prefs.getInt(screen.progressKey, 0);
                                     // Once the stored progress is 100 or more, it is never
@@ -85,12 +85,12 @@ public final class TypingWatcher extends TextWatcherBase
                                     // thread.
                                     if (templevel < 100)
                                     {
-                                        editor.putInt(screen.progressKey, screen.mistakeCount);
+                                        editor.putInt(screen.progressKey, screen.progress);
                                         editor.commit();
                                     }
 
                                 }
-                                screen.accuracyView.setText(Integer.toString(screen.charCount));
+                                screen.accuracyView.setText(Integer.toString(screen.repeatCount));
                                 // Flashes green on a match. The posted runnable restores the
                                 // resting colors 100 ms later.
                                 screen.demoView.setTextColor(Color.parseColor("#018E07"));
@@ -130,11 +130,11 @@ public final class TypingWatcher extends TextWatcherBase
             {
                 // Guards against re-entry while the input is rewritten below; a deletion maps
                 // nothing
-                if (!screen.hasError && s.length() > 0 && i3 > 0)
+                if (!screen.isMapping && s.length() > 0 && count > 0)
                 {
                     // Set before the field is rewritten. The delete and inserts below fire this
                     // watcher again, and those nested calls fall through the guard.
-                    screen.hasError = true;
+                    screen.isMapping = true;
                     // Takes the one character just before the cursor, which is the key just typed.
                     String last = s.toString().substring(screen.typingInput.getSelectionEnd() - 1, screen.typingInput.getSelectionEnd());
                     // Records the cursor before the removal below, which then moves it back by
@@ -455,7 +455,7 @@ public final class TypingWatcher extends TextWatcherBase
 
                     // Cleared only after all mapping edits are done, so the next keystroke is
                     // processed again.
-                    screen.hasError = false;
+                    screen.isMapping = false;
 
                     // Below fork is only for the regular typing mode
                     if (!screen.typingInput.getText().toString().equals(" "))
@@ -478,23 +478,23 @@ public final class TypingWatcher extends TextWatcherBase
                                 // entry exactly.
                                 if (screen.typingInput.getText().toString().equals(screen.wordList.get(screen.wordIndex)))
                                 {
-                                    screen.charCount++;
+                                    screen.repeatCount++;
                                     // Fires only when the count reaches exactly 5.
-                                    if (screen.charCount == 5)
+                                    if (screen.repeatCount == 5)
                                     {
-                                        screen.mistakeCount += 5;
-                                        screen.progressBar.setProgress(screen.mistakeCount);
+                                        screen.progress += 5;
+                                        screen.progressBar.setProgress(screen.progress);
 
                                         int templevel = prefs.getInt(screen.progressKey, 0);
                                         // Stored progress of 100 or more is left untouched.
                                         if (templevel < 100)
                                         {
-                                            editor.putInt(screen.progressKey, screen.mistakeCount);
+                                            editor.putInt(screen.progressKey, screen.progress);
                                             editor.commit();
                                         }
 
                                     }
-                                    screen.accuracyView.setText(Integer.toString(screen.charCount));
+                                    screen.accuracyView.setText(Integer.toString(screen.repeatCount));
                                     // Green on a match, reset after 100 ms.
                                     screen.demoView.setTextColor(Color.parseColor("#018E07"));
                                     screen.demoView.setBackgroundColor(Color.parseColor("#CCA1EAA4"));

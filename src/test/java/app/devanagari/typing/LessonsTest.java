@@ -246,21 +246,21 @@ public class LessonsTest {
     @Test
     public void keyResetPutsBackTheRestingHands() {
         LessonFragment drill = startLesson(ENGLISH, R.id.lesson_1);
-        drill.highlightShiftKey(drill.highlightedMangalKey);
+        drill.clearKeyHighlight(drill.highlightedMangalKey);
         for (String key : new String[] {",", "-", "=", "0", "8", "9", "R"}) {
             drill.highlightKey(key);
-            drill.highlightShiftKey(key);
+            drill.clearKeyHighlight(key);
             assertEquals(key, R.drawable.lefthand, image(drill.leftHandImage));
             assertEquals(key, R.drawable.righthand, image(drill.rightHandImage));
         }
         drill = startLesson(HINDI, R.id.lesson_1);
-        drill.highlightShiftKey(drill.highlightedMangalKey);
+        drill.clearKeyHighlight(drill.highlightedMangalKey);
         drill.highlightKey("8");
         assertEquals(R.drawable.lefthand, image(drill.leftHandImage));
         assertEquals(R.drawable.rfirst, image(drill.rightHandImage));
         for (String key : new String[] {"B", "8", "R"}) {
             drill.highlightKey(key);
-            drill.highlightShiftKey(key);
+            drill.clearKeyHighlight(key);
             assertEquals(key, R.drawable.lefthand, image(drill.leftHandImage));
             assertEquals(key, R.drawable.righthand, image(drill.rightHandImage));
         }

@@ -25,12 +25,12 @@ import mynew.typingapp.typerg.R;
  * Serves four screens with one listener. actionKind picks how target and payload are cast, so a
  * mismatched pair throws ClassCastException on click.
  */
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class NextWordOrReportListener implements View.OnClickListener {
    public final int actionKind;
     public final Fragment target;
     public final Object payload;
 
-    public ActionClickListener2(Fragment target, Object payload, int actionKind) {
+    public NextWordOrReportListener(Fragment target, Object payload, int actionKind) {
         this.actionKind = actionKind;
         this.target = target;
         this.payload = payload;
@@ -43,12 +43,12 @@ public final void onClick(View view) {
             TypingLessonFragment lesson = (TypingLessonFragment)target;
             MediaPlayer mp = (MediaPlayer) payload;
             // Reaching the last word, typed at least 5 times, ends the lesson instead of advancing.
-            if (lesson.wordIndex == lesson.wordList.size() - 1 && lesson.charCount >= 5) {
+            if (lesson.wordIndex == lesson.wordList.size() - 1 && lesson.repeatCount >= 5) {
                 mp.start();
                 Toast toast;
                 // When showFullText is set, the completion message is shown. Otherwise the next
                 // lesson number is announced, e.g. lessonNumber 2 gives "Lesson 3 Unlocked."
-                if (lesson.showFullText) {
+                if (lesson.isLastLesson) {
                     toast = Toast.makeText(lesson.i(), "Well Done !\nYou have completed all lessons.", Toast.LENGTH_LONG);
                 } else {
                     toast = Toast.makeText(lesson.i(), "Lesson " + (lesson.lessonNumber + 1) + " Unlocked.", Toast.LENGTH_SHORT);
@@ -65,11 +65,11 @@ public final void onClick(View view) {
             } else {
                 // The word only advances after at least 5 correct repetitions; the count resets
                 // for the new word.
-                if (lesson.charCount >= 5) {
+                if (lesson.repeatCount >= 5) {
                     lesson.wordIndex++;
-                    lesson.charCount = 0;
+                    lesson.repeatCount = 0;
                     lesson.demoView.setText((CharSequence)lesson.wordList.get(lesson.wordIndex));
-                    lesson.accuracyView.setText(Integer.toString(lesson.charCount));
+                    lesson.accuracyView.setText(Integer.toString(lesson.repeatCount));
                     // Shows the 1-based position, e.g. wordIndex 4 displays "5/20".
                     lesson.counterView.setText((lesson.wordIndex + 1) + "/20");
                 } else {
