@@ -27,7 +27,7 @@ public class LessonFragment extends Fragment {
 
 
     /**
-     * Resting card colour, taken from keyAView at line 124. highlightShiftKey restores keys to it.
+     * Resting card colour, taken from keyAView in w(). clearKeyHighlight restores keys to it.
      */
     public int defaultKeyColor;
     public ImageView leftHandImage, rightHandImage;
@@ -147,7 +147,7 @@ public class LessonFragment extends Fragment {
         rightHandImage = rootView.findViewById(R.id.rightHand);
 
         // Read before the lesson switch colours any key, so it holds the resting colour that
-        // highlightShiftKey puts back. Read after the switch, it would capture the highlight
+        // clearKeyHighlight puts back. Read after the switch, it would capture the highlight
         // colour in every lesson that colours keyAView.
         defaultKeyColor = keyAView.getCardBackgroundColor().getDefaultColor();
 
@@ -165,7 +165,7 @@ public class LessonFragment extends Fragment {
         }
 
         // Stays -1 when Lesson matches none of the names. The next switch then runs no case,
-        // highlightedEnglishKey stays null, and the string switch at line 526 throws
+        // highlightedEnglishKey stays null, and the string switch in clearKeyHighlight throws
         // NullPointerException.
         int ln = -1;
         switch (Lesson) {
@@ -248,9 +248,9 @@ public class LessonFragment extends Fragment {
                 englishLessonText = "aaaaa sssss ddddd fffff asasasasas sdsdsdsdsd dfdfdfdfdf asdf asdf asdf asdf asdf af af af af af asdf asdf asdf asdf asdf sd sd sd sd sd ;;;;; lllll kkkkk jjjjj ;l;l;l;l;l lklklklklk kjkjkjkjkj ;lkj ;lkj ;lkj ;lkj ;lkj ;j ;j ;j ;j ;j ;lkj ;lkj ;lkj ;lkj ;lkj asdf ;lkj asdf ;lkj asdf ;lkj asdf ;lkj asdf ;lkj asdf ;lkj asdf ;lkj aa ss dd ff asdf ;lkj asdf ;lkj asdf ;lkj asdf ;lkj ;; ll kk jj a; a; a; a; a; sl sl sl sl sl dk dk dk dk dk fj fj fj fj fj asdf ;lkj asdf ;lkj asdf ;lkj asdf ;lkj asdf ;lkj";
                 titleView.setText("Home Row");
                 lessonTextView.setText("asdf_;lkj_");
-                // The key colour and hand image set inside each case are reset at line 526 and
-                // drawn again at 527. What stays on screen is decided by the tables in
-                // highlightShiftKey and highlightKey, not by these lines.
+                // The key colour and hand image set inside each case are reset and drawn again after
+                // the switch. What stays on screen is decided by the tables in
+                // clearKeyHighlight and highlightKey, not by these lines.
                 keyAView.setCardBackgroundColor(Color.parseColor("#91ABF2"));
                 leftHandImage.setImageResource(R.drawable.llittle);
                 highlightedEnglishKey = "a";

@@ -46,7 +46,7 @@ public final void onClick(View view) {
             if (lesson.wordIndex == lesson.wordList.size() - 1 && lesson.repeatCount >= 5) {
                 mp.start();
                 Toast toast;
-                // When showFullText is set, the completion message is shown. Otherwise the next
+                // When isLastLesson is set, the completion message is shown. Otherwise the next
                 // lesson number is announced, e.g. lessonNumber 2 gives "Lesson 3 Unlocked."
                 if (lesson.isLastLesson) {
                     toast = Toast.makeText(lesson.i(), "Well Done !\nYou have completed all lessons.", Toast.LENGTH_LONG);

@@ -175,7 +175,7 @@ public class TypingLessonFragment extends Fragment {
                 break;
             case "English 6":
                 progressKey = selectedLanguage + " lesson6Progress";
-                // Among these cases, showFullText is set only for English 6 and for Hindi and
+                // Among these cases, isLastLesson is set only for English 6 and for Hindi and
                 // Marathi 14.
                 isLastLesson = true;
                 lessonNumber = 6;

@@ -73,7 +73,7 @@ public final class TypingWatcher extends TextWatcherBase
                             {
                                 screen.repeatCount++;
                                 // This fires only when the count reaches exactly 5, adding 5 to
-                                // mistakeCount and the progress bar at that moment.
+                                // progress and the progress bar at that moment.
                                 if (screen.repeatCount == 5)
                                 {
                                     screen.progress += 5;
