@@ -3,6 +3,7 @@ package app.devanagari.typing;
 import android.app.Dialog;
 import android.media.MediaPlayer;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -68,7 +69,7 @@ public final void onClick(View view) {
                 if (lesson.repeatCount >= 5) {
                     lesson.wordIndex++;
                     lesson.repeatCount = 0;
-                    lesson.demoView.setText((CharSequence)lesson.wordList.get(lesson.wordIndex));
+                    lesson.demoView.setText(lesson.wordList.get(lesson.wordIndex));
                     lesson.accuracyView.setText(Integer.toString(lesson.repeatCount));
                     // Shows the 1-based position, e.g. wordIndex 4 displays "5/20".
                     lesson.counterView.setText((lesson.wordIndex + 1) + "/20");
@@ -85,14 +86,11 @@ public final void onClick(View view) {
         case 1:
             ObjectivePageFragment obj = (ObjectivePageFragment)target;
             String questionNum = (String) payload;
-            int initialIndex = ObjectivePageFragment.INITIAL_INDEX;
             Dialog dialog = new Dialog(obj.i());
             dialog.setContentView(R.layout.report_dialogbox);
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            dialog.getWindow().setLayout(-1, -2);
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Back press and outside taps cannot close the dialog; only the wired listeners do.
             dialog.setCancelable(false);
-            dialog.getWindow().getAttributes();
 
             // Dialog views are stored on the fragment so other listeners can reach them after this
             // method returns.
@@ -118,12 +116,10 @@ public final void onClick(View view) {
         case 2:
             ObjectivePageFragment2 obj1 = (ObjectivePageFragment2)target;
             String questionNum1 = (String) payload;
-            int startIndex1 = ObjectivePageFragment2.START_INDEX;
             Dialog dialog1 = new Dialog(obj1.i());
             dialog1.setContentView(R.layout.report_dialogbox);
-            dialog1.getWindow().setLayout(-1, -2);
+            dialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog1.setCancelable(false);
-            dialog1.getWindow().getAttributes();
             obj1.headerText = (TextView) dialog1.findViewById(R.id.report_yest);
             obj1.statusText = (TextView) dialog1.findViewById(R.id.report_no);
             obj1.firstInput = (EditText) dialog1.findViewById(R.id.report_question_number);
@@ -142,12 +138,10 @@ public final void onClick(View view) {
         default:
             InternetTypingFragment obj2 = (InternetTypingFragment)target;
             String questionNum2 = (String) payload;
-            int startIndex2 = InternetTypingFragment.START_INDEX;
             Dialog dialog2 = new Dialog(obj2.i());
             dialog2.setContentView(R.layout.report_dialogbox);
-            dialog2.getWindow().setLayout(-1, -2);
+            dialog2.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog2.setCancelable(false);
-            dialog2.getWindow().getAttributes();
 
             obj2.titleView = (TextView) dialog2.findViewById(R.id.report_yest);
             obj2.subtitleView = (TextView) dialog2.findViewById(R.id.report_no);
