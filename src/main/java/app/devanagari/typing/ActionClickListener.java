@@ -28,14 +28,10 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int action = this.actionType;
-        Object payload = this.payload;
-        String lessonName = this.lessonName;
-        Fragment target = this.target;
         // Each actionType expects its own runtime types: 0 needs a LessonsFragment target and
         // TextView payload, 1 a LessonFragment2 target and String payload, any other an
         // InternetTypingFragment target; a mismatch throws ClassCastException on click.
-        switch (action) {
+        switch (actionType) {
             case 0:
                 ((TextView) payload).setText("Lesson 1 Instructions");
                 ((LessonsFragment) target).openLesson((lessonName + " 1"));

@@ -28,11 +28,6 @@ public final class LessonUnlockClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int lessonIndex = this.lessonIndex;
-        TextView instructionsView = this.instructionsView;
-        LessonsFragment host = this.host;
-        SharedPreferences prefs = this.prefs;
-        String courseKey = this.courseKey;
         // The index is not the lesson number: 0 to 4 open lessons 10 to 14, 5 opens lesson 2, 6 to
         // 11 open lessons 3 to 8, and any other index, including 12 or a negative one, opens
         // lesson 9.
