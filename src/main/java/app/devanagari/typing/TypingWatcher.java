@@ -2,7 +2,6 @@ package app.devanagari.typing;
 
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.os.Handler;
 import android.text.Editable;
 
 import androidx.activity.d_2;
@@ -95,23 +94,17 @@ public final class TypingWatcher extends TextWatcherBase
                                 // resting colors 100 ms later.
                                 screen.demoView.setTextColor(Color.parseColor("#018E07"));
                                 screen.demoView.setBackgroundColor(Color.parseColor("#CCA1EAA4"));
-                                Handler handler = screen.handler;
-                                ColorHighlightRunnable colorResetRunnable = new ColorHighlightRunnable(this, 0);
-                                handler.postDelayed(colorResetRunnable, 100);
+                                screen.handler.postDelayed(new ColorHighlightRunnable(this, 0), 100);
                             } else
                             {
                                 // Flashes red on a mismatch, with the same 100 ms reset.
                                 screen.demoView.setTextColor(Color.parseColor("#b10400"));
                                 screen.demoView.setBackgroundColor(Color.parseColor("#CCFACABB"));
-                                Handler handler = screen.handler;
-                                ColorHighlightRunnable colorResetRunnable = new ColorHighlightRunnable(this, 1);
-                                handler.postDelayed(colorResetRunnable, 100);
+                                screen.handler.postDelayed(new ColorHighlightRunnable(this, 1), 100);
                             }
 
-                            Handler handler = screen.handler;
-                            d_2 delayedAction = new d_2(14, this);
                             // Posted with the same 100 ms delay as the color reset.
-                            handler.postDelayed(delayedAction, (long) 100);
+                            screen.handler.postDelayed(new d_2(14, this), 100);
 
                             // The typed text, trailing space included, is appended whether the
                             // word matched or not.
@@ -498,22 +491,16 @@ public final class TypingWatcher extends TextWatcherBase
                                     // Green on a match, reset after 100 ms.
                                     screen.demoView.setTextColor(Color.parseColor("#018E07"));
                                     screen.demoView.setBackgroundColor(Color.parseColor("#CCA1EAA4"));
-                                    Handler handler = screen.handler;
-                                    ColorResetRunnable colorResetRunnable = new ColorResetRunnable(this, 0);
-                                    handler.postDelayed(colorResetRunnable, 100);
+                                    screen.handler.postDelayed(new ColorResetRunnable(this, 0), 100);
                                 } else
                                 {
                                     // Red on a mismatch, reset after 100 ms.
                                     screen.demoView.setTextColor(Color.parseColor("#b10400"));
                                     screen.demoView.setBackgroundColor(Color.parseColor("#CCFACABB"));
-                                    Handler handler = screen.handler;
-                                    ColorResetRunnable colorResetRunnable = new ColorResetRunnable(this, 1);
-                                    handler.postDelayed(colorResetRunnable, 100);
+                                    screen.handler.postDelayed(new ColorResetRunnable(this, 1), 100);
                                 }
 
-                                Handler handler = screen.handler;
-                                d_2 delayedAction = new d_2(15, this);
-                                handler.postDelayed(delayedAction, (long) 100);
+                                screen.handler.postDelayed(new d_2(15, this), 100);
                                 // Recorded whether or not the word matched.
                                 screen.typedWords.append(screen.typingInput.getText().toString());
                             }
