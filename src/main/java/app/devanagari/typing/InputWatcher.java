@@ -2,7 +2,6 @@ package app.devanagari.typing;
 
 import android.graphics.Color;
 import android.text.Editable;
-import android.view.View;
 import android.widget.Toast;
 
 import androidx.activity.k_2;
@@ -26,21 +25,17 @@ public final class InputWatcher extends TextWatcherBase
         switch (mode)
         {
             case 0:
-                LessonFragment component = owner;
-
-                if(component.lessonSubText.getLineCount() > 3)
+                if(owner.lessonSubText.getLineCount() > 3)
                 {
-                    int offset = component.lessonSubText.getLayout().getLineTop(component.lessonSubText.getLineCount()) - component.lessonSubText.getHeight();
-
-                    View lessonSubText = component.lessonSubText;
+                    int offset = owner.lessonSubText.getLayout().getLineTop(owner.lessonSubText.getLineCount()) - owner.lessonSubText.getHeight();
 
                     if(offset > 0)
                     {
-                        lessonSubText.scrollTo(0, offset);
+                        owner.lessonSubText.scrollTo(0, offset);
                     }
                     else
                     {
-                        lessonSubText.scrollTo(0, 0);
+                        owner.lessonSubText.scrollTo(0, 0);
                     }
                 }
                 break;
