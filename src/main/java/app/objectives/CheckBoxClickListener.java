@@ -35,7 +35,6 @@ public final class CheckBoxClickListener implements View.OnClickListener {
             // Actions 0 to 5 map to boxes 9 to 14, box = action + 9. For example, action 2 writes
             // prefix "P" as the key "Pcheck11".
             case 0: {
-                int subject = ObjectivesFragment.SUBJECT;
                 // getClass() throws NullPointerException for a null fragment before any box is
                 // read or any preference is written.
                 objectivesFragment.getClass();
@@ -55,7 +54,6 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int subject = ObjectivesFragment.SUBJECT;
                 objectivesFragment.getClass();
                 if (checkBoxArr[10].isChecked()) {
                     objectivesFragment.completedPlayer.start();
@@ -67,7 +65,6 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                int subject = ObjectivesFragment.SUBJECT;
                 objectivesFragment.getClass();
                 if (checkBoxArr[11].isChecked()) {
                     objectivesFragment.completedPlayer.start();
@@ -79,7 +76,6 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int subject = ObjectivesFragment.SUBJECT;
                 objectivesFragment.getClass();
                 if (checkBoxArr[12].isChecked()) {
                     objectivesFragment.completedPlayer.start();
@@ -92,7 +88,6 @@ public final class CheckBoxClickListener implements View.OnClickListener {
             }
             // Each case writes only its own key; the keys of the other boxes are left untouched.
             case 4: {
-                int subject = ObjectivesFragment.SUBJECT;
                 objectivesFragment.getClass();
                 if (checkBoxArr[13].isChecked()) {
                     objectivesFragment.completedPlayer.start();
@@ -104,7 +99,6 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                int subject = ObjectivesFragment.SUBJECT;
                 objectivesFragment.getClass();
                 if (checkBoxArr[14].isChecked()) {
                     objectivesFragment.completedPlayer.start();
@@ -118,7 +112,6 @@ public final class CheckBoxClickListener implements View.OnClickListener {
             // Actions 6 to 13 map to boxes 0 to 7, box = action - 6. For example, action 10 uses
             // box 4 and key prefix + "check4".
             case 6: {
-                int subject = ObjectivesFragment.SUBJECT;
                 objectivesFragment.getClass();
                 if (checkBoxArr[0].isChecked()) {
                     objectivesFragment.completedPlayer.start();
@@ -130,7 +123,6 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                int subject = ObjectivesFragment.SUBJECT;
                 objectivesFragment.getClass();
                 if (checkBoxArr[1].isChecked()) {
                     objectivesFragment.completedPlayer.start();
@@ -144,7 +136,6 @@ public final class CheckBoxClickListener implements View.OnClickListener {
             // The key suffix must match the array index read; a mismatch would store one box's
             // state under another's key.
             case 8: {
-                int subject = ObjectivesFragment.SUBJECT;
                 objectivesFragment.getClass();
                 if (checkBoxArr[2].isChecked()) {
                     objectivesFragment.completedPlayer.start();
@@ -156,7 +147,6 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                int subject = ObjectivesFragment.SUBJECT;
                 objectivesFragment.getClass();
                 if (checkBoxArr[3].isChecked()) {
                     objectivesFragment.completedPlayer.start();
@@ -168,7 +158,6 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                 return;
             }
             case 10: {
-                int subject = ObjectivesFragment.SUBJECT;
                 objectivesFragment.getClass();
                 if (checkBoxArr[4].isChecked()) {
                     objectivesFragment.completedPlayer.start();
@@ -180,7 +169,6 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                 return;
             }
             case 11: {
-                int subject = ObjectivesFragment.SUBJECT;
                 objectivesFragment.getClass();
                 if (checkBoxArr[5].isChecked()) {
                     objectivesFragment.completedPlayer.start();
@@ -192,7 +180,6 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                 return;
             }
             case 12: {
-                int subject = ObjectivesFragment.SUBJECT;
                 objectivesFragment.getClass();
                 if (checkBoxArr[6].isChecked()) {
                     objectivesFragment.completedPlayer.start();
@@ -204,7 +191,6 @@ public final class CheckBoxClickListener implements View.OnClickListener {
                 return;
             }
             case 13: {
-                int subject = ObjectivesFragment.SUBJECT;
                 objectivesFragment.getClass();
                 if (checkBoxArr[7].isChecked()) {
                     objectivesFragment.completedPlayer.start();
@@ -218,7 +204,6 @@ public final class CheckBoxClickListener implements View.OnClickListener {
             // Default takes 14 and any action outside 0..13, and all of them map to box 8 and key
             // prefix + "check8".
             default: {
-                int subject = ObjectivesFragment.SUBJECT;
                 objectivesFragment.getClass();
                 if (checkBoxArr[8].isChecked()) {
                     objectivesFragment.completedPlayer.start();

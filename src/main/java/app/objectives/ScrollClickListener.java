@@ -4,10 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.keys.ObjectiveTestFragment;
-import app.keys.ObjectiveTestFragment2;
-import app.keys.PracticeTestFragment;
-
 /**
  * One listener serves the forward and back buttons of several screens. The action pairs are 0-1,
  * 2-3, 4-5, 6-7, 8-9, 10-11, and 12 with default.
@@ -28,7 +24,6 @@ public final class ScrollClickListener implements View.OnClickListener {
         // Even actions step forward, odd ones step back, staying within positions 0..24.
         switch (action) {
             case 0: {
-                int initialIndex = ObjectivePageFragment.INITIAL_INDEX;
                 // At 24 a forward click does nothing. If the list length changes, this bound has
                 // to change in every forward case.
                 if (linearLayoutManager.K0() < 24) {
@@ -40,7 +35,6 @@ public final class ScrollClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int initialIndex = ObjectivePageFragment.INITIAL_INDEX;
                 // At 0 a back click does nothing, so the position passed to n0 never goes below 0.
                 if (linearLayoutManager.K0() > 0) {
                     linearLayoutManager.n0(linearLayoutManager.K0() - 1);
@@ -48,10 +42,7 @@ public final class ScrollClickListener implements View.OnClickListener {
                 }
                 return;
             }
-            // Actions 2 and 3 read ObjectivePageFragment2's field, and otherwise behave exactly
-            // like 0 and 1.
             case 2: {
-                int startIndex = ObjectivePageFragment2.START_INDEX;
                 if (linearLayoutManager.K0() < 24) {
                     linearLayoutManager.n0(linearLayoutManager.K0() + 1);
                     return;
@@ -59,7 +50,6 @@ public final class ScrollClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                int startIndex = ObjectivePageFragment2.START_INDEX;
                 if (linearLayoutManager.K0() > 0) {
                     linearLayoutManager.n0(linearLayoutManager.K0() - 1);
                     return;
@@ -67,7 +57,6 @@ public final class ScrollClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                int startIndex = InternetTypingFragment.START_INDEX;
                 if (linearLayoutManager.K0() < 24) {
                     linearLayoutManager.n0(linearLayoutManager.K0() + 1);
                     return;
@@ -75,7 +64,6 @@ public final class ScrollClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                int startIndex = InternetTypingFragment.START_INDEX;
                 if (linearLayoutManager.K0() > 0) {
                     linearLayoutManager.n0(linearLayoutManager.K0() - 1);
                     return;
@@ -83,7 +71,6 @@ public final class ScrollClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                int startIndex = ComputerFundaFragment.startIndex;
                 if (linearLayoutManager.K0() < 24) {
                     linearLayoutManager.n0(linearLayoutManager.K0() + 1);
                     return;
@@ -91,17 +78,13 @@ public final class ScrollClickListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                int startIndex = ComputerFundaFragment.startIndex;
                 if (linearLayoutManager.K0() > 0) {
                     linearLayoutManager.n0(linearLayoutManager.K0() - 1);
                     return;
                 }
                 return;
             }
-            // Actions 8 to 12 read the mode fields of the test fragments; only the read differs,
-            // the bounds stay at 0 and 24.
             case 8: {
-                int mode = ObjectiveTestFragment.mode;
                 if (linearLayoutManager.K0() < 24) {
                     linearLayoutManager.n0(linearLayoutManager.K0() + 1);
                     return;
@@ -109,7 +92,6 @@ public final class ScrollClickListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                int mode = ObjectiveTestFragment.mode;
                 if (linearLayoutManager.K0() > 0) {
                     linearLayoutManager.n0(linearLayoutManager.K0() - 1);
                     return;
@@ -117,7 +99,6 @@ public final class ScrollClickListener implements View.OnClickListener {
                 return;
             }
             case 10: {
-                int mode = ObjectiveTestFragment2.mode;
                 if (linearLayoutManager.K0() < 24) {
                     linearLayoutManager.n0(linearLayoutManager.K0() + 1);
                     return;
@@ -125,7 +106,6 @@ public final class ScrollClickListener implements View.OnClickListener {
                 return;
             }
             case 11: {
-                int mode = ObjectiveTestFragment2.mode;
                 if (linearLayoutManager.K0() > 0) {
                     linearLayoutManager.n0(linearLayoutManager.K0() - 1);
                     return;
@@ -133,7 +113,6 @@ public final class ScrollClickListener implements View.OnClickListener {
                 return;
             }
             case 12: {
-                int mode = PracticeTestFragment.mode;
                 if (linearLayoutManager.K0() < 24) {
                     linearLayoutManager.n0(linearLayoutManager.K0() + 1);
                     return;
@@ -142,7 +121,6 @@ public final class ScrollClickListener implements View.OnClickListener {
             }
             // Default takes 13 and every action outside 0..12, and all of them step back.
             default: {
-                int mode = PracticeTestFragment.mode;
                 if (linearLayoutManager.K0() > 0) {
                     linearLayoutManager.n0(linearLayoutManager.K0() - 1);
                     return;
