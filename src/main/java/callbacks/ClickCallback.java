@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.widget.Toast;
 
 import app.devanagari.typing.ActionClickListener;
-import app.objectives.InternetTypingFragment;
+import app.objectives.Marathi30PageFragment;
 
 /**
  * Sends a "Marathi 30 wpm" question report: Report/"<set>  <number>" = correction, then closes the
@@ -19,7 +19,7 @@ public final class ClickCallback implements Runnable {
 
     @Override
     public final void run() {
-        InternetTypingFragment f = (InternetTypingFragment) listener.target;
+        Marathi30PageFragment f = (Marathi30PageFragment) listener.target;
         String message = "Invalid Input";
         if (!(f.firstText.equals("") || f.firstText.equals(" ") || f.secondText.equals("") || f.secondText.equals(" "))) {
             f.reportEntry.g("Report").g(listener.lessonName + "  " + f.firstText).i(f.secondText);

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import app.dispatch.TaskDispatcher;
 import app.objectives.ChoiceClickListener;
-import app.objectives.ComputerFundaFragment;
+import app.objectives.Marathi40PageFragment;
 import mynew.typingapp.typerg.MainActivity;
 
 /**
@@ -29,7 +29,7 @@ public final class c_2 implements q7.PromptStateListener, l5.k_2 {
     @Override
     public void o(TaskDispatcher snapshot) {
         ChoiceClickListener listener = (ChoiceClickListener) p;
-        ComputerFundaFragment f = (ComputerFundaFragment) listener.clickListener.owner;
+        Marathi40PageFragment f = (Marathi40PageFragment) listener.clickListener.owner;
         String message = "Invalid Input";
         if (!(f.setName.equals("") || f.setName.equals(" ") || f.setLabel.equals("") || f.setLabel.equals(" "))) {
             f.instructor.g("Report").g(listener.clickListener.payload + "  " + f.setName).i(f.setLabel);

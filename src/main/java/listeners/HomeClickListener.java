@@ -4,8 +4,8 @@ import android.app.FragmentManager;
 import android.view.View;
 
 import app.devanagari.typing.TypingLessonFragment;
-import app.objectives.ComputerFundaFragment;
-import app.objectives.InternetTypingFragment;
+import app.objectives.Marathi40PageFragment;
+import app.objectives.Marathi30PageFragment;
 import app.typing.SpeedBoostFragment;
 import app.typing.handlers.ActionClickListener;
 
@@ -31,14 +31,14 @@ public final class HomeClickListener implements View.OnClickListener {
                 ((TypingLessonFragment) owner).getFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 break;
             case 10: {
-                InternetTypingFragment page = (InternetTypingFragment) owner;
+                Marathi30PageFragment page = (Marathi30PageFragment) owner;
                 page.primaryInput.setVisibility(View.VISIBLE);
                 page.secondaryInput.setVisibility(View.VISIBLE);
                 page.submitButton.setVisibility(View.VISIBLE);
                 break;
             }
             case 11: {
-                ComputerFundaFragment page = (ComputerFundaFragment) ((ActionClickListener) owner).owner;
+                Marathi40PageFragment page = (Marathi40PageFragment) ((ActionClickListener) owner).owner;
                 page.questionNumberEdit.setVisibility(View.VISIBLE);
                 page.correctedEdit.setVisibility(View.VISIBLE);
                 page.submitButton.setVisibility(View.VISIBLE);

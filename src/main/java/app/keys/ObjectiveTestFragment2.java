@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.objectives.ObjectivePageFragment2;
+import app.objectives.English40PageFragment;
 
 /**
  * Timed 25-question "English 40 wpm" test, drawn from the questions of the English 40 wpm sets.
@@ -14,7 +14,7 @@ public class ObjectiveTestFragment2 extends DrawnTestFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return createTest(inflater, container, 3, "English 40 wpm", 1, ObjectivePageFragment2::questions,
+        return createTest(inflater, container, 3, "English 40 wpm", 1, English40PageFragment::questions,
                 c -> new GridPageClickListener(this, c), 2, 10);
     }
 }

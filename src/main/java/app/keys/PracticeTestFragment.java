@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.objectives.ComputerFundaFragment;
-import app.objectives.InternetTypingFragment;
+import app.objectives.Marathi40PageFragment;
+import app.objectives.Marathi30PageFragment;
 
 /**
  * Timed 25-question test for the subject in the arguments ("Marathi 30 wpm" or "Marathi 40 wpm"),
@@ -27,7 +27,7 @@ public class PracticeTestFragment extends DrawnTestFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String subject = j().getString("subject");
         return createTest(inflater, container, 4, subject, 2,
-                set -> subject.equals("Marathi 30 wpm") ? InternetTypingFragment.questions(set) : ComputerFundaFragment.questions(set),
+                set -> subject.equals("Marathi 30 wpm") ? Marathi30PageFragment.questions(set) : Marathi40PageFragment.questions(set),
                 c -> new KeyClickListener(this, c), 4, 12);
     }
 }

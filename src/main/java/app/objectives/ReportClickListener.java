@@ -54,7 +54,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 Toast.makeText(activity, message, 0).show();
                 return;
             default:
-                ObjectivePageFragment2 objectivePageFragment2 = (ObjectivePageFragment2) fragment;
+                English40PageFragment objectivePageFragment2 = (English40PageFragment) fragment;
                 objectivePageFragment2.questionSetName = objectivePageFragment2.firstInput.getText().toString();
                 objectivePageFragment2.selectedAnswer = objectivePageFragment2.secondInput.getText().toString();
                 // Here the inputs are only stored; the dialog is handed on to the d_2 object and

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.widget.Toast;
 
 import app.dispatch.TaskDispatcher;
-import app.objectives.ObjectivePageFragment2;
+import app.objectives.English40PageFragment;
 import app.typing.screens.PracticalChoiceListener;
 import app.typing.screens.PracticalsFragment;
 
@@ -33,7 +33,7 @@ public final class d_2 implements l5.k_2 {
                 return;
             }
             default: {
-                ObjectivePageFragment2 f = (ObjectivePageFragment2) s;
+                English40PageFragment f = (English40PageFragment) s;
                 String message = "Invalid Input";
                 if (!(f.questionSetName.equals("") || f.questionSetName.equals(" ") || f.selectedAnswer.equals("") || f.selectedAnswer.equals(" "))) {
                     f.reportEntry.g("Report").g(q + "  " + f.questionSetName).i(f.selectedAnswer);

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import callbacks.ClickCallback;
 import mynew.typingapp.typerg.R;
-import app.objectives.InternetTypingFragment;
+import app.objectives.Marathi30PageFragment;
 
 // actionType 0: open lesson 1, 1: show a lesson fragment for a language, otherwise: submit the typing form.
 public final class ActionClickListener implements View.OnClickListener {
@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 transaction.e(false);
                 break;
             default:
-                InternetTypingFragment localFragment = (InternetTypingFragment) target;
+                Marathi30PageFragment localFragment = (Marathi30PageFragment) target;
                 // Both inputs are copied before the task is queued, so the task uses the text as
                 // it stood at the click.
                 localFragment.firstText = localFragment.primaryInput.getText().toString();

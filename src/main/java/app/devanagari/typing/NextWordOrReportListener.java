@@ -14,9 +14,9 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.datepicker.l_2;
 
 import app.objectives.DialogDismissListener;
-import app.objectives.InternetTypingFragment;
+import app.objectives.Marathi30PageFragment;
 import app.objectives.ObjectivePageFragment;
-import app.objectives.ObjectivePageFragment2;
+import app.objectives.English40PageFragment;
 import app.objectives.ReportClickListener;
 import app.typing.handlers.ActionClickListener;
 import listeners.HomeClickListener;
@@ -114,7 +114,7 @@ public final void onClick(View view) {
             return;
 
         case 2:
-            ObjectivePageFragment2 obj1 = (ObjectivePageFragment2)target;
+            English40PageFragment obj1 = (English40PageFragment)target;
             String questionNum1 = (String) payload;
             Dialog dialog1 = new Dialog(obj1.i());
             dialog1.setContentView(R.layout.report_dialogbox);
@@ -136,7 +136,7 @@ public final void onClick(View view) {
 
         // Any actionKind other than 0, 1 or 2 is treated as the internet typing screen.
         default:
-            InternetTypingFragment obj2 = (InternetTypingFragment)target;
+            Marathi30PageFragment obj2 = (Marathi30PageFragment)target;
             String questionNum2 = (String) payload;
             Dialog dialog2 = new Dialog(obj2.i());
             dialog2.setContentView(R.layout.report_dialogbox);

@@ -33,7 +33,7 @@ import app.devanagari.typing.LessonFragment;
 import app.devanagari.typing.TypingLessonFragment;
 import app.dispatch.TaskDispatcher;
 import app.objectives.ChoiceClickListener;
-import app.objectives.ComputerFundaFragment;
+import app.objectives.Marathi40PageFragment;
 import listeners.HomeClickListener;
 import menus.SimpleMenuItem;
 import mynew.typingapp.typerg.FullVideo;
@@ -144,7 +144,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 6:
                 {
-                    ComputerFundaFragment fundaA = (ComputerFundaFragment)o;
+                    Marathi40PageFragment fundaA = (Marathi40PageFragment)o;
                     Context _activity = fundaA.i();
                     Dialog dialog = new Dialog(_activity);
                     dialog.setContentView(R.layout.report_dialogbox);

@@ -15,9 +15,9 @@ import e.b_2;
 import e.r_2;
 
 import app.objectives.ObjectivePageFragment;
-import app.objectives.ObjectivePageFragment2;
-import app.objectives.InternetTypingFragment;
-import app.objectives.ComputerFundaFragment;
+import app.objectives.English40PageFragment;
+import app.objectives.Marathi30PageFragment;
+import app.objectives.Marathi40PageFragment;
 
 /**
  * Hosts one objective fragment, chosen by the "section" extra.
@@ -48,11 +48,11 @@ public class Driver extends r_2 {
         // case-sensitive, and any other text, including "English 30 wpm", opens
         // ObjectivePageFragment.
         if(mode.equals("Marathi 30 wpm")) {
-            f = new InternetTypingFragment();
+            f = new Marathi30PageFragment();
         } else if(mode.equals("Marathi 40 wpm")) {
-            f = new ComputerFundaFragment();
+            f = new Marathi40PageFragment();
         }else if (mode.equals("English 40 wpm")) {
-            f = new ObjectivePageFragment2();
+            f = new English40PageFragment();
         }else {
             f = new ObjectivePageFragment();
         }

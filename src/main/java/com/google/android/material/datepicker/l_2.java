@@ -3,7 +3,7 @@ package com.google.android.material.datepicker;
 import android.view.View;
 
 import app.objectives.ObjectivePageFragment;
-import app.objectives.ObjectivePageFragment2;
+import app.objectives.English40PageFragment;
 
 /**
  * The report dialog's "Yes": kind 4 (ObjectivePageFragment) and kind 5 (ObjectivePageFragment2)
@@ -29,7 +29,7 @@ public final class l_2 implements View.OnClickListener {
                 return;
             }
             default: {
-                ObjectivePageFragment2 f = (ObjectivePageFragment2) owner;
+                English40PageFragment f = (English40PageFragment) owner;
                 f.firstInput.setVisibility(View.VISIBLE);
                 f.secondInput.setVisibility(View.VISIBLE);
                 f.submitButton.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * "English 40 wpm" page: shows the questions of the set named under "questionSet", with the report
  * button and the previous/next arrows.
  */
-public class ObjectivePageFragment2 extends QuestionSetPage {
+public class English40PageFragment extends QuestionSetPage {
 
     public static final int START_INDEX = 0;
 
@@ -29,7 +29,7 @@ public class ObjectivePageFragment2 extends QuestionSetPage {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        return createPage(inflater, container, set -> new NextWordOrReportListener(this, set, 2), ObjectivePageFragment2::questions, 2);
+        return createPage(inflater, container, set -> new NextWordOrReportListener(this, set, 2), English40PageFragment::questions, 2);
     }
 
     /** The questions of one "English 40 wpm" set; an unknown set name gives an empty list. */

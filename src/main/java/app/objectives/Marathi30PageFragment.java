@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
  * "Marathi 30 wpm" page: shows the questions of the set named under "questionSet", with the report
  * button and the previous/next arrows.
  */
-public class InternetTypingFragment extends QuestionSetPage {
+public class Marathi30PageFragment extends QuestionSetPage {
 
     public static final int START_INDEX = 0;
 
@@ -33,7 +33,7 @@ public class InternetTypingFragment extends QuestionSetPage {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        return createPage(inflater, container, set -> new NextWordOrReportListener(this, set, 3), InternetTypingFragment::questions, 4);
+        return createPage(inflater, container, set -> new NextWordOrReportListener(this, set, 3), Marathi30PageFragment::questions, 4);
     }
 
     /** The questions of one "Marathi 30 wpm" set; an unknown set name gives an empty list. */

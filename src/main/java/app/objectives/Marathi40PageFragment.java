@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * "Marathi 40 wpm" page: shows the questions of the set named under "questionSet", with the report
  * button and the previous/next arrows.
  */
-public class ComputerFundaFragment extends QuestionSetPage {
+public class Marathi40PageFragment extends QuestionSetPage {
 
     public static final int startIndex = 0;
 
@@ -29,7 +29,7 @@ public class ComputerFundaFragment extends QuestionSetPage {
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {
-        return createPage(inflater, container, set -> new ActionClickListener(this, 6, set), ComputerFundaFragment::questions, 6);
+        return createPage(inflater, container, set -> new ActionClickListener(this, 6, set), Marathi40PageFragment::questions, 6);
     }
 
     /** The questions of one "Marathi 40 wpm" set; an unknown set name gives an empty list. */
