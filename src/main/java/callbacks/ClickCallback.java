@@ -21,8 +21,8 @@ public final class ClickCallback implements Runnable {
     public final void run() {
         Marathi30PageFragment f = (Marathi30PageFragment) listener.target;
         String message = "Invalid Input";
-        if (!(f.firstText.equals("") || f.firstText.equals(" ") || f.secondText.equals("") || f.secondText.equals(" "))) {
-            f.reportEntry.g("Report").g(listener.lessonName + "  " + f.firstText).i(f.secondText);
+        if (!(f.questionNumber.equals("") || f.questionNumber.equals(" ") || f.correction.equals("") || f.correction.equals(" "))) {
+            f.rootRef.g("Report").g(listener.lessonName + "  " + f.questionNumber).i(f.correction);
             ((Dialog) listener.payload).dismiss();
             message = "Question Reported Successfully.";
         }

@@ -31,8 +31,8 @@ public final class c_2 implements q7.PromptStateListener, l5.k_2 {
         ChoiceClickListener listener = (ChoiceClickListener) p;
         Marathi40PageFragment f = (Marathi40PageFragment) listener.clickListener.owner;
         String message = "Invalid Input";
-        if (!(f.setName.equals("") || f.setName.equals(" ") || f.setLabel.equals("") || f.setLabel.equals(" "))) {
-            f.instructor.g("Report").g(listener.clickListener.payload + "  " + f.setName).i(f.setLabel);
+        if (!(f.questionNumber.equals("") || f.questionNumber.equals(" ") || f.correction.equals("") || f.correction.equals(" "))) {
+            f.rootRef.g("Report").g(listener.clickListener.payload + "  " + f.questionNumber).i(f.correction);
             listener.dialog.dismiss();
             message = "Question Reported Successfully.";
         }

@@ -31,10 +31,10 @@ public final class ChoiceClickListener implements View.OnClickListener {
             default:
                 ActionClickListener actionClickListener = this.clickListener;
                 // owner must be a ComputerFundaFragment, or the cast throws ClassCastException.
-                Marathi40PageFragment computerFundaFragment = (Marathi40PageFragment) actionClickListener.owner;
-                computerFundaFragment.setName = computerFundaFragment.questionNumberEdit.getText().toString();
-                ((Marathi40PageFragment) actionClickListener.owner).setLabel = ((Marathi40PageFragment) actionClickListener.owner).correctedEdit.getText().toString();
-                ((Marathi40PageFragment) actionClickListener.owner).instructor.c(new c_2(this));
+                Marathi40PageFragment marathi40Page = (Marathi40PageFragment) actionClickListener.owner;
+                marathi40Page.questionNumber = marathi40Page.questionNumberEdit.getText().toString();
+                ((Marathi40PageFragment) actionClickListener.owner).correction = ((Marathi40PageFragment) actionClickListener.owner).correctedEdit.getText().toString();
+                ((Marathi40PageFragment) actionClickListener.owner).rootRef.c(new c_2(this));
                 // The dialog is not dismissed in this branch; the ChoiceLambda keeps a reference
                 // to this listener and so to the dialog.
                 return;

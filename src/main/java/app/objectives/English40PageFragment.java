@@ -24,8 +24,8 @@ public class English40PageFragment extends QuestionSetPage {
     public EditText firstInput, secondInput;
     public Button submitButton;
     // Report fields: the question number and the correction typed in the report dialog.
-    public String questionSetName, selectedAnswer;
-    public final l5.c_2 reportEntry = l5.e_2.b().c();
+    public String questionNumber, correction;
+    public final l5.c_2 rootRef = l5.e_2.b().c();
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {

@@ -27,9 +27,9 @@ public class Marathi30PageFragment extends QuestionSetPage {
     public EditText primaryInput, secondaryInput;
     public Button submitButton;
     // The report dialog's question number and correction, copied when it is submitted.
-    public String firstText, secondText;
+    public String questionNumber, correction;
     public final Executor executor = new Handler(Looper.getMainLooper())::post;
-    public final l5.c_2 reportEntry = l5.e_2.b().c();
+    public final l5.c_2 rootRef = l5.e_2.b().c();
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {

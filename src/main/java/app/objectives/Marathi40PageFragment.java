@@ -24,8 +24,8 @@ public class Marathi40PageFragment extends QuestionSetPage {
     public EditText questionNumberEdit, correctedEdit;
     public Button submitButton;
     // The report dialog's question number and correction, copied when it is submitted.
-    public String setName, setLabel;
-    public final l5.c_2 instructor = l5.e_2.b().c();
+    public String questionNumber, correction;
+    public final l5.c_2 rootRef = l5.e_2.b().c();
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {

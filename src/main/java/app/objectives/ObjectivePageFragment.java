@@ -35,10 +35,10 @@ public class ObjectivePageFragment extends Fragment {
     public RecyclerView recyclerView;
     public ImageView nextArrow, previousArrow;
 
-    public String setName, setLabel;
+    public String questionNumber, correction;
 
-    public l5.e_2 analytics;
-    public l5.c_2 analyticsSession;
+    public l5.e_2 database;
+    public l5.c_2 rootRef;
     public Button submitButton;
 
     public EditText primaryInput, secondaryInput;
@@ -103,8 +103,8 @@ public class ObjectivePageFragment extends Fragment {
         // empty when the name matches no case.
         ArrayList<Question> objectiveQuestions = new ArrayList<>();
 
-        analytics = l5.e_2.b();
-        analyticsSession = analytics.c();
+        database = l5.e_2.b();
+        rootRef = database.c();
 
         // The listener gets the same set name that picks the questions below, plus the fixed flag
         // 1.

@@ -31,7 +31,7 @@ import app.dispatch.TaskDispatcher;
  */
 public class ObjectivesFragment extends Fragment {
 
-	public static final int SUBJECT = 0;
+	public static final int DEFAULT_SECTION = 0;
 	public String subject;
 	public LinearLayout powerPointLayout, windowsLayout, internetLayout, excelLayout, wordLayout,
 		computerFundaLayout,pagemakerLayout;

@@ -14,13 +14,13 @@ import androidx.fragment.app.FragmentActivity;
 public final class ReportClickListener implements View.OnClickListener {
     public final int action;
     public final Fragment fragment;
-    public final String question;
+    public final String questionSet;
     public final Dialog dialog;
 
-    public ReportClickListener(Fragment fragment, String question, Dialog dialog, int action) {
+    public ReportClickListener(Fragment fragment, String questionSet, Dialog dialog, int action) {
         this.action = action;
         this.fragment = fragment;
-        this.question = question;
+        this.questionSet = questionSet;
         this.dialog = dialog;
     }
 
@@ -30,22 +30,22 @@ public final class ReportClickListener implements View.OnClickListener {
         String message;
         int action = this.action;
         Dialog dialog = this.dialog;
-        String question = this.question;
+        String questionSet = this.questionSet;
         Fragment fragment = this.fragment;
         switch (action) {
             case 0:
                 ObjectivePageFragment objectivePageFragment = (ObjectivePageFragment) fragment;
-                objectivePageFragment.setName = objectivePageFragment.primaryInput.getText().toString();
-                objectivePageFragment.setLabel = objectivePageFragment.secondaryInput.getText().toString();
+                objectivePageFragment.questionNumber = objectivePageFragment.primaryInput.getText().toString();
+                objectivePageFragment.correction = objectivePageFragment.secondaryInput.getText().toString();
                 // Only an empty field or one made of a single space is rejected; "  " or " a"
                 // pass. On rejection the dialog stays open so the input can be corrected.
-                if (objectivePageFragment.setName.equals("") || objectivePageFragment.setName.equals(" ") || objectivePageFragment.setLabel.equals("") || objectivePageFragment.setLabel.equals(" ")) {
+                if (objectivePageFragment.questionNumber.equals("") || objectivePageFragment.questionNumber.equals(" ") || objectivePageFragment.correction.equals("") || objectivePageFragment.correction.equals(" ")) {
                     activity = objectivePageFragment.i();
                     message = "Invalid Input";
                 } else {
                     // The report is sent before the dialog closes. Question "Q1" with name "abc"
                     // gives the text "Q1  abc", joined by two spaces.
-                    objectivePageFragment.analyticsSession.g("Report").g(question + "  " + objectivePageFragment.setName).i(objectivePageFragment.setLabel);
+                    objectivePageFragment.rootRef.g("Report").g(questionSet + "  " + objectivePageFragment.questionNumber).i(objectivePageFragment.correction);
                     dialog.dismiss();
                     activity = objectivePageFragment.i();
                     message = "Question Reported Successfully.";
@@ -54,12 +54,12 @@ public final class ReportClickListener implements View.OnClickListener {
                 Toast.makeText(activity, message, 0).show();
                 return;
             default:
-                English40PageFragment objectivePageFragment2 = (English40PageFragment) fragment;
-                objectivePageFragment2.questionSetName = objectivePageFragment2.firstInput.getText().toString();
-                objectivePageFragment2.selectedAnswer = objectivePageFragment2.secondInput.getText().toString();
+                English40PageFragment english40Page = (English40PageFragment) fragment;
+                english40Page.questionNumber = english40Page.firstInput.getText().toString();
+                english40Page.correction = english40Page.secondInput.getText().toString();
                 // Here the inputs are only stored; the dialog is handed on to the d_2 object and
                 // is not dismissed in this method.
-                objectivePageFragment2.reportEntry.c(new androidx.activity.result.d_2(objectivePageFragment2, question, dialog, 27));
+                english40Page.rootRef.c(new androidx.activity.result.d_2(english40Page, questionSet, dialog, 27));
                 return;
         }
     }

@@ -35,8 +35,8 @@ public final class d_2 implements l5.k_2 {
             default: {
                 English40PageFragment f = (English40PageFragment) s;
                 String message = "Invalid Input";
-                if (!(f.questionSetName.equals("") || f.questionSetName.equals(" ") || f.selectedAnswer.equals("") || f.selectedAnswer.equals(" "))) {
-                    f.reportEntry.g("Report").g(q + "  " + f.questionSetName).i(f.selectedAnswer);
+                if (!(f.questionNumber.equals("") || f.questionNumber.equals(" ") || f.correction.equals("") || f.correction.equals(" "))) {
+                    f.rootRef.g("Report").g(q + "  " + f.questionNumber).i(f.correction);
                     ((Dialog) r).dismiss();
                     message = "Question Reported Successfully.";
                 }

@@ -54,8 +54,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Marathi30PageFragment localFragment = (Marathi30PageFragment) target;
                 // Both inputs are copied before the task is queued, so the task uses the text as
                 // it stood at the click.
-                localFragment.firstText = localFragment.primaryInput.getText().toString();
-                localFragment.secondText = localFragment.secondaryInput.getText().toString();
+                localFragment.questionNumber = localFragment.primaryInput.getText().toString();
+                localFragment.correction = localFragment.secondaryInput.getText().toString();
                 localFragment.executor.execute(new ClickCallback(this));
                 break;
         }
