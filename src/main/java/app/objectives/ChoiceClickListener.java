@@ -8,8 +8,8 @@ import app.typing.handlers.ActionClickListener;
 import f6.c_2;
 
 /**
- * Action 0 closes the dialog. Any other value copies both inputs into the ComputerFundaFragment
- * held by clickListener.owner and passes a ChoiceLambda wrapping this listener to instructor.c.
+ * Action 0 closes the dialog. Any other value copies both inputs into the Marathi40PageFragment
+ * held by clickListener.owner and passes a ChoiceLambda wrapping this listener to rootRef.c.
  */
 public final class ChoiceClickListener implements View.OnClickListener {
     public final int action;
@@ -30,7 +30,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 return;
             default:
                 ActionClickListener actionClickListener = this.clickListener;
-                // owner must be a ComputerFundaFragment, or the cast throws ClassCastException.
+                // owner must be a Marathi40PageFragment, or the cast throws ClassCastException.
                 Marathi40PageFragment marathi40Page = (Marathi40PageFragment) actionClickListener.owner;
                 marathi40Page.questionNumber = marathi40Page.questionNumberEdit.getText().toString();
                 ((Marathi40PageFragment) actionClickListener.owner).correction = ((Marathi40PageFragment) actionClickListener.owner).correctedEdit.getText().toString();

@@ -18,8 +18,6 @@ import java.util.ArrayList;
  */
 public class Marathi40PageFragment extends QuestionSetPage {
 
-    public static final int startIndex = 0;
-
     public TextView reportYesText, reportNoText;
     public EditText questionNumberEdit, correctedEdit;
     public Button submitButton;

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * Action 0 expects an ObjectivePageFragment and any other value an ObjectivePageFragment2; a
+ * Action 0 expects an ObjectivePageFragment and any other value an English40PageFragment; a
  * different fragment type throws ClassCastException.
  */
 public final class ReportClickListener implements View.OnClickListener {

@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Each actionType expects its own runtime types: 0 needs a LessonsFragment target and
         // TextView payload, 1 a LessonFragment2 target and String payload, any other an
-        // InternetTypingFragment target; a mismatch throws ClassCastException on click.
+        // Marathi30PageFragment target; a mismatch throws ClassCastException on click.
         switch (actionType) {
             case 0:
                 ((TextView) payload).setText("Lesson 1 Instructions");

@@ -6,7 +6,7 @@ import app.objectives.ObjectivePageFragment;
 import app.objectives.English40PageFragment;
 
 /**
- * The report dialog's "Yes": kind 4 (ObjectivePageFragment) and kind 5 (ObjectivePageFragment2)
+ * The report dialog's "Yes": kind 4 (ObjectivePageFragment) and kind 5 (English40PageFragment)
  * show the question number and correction fields and the submit button.
  */
 public final class l_2 implements View.OnClickListener {
