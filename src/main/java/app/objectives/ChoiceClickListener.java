@@ -29,12 +29,11 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 this.dialog.dismiss();
                 return;
             default:
-                ActionClickListener actionClickListener = this.clickListener;
                 // owner must be a Marathi40PageFragment, or the cast throws ClassCastException.
-                Marathi40PageFragment marathi40Page = (Marathi40PageFragment) actionClickListener.owner;
+                Marathi40PageFragment marathi40Page = (Marathi40PageFragment) this.clickListener.owner;
                 marathi40Page.questionNumber = marathi40Page.questionNumberEdit.getText().toString();
-                ((Marathi40PageFragment) actionClickListener.owner).correction = ((Marathi40PageFragment) actionClickListener.owner).correctedEdit.getText().toString();
-                ((Marathi40PageFragment) actionClickListener.owner).rootRef.c(new c_2(this));
+                marathi40Page.correction = marathi40Page.correctedEdit.getText().toString();
+                marathi40Page.rootRef.c(new c_2(this));
                 // The dialog is not dismissed in this branch; the ChoiceLambda keeps a reference
                 // to this listener and so to the dialog.
                 return;
