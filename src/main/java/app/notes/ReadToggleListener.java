@@ -24,11 +24,10 @@ public final class ReadToggleListener implements android.view.View.OnClickListen
                 // The flag records what the next click does: true shows the text and labels the
                 // button Hide, false hides it and labels it Read.
                 if (this.host.expandedFlag1) {
-                    // 0 is View.VISIBLE and 8 is View.GONE, so hidden text takes no layout space.
-                    this.host.memoryUnitsText.setVisibility(0);
+                    this.host.memoryUnitsText.setVisibility(View.VISIBLE);
                     this.host.memoryUnitsButton.setText("Hide");
                 } else {
-                    this.host.memoryUnitsText.setVisibility(8);
+                    this.host.memoryUnitsText.setVisibility(View.GONE);
                     this.host.memoryUnitsButton.setText("Read");
                 }
                 NotesFragment fragment = this.host;
@@ -37,10 +36,10 @@ public final class ReadToggleListener implements android.view.View.OnClickListen
                 return;
             case 1:
                 if (this.host.expandedFlag2) {
-                    this.host.storageCapacitiesText.setVisibility(0);
+                    this.host.storageCapacitiesText.setVisibility(View.VISIBLE);
                     this.host.storageCapacitiesButton.setText("Hide");
                 } else {
-                    this.host.storageCapacitiesText.setVisibility(8);
+                    this.host.storageCapacitiesText.setVisibility(View.GONE);
                     this.host.storageCapacitiesButton.setText("Read");
                 }
                 NotesFragment fragment2 = this.host;
@@ -48,10 +47,10 @@ public final class ReadToggleListener implements android.view.View.OnClickListen
                 return;
             case 2:
                 if (this.host.expandedFlag3) {
-                    this.host.computerTypesText.setVisibility(0);
+                    this.host.computerTypesText.setVisibility(View.VISIBLE);
                     this.host.typesOfComputerButton.setText("Hide");
                 } else {
-                    this.host.computerTypesText.setVisibility(8);
+                    this.host.computerTypesText.setVisibility(View.GONE);
                     this.host.typesOfComputerButton.setText("Read");
                 }
                 NotesFragment fragment3 = this.host;
@@ -59,10 +58,10 @@ public final class ReadToggleListener implements android.view.View.OnClickListen
                 return;
             default:
                 if (this.host.expandedFlag4) {
-                    this.host.computerGenerationsText.setVisibility(0);
+                    this.host.computerGenerationsText.setVisibility(View.VISIBLE);
                     this.host.computerGenerationsButton.setText("Hide");
                 } else {
-                    this.host.computerGenerationsText.setVisibility(8);
+                    this.host.computerGenerationsText.setVisibility(View.GONE);
                     this.host.computerGenerationsButton.setText("Read");
                 }
                 NotesFragment fragment4 = this.host;

@@ -36,7 +36,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
         }
         // When nothing matches, the previous list stays on screen and only a short toast appears.
         if (arrayList.isEmpty()) {
-            Toast.makeText(notesListFragment.i(), "Not Found", 0).show();
+            Toast.makeText(notesListFragment.i(), "Not Found", Toast.LENGTH_SHORT).show();
         } else {
             NotesAdapter adapter = notesListFragment.adapter;
             adapter.items = arrayList;

@@ -82,7 +82,7 @@ public class ObjectivePageFragment extends Fragment {
         recyclerView.setItemViewCacheSize(25);
 
         i();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(i(), 0, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(i(), RecyclerView.HORIZONTAL, false);
 
         // This same layoutManager instance goes to both arrow listeners at the end. If the manager
         // is replaced, the arrows have to get the new instance too, or they act on a manager the

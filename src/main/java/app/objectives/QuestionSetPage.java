@@ -40,7 +40,7 @@ public abstract class QuestionSetPage extends Fragment {
         previousArrow = rootView.findViewById(R.id.previous);
         recyclerView.getRecycledViewPool().b();
         recyclerView.setItemViewCacheSize(25);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(i(), 0, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(i(), RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
         String questionSet = j().getString("questionSet");
         ((TextView) i().findViewById(R.id.screen_title)).setText(questionSet);

@@ -50,8 +50,8 @@ public final class ReportClickListener implements View.OnClickListener {
                     activity = objectivePageFragment.i();
                     message = "Question Reported Successfully.";
                 }
-                // Duration 0 is Toast.LENGTH_SHORT. Both outcomes share this one toast call.
-                Toast.makeText(activity, message, 0).show();
+                // Both outcomes share this one toast call.
+                Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                 return;
             default:
                 English40PageFragment english40Page = (English40PageFragment) fragment;

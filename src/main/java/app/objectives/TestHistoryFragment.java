@@ -1,5 +1,6 @@
 package app.objectives;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ public class TestHistoryFragment extends Fragment {
     @Override
     public final void C() {
         super.C();
-        ((TextView) this.historyView.findViewById(mynew.typingapp.typerg.R.id.textview_history)).setText(J().getSharedPreferences("history", 4).getString("history", "You have not given any test yet !"));
+        ((TextView) this.historyView.findViewById(mynew.typingapp.typerg.R.id.textview_history)).setText(J().getSharedPreferences("history", Context.MODE_MULTI_PROCESS).getString("history", "You have not given any test yet !"));
     }
 
     @Override
@@ -21,7 +22,7 @@ public class TestHistoryFragment extends Fragment {
         // The view is kept so that C can update the history text later.
         this.historyView = layoutInflater.inflate(mynew.typingapp.typerg.R.layout.objective_test_history, viewGroup, false);
         ((TextView) J().findViewById(mynew.typingapp.typerg.R.id.screen_title)).setText("Test History");
-        ((TextView) this.historyView.findViewById(mynew.typingapp.typerg.R.id.textview_history)).setText(J().getSharedPreferences("history", 4).getString("history", "You have not given any test yet !"));
+        ((TextView) this.historyView.findViewById(mynew.typingapp.typerg.R.id.textview_history)).setText(J().getSharedPreferences("history", Context.MODE_MULTI_PROCESS).getString("history", "You have not given any test yet !"));
         return this.historyView;
     }
 }
