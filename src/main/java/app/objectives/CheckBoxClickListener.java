@@ -25,9 +25,7 @@ public final class CheckBoxClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
         String str = this.keyPrefix;
-        SharedPreferences.Editor editor = this.editor;
         CheckBox[] checkBoxArr = this.checkBoxes;
         ObjectivesFragment objectivesFragment = this.fragment;
         // Stores the checked state of one box under the key prefix plus "check" and its index.

@@ -17,8 +17,6 @@ public final class DialogDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        Dialog dialog = this.dialog;
         switch (action) {
             case 0: {
                 dialog.dismiss();

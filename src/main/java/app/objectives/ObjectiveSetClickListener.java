@@ -39,10 +39,6 @@ public final class ObjectiveSetClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		int kind = this.kind;
-		String topic = this.topic;
-		Intent intent = this.intent;
-		String subject = this.subject;
 		ObjectivesFragment objectivesFragment = this.fragment;
 		switch (kind) {
 			case 0:

@@ -28,10 +28,6 @@ public final class ReportClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FragmentActivity activity;
         String message;
-        int action = this.action;
-        Dialog dialog = this.dialog;
-        String questionSet = this.questionSet;
-        Fragment fragment = this.fragment;
         switch (action) {
             case 0:
                 ObjectivePageFragment objectivePageFragment = (ObjectivePageFragment) fragment;

@@ -19,7 +19,6 @@ public final class ScrollClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
         LinearLayoutManager linearLayoutManager = this.layoutManager;
         // Even actions step forward, odd ones step back, staying within positions 0..24.
         switch (action) {

@@ -22,7 +22,6 @@ public final class TestTypeClickListener implements View.OnClickListener {
         StringBuilder sb;
         String str;
         int windowsSetCount;
-        int action = this.action;
         ObjectivesFragment objectivesFragment = this.fragment;
         switch (action) {
             case 0:
