@@ -44,7 +44,6 @@ public class NotesListFragment extends Fragment {
         // throw.
         searchView = rootView.findViewById(mynew.typingapp.typerg.R.id.searchView);
         recyclerView = rootView.findViewById(mynew.typingapp.typerg.R.id.recyclerViewNotes);
-        i();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(i(), LinearLayout.VERTICAL, false);
         // Tells RecyclerView that changes to the adapter's contents do not change the

@@ -81,7 +81,6 @@ public class ObjectivePageFragment extends Fragment {
         // screen while one is visible, and they all fit.
         recyclerView.setItemViewCacheSize(25);
 
-        i();
         LinearLayoutManager layoutManager = new LinearLayoutManager(i(), RecyclerView.HORIZONTAL, false);
 
         // This same layoutManager instance goes to both arrow listeners at the end. If the manager
