@@ -80,23 +80,23 @@ public final class PracticalChoiceListener implements View.OnClickListener {
 
                     myDialog.getWindow().getAttributes();
 
-                    ((PracticalsFragment) request.s).passageLayout = (LinearLayout) myDialog.findViewById(R.id.personal_letter);
-                    ((PracticalsFragment) request.s).wordLayout = (LinearLayout) myDialog.findViewById(R.id.business_letter);
-                    ((PracticalsFragment) request.s).playButton = (Button) myDialog.findViewById(R.id.practical_dialog_exit);
+                    ((PracticalsFragment) request.s).personalLetterLayout = (LinearLayout) myDialog.findViewById(R.id.personal_letter);
+                    ((PracticalsFragment) request.s).businessLetterLayout = (LinearLayout) myDialog.findViewById(R.id.business_letter);
+                    ((PracticalsFragment) request.s).exitButton = (Button) myDialog.findViewById(R.id.practical_dialog_exit);
 
-                    ((PracticalsFragment) request.s).passageLayout.setOnClickListener(new PracticalDialogListener(PracticalChoiceListener.this, myDialog, 0));
-                    ((PracticalsFragment) request.s).wordLayout.setOnClickListener(new PracticalDialogListener(PracticalChoiceListener.this, myDialog, 1));
-                    ((PracticalsFragment) request.s).playButton.setOnClickListener(new PracticalDialogListener(PracticalChoiceListener.this, myDialog, 2));
+                    ((PracticalsFragment) request.s).personalLetterLayout.setOnClickListener(new PracticalDialogListener(PracticalChoiceListener.this, myDialog, 0));
+                    ((PracticalsFragment) request.s).businessLetterLayout.setOnClickListener(new PracticalDialogListener(PracticalChoiceListener.this, myDialog, 1));
+                    ((PracticalsFragment) request.s).exitButton.setOnClickListener(new PracticalDialogListener(PracticalChoiceListener.this, myDialog, 2));
                     myDialog.show();
                 }else {
                     // Every label except "English 30 wpm" takes the Marathi 30 letter, unknown
                     // labels included.
                     if (((String) request.q).equals("English 30 wpm")) {
-                        ((PracticalsFragment) request.s).speedName = config.withKey("English 30 Letter").getValue().toString();
+                        ((PracticalsFragment) request.s).letterVideoLink = config.withKey("English 30 Letter").getValue().toString();
                     } else {
-                        ((PracticalsFragment) request.s).speedName = config.withKey("Marathi 30 Letter").getValue().toString();
+                        ((PracticalsFragment) request.s).letterVideoLink = config.withKey("Marathi 30 Letter").getValue().toString();
                     }
-                    ((Intent) request.r).putExtra("videoid", ((PracticalsFragment) request.s).speedName);
+                    ((Intent) request.r).putExtra("videoid", ((PracticalsFragment) request.s).letterVideoLink);
                     ((PracticalsFragment) request.s).P((Intent) request.r);
                 }
             }

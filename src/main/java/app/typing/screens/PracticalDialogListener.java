@@ -39,12 +39,12 @@ public final class PracticalDialogListener implements View.OnClickListener {
                 // Any label other than "English 40 wpm" takes the Marathi key; only the two 40 wpm
                 // labels open this dialog.
                 if (((String) request.q).equals("English 40 wpm")) {
-                    ((PracticalsFragment) request.s).subjectName = config.withKey("English 40 Personal Letter").getValue().toString();
+                    ((PracticalsFragment) request.s).personalLetterVideoLink = config.withKey("English 40 Personal Letter").getValue().toString();
                 } else {
-                    ((PracticalsFragment) request.s).subjectName = config.withKey("Marathi 40 Personal Letter").getValue().toString();
+                    ((PracticalsFragment) request.s).personalLetterVideoLink = config.withKey("Marathi 40 Personal Letter").getValue().toString();
                 }
                 myDialog.dismiss();
-                ((Intent) request.r).putExtra("videoid", ((PracticalsFragment) request.s).subjectName);
+                ((Intent) request.r).putExtra("videoid", ((PracticalsFragment) request.s).personalLetterVideoLink);
                 ((PracticalsFragment) request.s).P((Intent) request.r);
                 break;
             }
@@ -53,12 +53,12 @@ public final class PracticalDialogListener implements View.OnClickListener {
                 final TaskDispatcher config = parent.config;
                 // Same rule as the personal letter, with the "Business Letter" keys.
                 if (((String) request.q).equals("English 40 wpm")) {
-                    ((PracticalsFragment) request.s).mediumName = config.withKey("English 40 Business Letter").getValue().toString();
+                    ((PracticalsFragment) request.s).businessLetterVideoLink = config.withKey("English 40 Business Letter").getValue().toString();
                 } else {
-                    ((PracticalsFragment) request.s).mediumName = config.withKey("Marathi 40 Business Letter").getValue().toString();
+                    ((PracticalsFragment) request.s).businessLetterVideoLink = config.withKey("Marathi 40 Business Letter").getValue().toString();
                 }
                 myDialog.dismiss();
-                ((Intent) request.r).putExtra("videoid", ((PracticalsFragment) request.s).mediumName);
+                ((Intent) request.r).putExtra("videoid", ((PracticalsFragment) request.s).businessLetterVideoLink);
                 ((PracticalsFragment) request.s).P((Intent) request.r);
                 break;
             }

@@ -19,9 +19,9 @@ import mynew.typingapp.typerg.FullVideo;
  */
 public class PracticalsFragment extends Fragment {
 
-    public LinearLayout statementLayout, letterLayout, wordLayout, passageLayout;
-    public String videoLink,speedName,subjectName,mediumName;
-    public Button playButton;
+    public LinearLayout statementLayout, letterLayout, businessLetterLayout, personalLetterLayout;
+    public String videoLink,letterVideoLink,personalLetterVideoLink,businessLetterVideoLink;
+    public Button exitButton;
 
     public final l5.c_2 videoLinks = l5.e_2.b().c().g("videolinks");
 
