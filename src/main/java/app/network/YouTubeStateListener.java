@@ -30,27 +30,27 @@ public final class YouTubeStateListener extends youtube.AbstractYouTubePlayerLis
     @Override
     public final void onStateChange(player.YouTubePlayer youTubePlayer, player.PlayerState playerState) {
         u6.a_2.p(youTubePlayer, "youTubePlayer");
-        boolean z;
+        boolean playing;
         int ordinal = playerState.ordinal();
         // Only ordinals 2, 3 and 4 change the playing flag; any other state leaves it as it is.
         if (ordinal != 2) {
             if (ordinal == 3) {
-                z = true;
+                playing = true;
             } else if (ordinal != 4) {
                 return;
             } else {
-                z = false;
+                playing = false;
             }
         } else {
-            z = false;
+            playing = false;
         }
-        this.isPlaying = z;
+        this.isPlaying = playing;
     }
 
     @Override
-    public final void onVideoId(player.YouTubePlayer youTubePlayer, String str) {
+    public final void onVideoId(player.YouTubePlayer youTubePlayer, String videoId) {
         u6.a_2.p(youTubePlayer, "youTubePlayer");
         // Stored as given, including null.
-        this.videoId = str;
+        this.videoId = videoId;
     }
 }

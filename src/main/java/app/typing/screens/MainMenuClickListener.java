@@ -43,7 +43,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 passageRequirementsDialog.getWindow().setLayout(-1, -2);
                 android.view.WindowManager.LayoutParams params = passageRequirementsDialog.getWindow().getAttributes();
 
-                CardView findViewById = passageRequirementsDialog.findViewById(R.id.next_to_test_page);
+                CardView nextButton = passageRequirementsDialog.findViewById(R.id.next_to_test_page);
                 TextView classic = passageRequirementsDialog.findViewById(R.id.classic);
                 TextView exam = passageRequirementsDialog.findViewById(R.id.exam);
 
@@ -53,7 +53,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 classic.setOnClickListener(new ThemeClickListener(this, classic, exam, 0));
                 exam.setOnClickListener(new ThemeClickListener(this, exam, classic, 1));
 
-                findViewById.setOnClickListener(new q0_2(this, passageRequirementsDialog, keystrokeSound, textHighlighting));
+                nextButton.setOnClickListener(new q0_2(this, passageRequirementsDialog, keystrokeSound, textHighlighting));
 
                 passageRequirementsDialog.show();
                 return;

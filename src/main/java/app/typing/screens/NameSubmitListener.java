@@ -48,12 +48,12 @@ public final class NameSubmitListener implements View.OnClickListener {
 
             for (int i = 1; i <= 5; i++) {
                 StringBuilder stringBuilder = new StringBuilder(5);
-                String string = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
+                String characters = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
                 for (int j = 0; j < 5; j++) {
                     // Math.random() is below 1, so the index runs 0 to 35 and never reaches the
                     // length: 36 * 0.999 gives 35.
-                    int index = (int) (string.length() * Math.random());
-                    stringBuilder.append(string.charAt(index));
+                    int index = (int) (characters.length() * Math.random());
+                    stringBuilder.append(characters.charAt(index));
                 }
                 uniqueID = stringBuilder.toString();
             }

@@ -34,9 +34,9 @@ public final class NotesAdapter extends f0_2 {
     public void d(final d1_2 viewHolder, final int position) {
         NoteViewHolder holder = (NoteViewHolder) viewHolder;
         // Every element must be a GlossaryItem, or the cast throws ClassCastException.
-        GlossaryItem sc = (GlossaryItem) items.get(position);
-        holder.nameOfNote.setText(sc.title);
-        holder.descriptionOfSub.setText(sc.description);
+        GlossaryItem item = (GlossaryItem) items.get(position);
+        holder.nameOfNote.setText(item.title);
+        holder.descriptionOfSub.setText(item.description);
     }
 
     @Override

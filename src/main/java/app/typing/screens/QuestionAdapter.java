@@ -85,12 +85,12 @@ public final class QuestionAdapter extends f0_2 {
 
         // An empty optionC marks a two-option question and hides C and D together; optionD is not
         // checked. A recycled row shows them again for a four-option question.
-        int third = question.optionC.equals("") ? View.GONE : View.VISIBLE;
-        holder.optionButton3.setVisibility(third);
-        holder.optionButton4.setVisibility(third);
+        int lastTwoVisibility = question.optionC.equals("") ? View.GONE : View.VISIBLE;
+        holder.optionButton3.setVisibility(lastTwoVisibility);
+        holder.optionButton4.setVisibility(lastTwoVisibility);
 
-        holder.optionImage3.setVisibility(third);
-        holder.optionImage4.setVisibility(third);
+        holder.optionImage3.setVisibility(lastTwoVisibility);
+        holder.optionImage4.setVisibility(lastTwoVisibility);
 
         if (holder.adapter.mode.equals(QuestionAdapter.RESULT_MODE)) {
             // A recycled row drops the marks of the question it showed before.

@@ -27,13 +27,13 @@ public final class SendClickListener implements android.view.View.OnClickListene
     public void onClick(View view) {
         switch (kind) {
             case 0:
-                String inputText;
+                String toastText;
 
                 // Only an empty string or a single space is rejected. Longer whitespace-only input
                 // is sent.
                 if (!owner.suggestionInput.getText().toString().equals("")
                         && !owner.suggestionInput.getText().toString().equals(" ")) {
-                    inputText = "Sent Successfully";
+                    toastText = "Sent Successfully";
                     // message, new and reply are set by three separate chains under the same
                     // userKey, in that order.
                     owner.suggestionsRef.g(userKey)
@@ -45,10 +45,10 @@ public final class SendClickListener implements android.view.View.OnClickListene
                     owner.suggestionsRef.g(userKey)
                             .g("reply").i("");
                 } else {
-                    inputText = "Enter Valid Input";
+                    toastText = "Enter Valid Input";
                 }
 
-                Toast.makeText(activity, inputText, Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, toastText, Toast.LENGTH_SHORT).show();
                 break;
             default:
                 // When isReplying is set, the reply entry is cleared before leaving the screen.

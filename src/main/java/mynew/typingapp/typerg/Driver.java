@@ -35,29 +35,29 @@ public class Driver extends r_2 {
         btnBack.setOnClickListener(new b_2(6,this));
 
         Intent i=getIntent();
-        String subject= i.getStringExtra("questionSet");
-        String para= i.getStringExtra("topic");
-        String mode = i.getStringExtra("section");
+        String questionSet= i.getStringExtra("questionSet");
+        String topic= i.getStringExtra("topic");
+        String section = i.getStringExtra("section");
 
-        FragmentManager fpath = E.c();
-        a_2 ft = new a_2(fpath);
+        FragmentManager fragmentManager = E.c();
+        a_2 ft = new a_2(fragmentManager);
 
         Fragment f;
         Bundle data=new Bundle();
         // A missing "section" extra throws NullPointerException here. Matching is exact and
         // case-sensitive, and any other text, including "English 30 wpm", opens
         // ObjectivePageFragment.
-        if(mode.equals("Marathi 30 wpm")) {
+        if(section.equals("Marathi 30 wpm")) {
             f = new Marathi30PageFragment();
-        } else if(mode.equals("Marathi 40 wpm")) {
+        } else if(section.equals("Marathi 40 wpm")) {
             f = new Marathi40PageFragment();
-        }else if (mode.equals("English 40 wpm")) {
+        }else if (section.equals("English 40 wpm")) {
             f = new English40PageFragment();
         }else {
             f = new ObjectivePageFragment();
         }
         // Only "questionSet" is passed on to the fragment.
-        data.putString("questionSet",subject);
+        data.putString("questionSet",questionSet);
         f.O(data);
         ft.j(R.id.driver,f);
         ft.e(false);

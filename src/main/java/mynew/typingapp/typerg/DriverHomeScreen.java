@@ -150,20 +150,20 @@ public class DriverHomeScreen extends r_2 {
         backButton.setOnClickListener(new b_2(7,this));
 
         Intent intent = getIntent();
-        String id=intent.getStringExtra("screen");
+        String screen=intent.getStringExtra("screen");
         String subject=intent.getStringExtra("subject");
         String language=intent.getStringExtra("language");
 
         Bundle data=new Bundle();
         data.putString("language",language);
 
-        FragmentManager fpath = E.c();
-        ft = new a_2(fpath);
+        FragmentManager fragmentManager = E.c();
+        ft = new a_2(fragmentManager);
 
         androidx.fragment.app.Fragment f;
         // A missing "screen" extra throws NullPointerException. An unknown id returns without
         // adding any fragment, leaving the layout empty.
-        switch (id) {
+        switch (screen) {
             case "1":
                 txtTitle.setText(language);
                 f = new LessonsFragment();

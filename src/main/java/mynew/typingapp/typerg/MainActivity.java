@@ -199,14 +199,14 @@ public class MainActivity extends r_2 {
             throw new RuntimeException(e);
         }
 
-        i2.f_2 db1=new i2.f_2(19,this);
-        e_2.b().c().g("HelpVideo").d(db1);
+        i2.f_2 helpVideoListener=new i2.f_2(19,this);
+        e_2.b().c().g("HelpVideo").d(helpVideoListener);
 
         rateUsLayout.setOnClickListener(new RateOrShareListener(this,0));
         upgradeLayout.setOnClickListener(new RateOrShareListener(this,1));
 
-        NotificationObserver nl=new NotificationObserver(this);
-        rootRef.d(nl);
+        NotificationObserver notificationObserver=new NotificationObserver(this);
+        rootRef.d(notificationObserver);
 
 
         prefs=getSharedPreferences("typerG",MODE_MULTI_PROCESS);
@@ -214,9 +214,9 @@ public class MainActivity extends r_2 {
         speedText.setText("Speed : "+prefs.getString("speedPerformance",""));
         accuracyText.setText("Accuracy : "+prefs.getString("accuracyPerformance",""));
 
-        FragmentManager fpath = E.c();
-        fpath.A();
-        t_2 fHost = fpath.p;
+        FragmentManager fragmentManager = E.c();
+        fragmentManager.A();
+        t_2 fHost = fragmentManager.p;
         if (fHost!=null)
             fHost.A.getClassLoader();
         ArrayList<androidx.fragment.app.Fragment> fragments = new ArrayList<>();
@@ -232,8 +232,8 @@ public class MainActivity extends r_2 {
         // listener is attached.
         String code=sharedPreferences.getString("userName","")+sharedPreferences.getString("userCode","");
         if (!code.equals("") && code.length()>=2) {
-            TaskDispatcher db=new TaskDispatcher(this,code,17);
-            suggestionsRef.d(db);
+            TaskDispatcher replyListener=new TaskDispatcher(this,code,17);
+            suggestionsRef.d(replyListener);
         }
 
         // The last argument selects the action inside MainMenuClickListener. Values 0 to 8 are
@@ -254,8 +254,8 @@ public class MainActivity extends r_2 {
         // simply skipped.
         try {
             PackageInfo packageInfo = this.getPackageManager().getPackageInfo(this.getPackageName(), 0);
-            int versionCode = packageInfo.versionCode;ds0 builder=new ds0(this,versionCode,15);
-            latestVersionRef.d(builder);
+            int versionCode = packageInfo.versionCode;ds0 latestVersionListener=new ds0(this,versionCode,15);
+            latestVersionRef.d(latestVersionListener);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -276,17 +276,17 @@ public class MainActivity extends r_2 {
 
         newUser=prefs.getBoolean("isNewUser",true);
 
-        String[] reportedLocations = getResources().getStringArray(R.array.courseLanguage);
-        String[] reportedLocations1 = getResources().getStringArray(R.array.subject);
+        String[] languages = getResources().getStringArray(R.array.courseLanguage);
+        String[] subjects = getResources().getStringArray(R.array.subject);
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this,R.layout.dropdown_text_item,reportedLocations);
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this,R.layout.dropdown_text_item,reportedLocations1);
+        ArrayAdapter<String> languageAdapter = new ArrayAdapter<>(this,R.layout.dropdown_text_item,languages);
+        ArrayAdapter<String> subjectAdapter = new ArrayAdapter<>(this,R.layout.dropdown_text_item,subjects);
 
-        languageInput.setAdapter(adapter);
-        subjectInput.setAdapter(adapter1);
+        languageInput.setAdapter(languageAdapter);
+        subjectInput.setAdapter(subjectAdapter);
 
-        languageInput.setOnItemClickListener(new SelectionListener(this,adapter,0));
-        subjectInput.setOnItemClickListener(new SelectionListener(this,adapter1,1));
+        languageInput.setOnItemClickListener(new SelectionListener(this,languageAdapter,0));
+        subjectInput.setOnItemClickListener(new SelectionListener(this,subjectAdapter,1));
 
         SharedPreferences sharedPreferences = getSharedPreferences("typerG",MODE_MULTI_PROCESS);
         speedText.setText("Speed : "+sharedPreferences.getString("speedPerformance",""));
