@@ -14,7 +14,7 @@ import java.text.NumberFormat;
 
 import app.dispatch.TaskDispatcher;
 import app.typing.handlers.ActionClickListener;
-import app.typing.screens.DispatchRunnable;
+import app.typing.screens.AdDismissCallback;
 import mynew.typingapp.typerg.DriverHomeScreen;
 import mynew.typingapp.typerg.R;
 
@@ -56,7 +56,7 @@ public final class ExamCountdownTimer extends CountDownTimer {
                         // ready; the result dialog is shown either way.
                         if (((PassageTestFragment) fragment).firstTyping && ((PassageTestFragment) fragment).adHolder != null) {
                             au auVar = ((PassageTestFragment) fragment).adHolder;
-                            DispatchRunnable dispatchRunnable = new DispatchRunnable(4, this);
+                            AdDismissCallback dispatchRunnable = new AdDismissCallback(4, this);
                             auVar.c.p = dispatchRunnable;
                             ((PassageTestFragment) fragment).adHolder.b(((PassageTestFragment) fragment).i(), new TaskDispatcher(this, driverHomeScreen, 24));
                         }
@@ -87,7 +87,7 @@ public final class ExamCountdownTimer extends CountDownTimer {
                         ((ExamPassageFragment) fragment).adHolder = driverHomeScreen2.prepareAd();
                         if (((ExamPassageFragment) fragment).autoCommit && ((ExamPassageFragment) fragment).adHolder != null) {
                             au auVar2 = ((ExamPassageFragment) fragment).adHolder;
-                            DispatchRunnable dispatchRunnable2 = new DispatchRunnable(5, this);
+                            AdDismissCallback dispatchRunnable2 = new AdDismissCallback(5, this);
                             auVar2.c.p = dispatchRunnable2;
                             ((ExamPassageFragment) fragment).adHolder.b(((ExamPassageFragment) fragment).i(), new TaskDispatcher(this, driverHomeScreen2, 25));
                         }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
 import app.dispatch.TaskDispatcher;
-import app.typing.screens.DispatchRunnable;
+import app.typing.screens.AdDismissCallback;
 import app.typing.screens.Question;
 import app.typing.screens.QuestionAdapter;
 
@@ -86,7 +86,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 if(au1 != null) {
                     // Runnable code 1 and dispatcher code 21 belong to this fragment type. The
                     // other branches use 2 with 22 and 3 with 23.
-                    DispatchRunnable dispatchrunnable1 = new DispatchRunnable(1, objectivetestfragment1);
+                    AdDismissCallback dispatchrunnable1 = new AdDismissCallback(1, objectivetestfragment1);
                     au1.c.p = dispatchrunnable1;
                     au1.b(objectivetestfragment1.i(), new TaskDispatcher(objectivetestfragment1, driverhomescreen1, 21));
                 }
@@ -216,7 +216,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 DriverHomeScreen driverhomescreen2 = (DriverHomeScreen) objectivetestfragment2.i();
                 au au2 = driverhomescreen2.prepareAd();
                 if(au2 != null) {
-                    DispatchRunnable dispatchrunnable2 = new DispatchRunnable(2, objectivetestfragment2);
+                    AdDismissCallback dispatchrunnable2 = new AdDismissCallback(2, objectivetestfragment2);
                     au2.c.p = dispatchrunnable2;
                     au2.b(objectivetestfragment2.i(), new TaskDispatcher(objectivetestfragment2, driverhomescreen2, 22));
                 }
@@ -331,7 +331,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 DriverHomeScreen driverhomescreen3 = (DriverHomeScreen) practicetestfragment.i();
                 au au3 = driverhomescreen3.prepareAd();
                 if(au3 != null) {
-                    DispatchRunnable dispatchrunnable3 = new DispatchRunnable(3, practicetestfragment);
+                    AdDismissCallback dispatchrunnable3 = new AdDismissCallback(3, practicetestfragment);
                     au3.c.p = dispatchrunnable3;
                     au3.b(practicetestfragment.i(), new TaskDispatcher(practicetestfragment, driverhomescreen3, 23));
                 }

@@ -22,7 +22,7 @@ import e.r_2;
 
 import app.typing.screens.AboutUsFragment;
 import screens.AdInitListener;
-import app.typing.screens.DispatchRunnable;
+import app.typing.screens.AdDismissCallback;
 import app.typing.screens.DriverHomeAdCallback;
 import app.typing.screens.FlowTypeFragment;
 import app.typing.screens.HelpFragment;
@@ -74,7 +74,7 @@ public class DriverHomeScreen extends r_2 {
     public final au prepareAd() {
         if (interstitialAd != null) {
 
-            interstitialAd.c.p = new DispatchRunnable(0,this);
+            interstitialAd.c.p = new AdDismissCallback(0,this);
             return interstitialAd;
         }
         return null;

@@ -32,7 +32,7 @@ import e.z0_2;
 import app.typing.screens.MainMenuClickListener;
 import app.typing.screens.NotificationObserver;
 import app.typing.screens.SelectionListener;
-import app.typing.screens.RateOrShareListener;
+import app.typing.screens.RateOrUpgradeListener;
 
 import java.util.ArrayList;
 
@@ -202,8 +202,8 @@ public class MainActivity extends r_2 {
         i2.f_2 helpVideoListener=new i2.f_2(19,this);
         e_2.b().c().g("HelpVideo").d(helpVideoListener);
 
-        rateUsLayout.setOnClickListener(new RateOrShareListener(this,0));
-        upgradeLayout.setOnClickListener(new RateOrShareListener(this,1));
+        rateUsLayout.setOnClickListener(new RateOrUpgradeListener(this,0));
+        upgradeLayout.setOnClickListener(new RateOrUpgradeListener(this,1));
 
         NotificationObserver notificationObserver=new NotificationObserver(this);
         rootRef.d(notificationObserver);

@@ -9,12 +9,12 @@ import app.keys.PracticeTestFragment;
 import mynew.typingapp.typerg.DriverHomeScreen;
 
 // Ad callback shared by several screens; 'kind' selects the owner whose ad is cleared.
-public final class DispatchRunnable extends q3.a_2 {
+public final class AdDismissCallback extends q3.a_2 {
 
     public final Object target;
     public final int kind;
 
-    public DispatchRunnable(int kind, Object target) {
+    public AdDismissCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -13,12 +13,12 @@ import mynew.typingapp.typerg.MainActivity;
 /**
  * Identifier 0 calls er1.g with the activity; any other value opens this app's page in the store.
  */
-public final class RateOrShareListener implements View.OnClickListener {
+public final class RateOrUpgradeListener implements View.OnClickListener {
 
     public final int identifier;
     public final MainActivity activity;
 
-    public RateOrShareListener(
+    public RateOrUpgradeListener(
             final MainActivity activity,
             final int identifier) {
         super();
