@@ -37,7 +37,6 @@ public final class ConnectivityTask extends f_2 implements v6.a_2 {
     }
 
     public final void notifyListeners() {
-        int action = this.action;
         ConnectivityHub connectivityHub = this.hub;
         switch (action) {
             case 0:

@@ -19,7 +19,6 @@ public final class NetworkNotifyTask implements Runnable {
 
     @Override
     public final void run() {
-        int action = this.action;
         ConnectivityHub connectivityHub = this.hub;
         // 0 is posted when a network becomes available, anything else when it is lost.
         switch (action) {

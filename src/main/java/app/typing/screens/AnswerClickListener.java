@@ -26,8 +26,6 @@ public final class AnswerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View v) {
-        final QuestionViewHolder holder = this.holder;
-        final Question question = this.question;
         switch (this.index) {
             case 0: {
                 // Practice mode only colours the tapped option, green with accept if right and red

@@ -38,8 +38,6 @@ public final class PracticalChoiceListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        final d_2 request = this.request;
-        final TaskDispatcher config = this.config;
         switch (this.index) {
             case 0: {
                 // Only the four "30/40 wpm" labels set videoLink; any other label keeps the

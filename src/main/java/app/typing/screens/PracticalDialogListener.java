@@ -30,8 +30,6 @@ public final class PracticalDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        final PracticalChoiceListener parent = this.parent;
-        final Dialog myDialog = this.dialog;
         switch (this.index) {
             case 0: {
                 final d_2 request = parent.request;
@@ -43,7 +41,7 @@ public final class PracticalDialogListener implements View.OnClickListener {
                 } else {
                     ((PracticalsFragment) request.s).personalLetterVideoLink = config.withKey("Marathi 40 Personal Letter").getValue().toString();
                 }
-                myDialog.dismiss();
+                dialog.dismiss();
                 ((Intent) request.r).putExtra("videoid", ((PracticalsFragment) request.s).personalLetterVideoLink);
                 ((PracticalsFragment) request.s).P((Intent) request.r);
                 break;
@@ -57,14 +55,14 @@ public final class PracticalDialogListener implements View.OnClickListener {
                 } else {
                     ((PracticalsFragment) request.s).businessLetterVideoLink = config.withKey("Marathi 40 Business Letter").getValue().toString();
                 }
-                myDialog.dismiss();
+                dialog.dismiss();
                 ((Intent) request.r).putExtra("videoid", ((PracticalsFragment) request.s).businessLetterVideoLink);
                 ((PracticalsFragment) request.s).P((Intent) request.r);
                 break;
             }
             default : {
                 // Closes the dialog without starting anything.
-                myDialog.dismiss();
+                dialog.dismiss();
             }
         }
     }

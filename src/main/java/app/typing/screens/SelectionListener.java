@@ -33,7 +33,6 @@ public final class SelectionListener implements AdapterView.OnItemClickListener 
                             final long id) {
 
         final MainActivity host = this.activity;
-        final ArrayAdapter thing = this.adapter;
         switch (this.identifier) {
             case 0: {
                 // The typing-area prompt is shown only while newUser is set; the
@@ -54,14 +53,14 @@ public final class SelectionListener implements AdapterView.OnItemClickListener 
                 // used only while the field still reads the placeholder "Language".
                 host.language = (!host.languageInput.getText().toString().equals("Language"))
                         ? host.languageInput.getText().toString()
-                        : (String) thing.getItem(position);
+                        : (String) adapter.getItem(position);
                 break;
             }
             default: {
                 // Same rule for the subject, with "Subject" as the placeholder.
                 host.subject = (!host.subjectInput.getText().toString().equals("Subject"))
                         ? host.subjectInput.getText().toString()
-                        : (String) thing.getItem(position);
+                        : (String) adapter.getItem(position);
                 break;
             }
         }

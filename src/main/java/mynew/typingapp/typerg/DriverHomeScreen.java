@@ -69,7 +69,7 @@ public class DriverHomeScreen extends r_2 {
 
     /**
      * Returns null until an ad has been loaded, so callers must check before showing it. A
-     * DispatchRunnable bound to this activity is attached each time, before the ad is handed out.
+     * AdDismissCallback bound to this activity is attached each time, before the ad is handed out.
      */
     public final au prepareAd() {
         if (interstitialAd != null) {
