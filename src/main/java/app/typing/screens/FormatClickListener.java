@@ -113,7 +113,7 @@ public final class FormatClickListener implements View.OnClickListener {
 
                 // getSpans also returns spans that only overlap the range, so a bold span reaching
                 // past the selection is removed whole.
-                StyleSpan[] existingSpans = (StyleSpan[]) editor.typingEditor.getEditableText().getSpans(selectionStart, selectionEnd, StyleSpan.class);
+                StyleSpan[] existingSpans = editor.typingEditor.getEditableText().getSpans(selectionStart, selectionEnd, StyleSpan.class);
                 boolean boldEnabled = false;
 
                 for (StyleSpan span : existingSpans) {
@@ -146,7 +146,7 @@ public final class FormatClickListener implements View.OnClickListener {
 
                 // Here any underline span in range counts, since UnderlineSpan has no style to
                 // test.
-                UnderlineSpan[] existingSpans1 = (UnderlineSpan[]) editor.typingEditor.getEditableText().getSpans(selectionStart1, selectionEnd1, UnderlineSpan.class);
+                UnderlineSpan[] existingSpans1 = editor.typingEditor.getEditableText().getSpans(selectionStart1, selectionEnd1, UnderlineSpan.class);
                 if (existingSpans1.length > 0 || selectionStart1 == selectionEnd1) {
                     editor.underlineButton.setColorFilter(null); // Reset color
                     for (UnderlineSpan span : existingSpans1) {
@@ -167,7 +167,7 @@ public final class FormatClickListener implements View.OnClickListener {
                     selectionEnd2 = editor.findWordEnd(selectionStart2);
                 }
 
-                StyleSpan[] existingSpans2 = (StyleSpan[]) editor.typingEditor.getEditableText().getSpans(selectionStart2, selectionEnd2, StyleSpan.class);
+                StyleSpan[] existingSpans2 = editor.typingEditor.getEditableText().getSpans(selectionStart2, selectionEnd2, StyleSpan.class);
                 boolean italicEnabled = false;
 
                 // Same toggle as bold, but matching only plain ITALIC.

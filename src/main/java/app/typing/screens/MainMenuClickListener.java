@@ -47,8 +47,8 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 TextView classic = passageRequirementsDialog.findViewById(R.id.classic);
                 TextView exam = passageRequirementsDialog.findViewById(R.id.exam);
 
-                Switch keystrokeSound = (Switch) passageRequirementsDialog.findViewById(R.id.keystroke_sound_switch);
-                Switch textHighlighting = (Switch) passageRequirementsDialog.findViewById(R.id.text_highlighting_switch);
+                Switch keystrokeSound = passageRequirementsDialog.findViewById(R.id.keystroke_sound_switch);
+                Switch textHighlighting = passageRequirementsDialog.findViewById(R.id.text_highlighting_switch);
 
                 classic.setOnClickListener(new ThemeClickListener(this, classic, exam, 0));
                 exam.setOnClickListener(new ThemeClickListener(this, exam, classic, 1));

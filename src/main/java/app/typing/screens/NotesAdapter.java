@@ -2,7 +2,6 @@ package app.typing.screens;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,8 +44,8 @@ public final class NotesAdapter extends f0_2 {
         // Passing false keeps the row detached, because the RecyclerView attaches it itself.
         View rowCard = layoutInflater.inflate(R.layout.layout_text_notes, view, false);
         NoteViewHolder holder = new NoteViewHolder(rowCard);
-        holder.nameOfNote = (TextView) rowCard.findViewById(R.id.text_name);
-        holder.descriptionOfSub = (TextView) rowCard.findViewById(R.id.description);
+        holder.nameOfNote = rowCard.findViewById(R.id.text_name);
+        holder.descriptionOfSub = rowCard.findViewById(R.id.description);
         return holder;
     }
 }

@@ -34,15 +34,15 @@ public final class QuestionViewHolder extends d1_2
     public QuestionViewHolder(final QuestionAdapter adapter, final View view) {
         super(view);
         this.adapter = adapter;
-        this.questionView = (TextView) view.findViewById(R.id.question);
-        this.optionButton1 = (AppCompatButton) view.findViewById(R.id.option1);
-        this.optionButton2 = (AppCompatButton) view.findViewById(R.id.option2);
-        this.optionButton3 = (AppCompatButton) view.findViewById(R.id.option3);
-        this.optionButton4 = (AppCompatButton) view.findViewById(R.id.option4);
-        this.optionImage1 = (ImageView) view.findViewById(R.id.option1image);
-        this.optionImage2 = (ImageView) view.findViewById(R.id.option2image);
-        this.optionImage3 = (ImageView) view.findViewById(R.id.option3image);
-        this.optionImage4 = (ImageView) view.findViewById(R.id.option4image);
-        final LinearLayoutCompat driver = (LinearLayoutCompat) view.findViewById(R.id.driver);
+        this.questionView = view.findViewById(R.id.question);
+        this.optionButton1 = view.findViewById(R.id.option1);
+        this.optionButton2 = view.findViewById(R.id.option2);
+        this.optionButton3 = view.findViewById(R.id.option3);
+        this.optionButton4 = view.findViewById(R.id.option4);
+        this.optionImage1 = view.findViewById(R.id.option1image);
+        this.optionImage2 = view.findViewById(R.id.option2image);
+        this.optionImage3 = view.findViewById(R.id.option3image);
+        this.optionImage4 = view.findViewById(R.id.option4image);
+        final LinearLayoutCompat driver = view.findViewById(R.id.driver);
     }
 }
