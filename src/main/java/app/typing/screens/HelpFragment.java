@@ -50,7 +50,6 @@ public class HelpFragment extends Fragment {
         helpInfoCard = rootView.findViewById(mynew.typingapp.typerg.R.id.helpInfo);
         developerReplyView = rootView.findViewById(mynew.typingapp.typerg.R.id.developerReply);
 
-        helpInfoCard = rootView.findViewById(mynew.typingapp.typerg.R.id.helpInfo);
         talkLayout = rootView.findViewById(mynew.typingapp.typerg.R.id.talk_with_developers);
 
         suggestionInput = rootView.findViewById(mynew.typingapp.typerg.R.id.user_suggestions);

@@ -3,6 +3,7 @@ package app.typing.screens;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -38,9 +39,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 0:
                 Dialog passageRequirementsDialog = new Dialog(activity);
                 passageRequirementsDialog.setContentView(R.layout.passage_requirements);
-                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height fitted to
-                // content.
-                passageRequirementsDialog.getWindow().setLayout(-1, -2);
+                passageRequirementsDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 android.view.WindowManager.LayoutParams params = passageRequirementsDialog.getWindow().getAttributes();
 
                 CardView nextButton = passageRequirementsDialog.findViewById(R.id.next_to_test_page);

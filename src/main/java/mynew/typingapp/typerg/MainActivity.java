@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
@@ -151,13 +152,13 @@ public class MainActivity extends r_2 {
 
         drawerToggle = new g_2(this,drawerLayout,toolbar);
         drawerLayout.a(drawerToggle);
-        // sync the toggle with the start drawer (8388611 is Gravity.START)
+        // sync the toggle with the start drawer
         DrawerLayout toggleLayout = drawerToggle.b;
-        View startDrawer = toggleLayout.f(8388611);
+        View startDrawer = toggleLayout.f(Gravity.START);
         // Position 1.0 means the drawer is open and 0.0 means closed, so the icon matches the
         // drawer's current state.
         drawerToggle.e(startDrawer != null && DrawerLayout.o(startDrawer) ? 1.0F : 0.0F);
-        View startDrawerAgain = toggleLayout.f(8388611);
+        View startDrawerAgain = toggleLayout.f(Gravity.START);
         int description = startDrawerAgain != null && DrawerLayout.o(startDrawerAgain) ? drawerToggle.e : drawerToggle.d;
         boolean warned = drawerToggle.f;
         e.c_2 toggleDelegate = drawerToggle.a;
