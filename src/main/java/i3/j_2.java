@@ -14,7 +14,7 @@ public final class j_2 implements q7.PromptStateListener {
     @Override
     public void onPromptStateChanged(Object prompt, int state) {
         if (state == STATE_FINISHED || state == STATE_DISMISSED) {
-            MainActivity activity = listener.activity;
+            MainActivity activity = listener.host;
             activity.newUser = false;
             activity.prefsEditor.putBoolean("isNewUser", false).apply();
         }

@@ -14,12 +14,12 @@ import w6.f_2;
  */
 public final class ConnectivityTask extends f_2 implements v6.a_2 {
     public final int action;
-    public final ConnectivityHub hub;
+    public final ConnectivityHub connectivityHub;
 
     public ConnectivityTask(ConnectivityHub connectivityHub, int action) {
         super(0);
         this.action = action;
-        this.hub = connectivityHub;
+        this.connectivityHub = connectivityHub;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ConnectivityTask extends f_2 implements v6.a_2 {
     }
 
     public final void notifyListeners() {
-        ConnectivityHub connectivityHub = this.hub;
+        ConnectivityHub connectivityHub = this.connectivityHub;
         switch (action) {
             case 0:
                 for (ConnectivityListener listener : (ArrayList<ConnectivityListener>) connectivityHub.listeners) {

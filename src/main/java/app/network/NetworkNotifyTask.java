@@ -10,16 +10,16 @@ import listeners.ConnectivityListener;
  */
 public final class NetworkNotifyTask implements Runnable {
     public final int action;
-    public final ConnectivityHub hub;
+    public final ConnectivityHub connectivityHub;
 
     public NetworkNotifyTask(ConnectivityHub connectivityHub, int action) {
         this.action = action;
-        this.hub = connectivityHub;
+        this.connectivityHub = connectivityHub;
     }
 
     @Override
     public final void run() {
-        ConnectivityHub connectivityHub = this.hub;
+        ConnectivityHub connectivityHub = this.connectivityHub;
         // 0 is posted when a network becomes available, anything else when it is lost.
         switch (action) {
             case 0:

@@ -15,7 +15,7 @@ import mynew.typingapp.typerg.R;
 public final class SelectionListener implements AdapterView.OnItemClickListener {
 
     public final int identifier;
-    public final MainActivity activity;
+    public final MainActivity host;
     public final ArrayAdapter adapter;
 
     public SelectionListener(
@@ -24,7 +24,7 @@ public final class SelectionListener implements AdapterView.OnItemClickListener 
             final int identifier) {
         super();
         this.identifier = identifier;
-        this.activity = activity;
+        this.host = activity;
         this.adapter = adapter;
     }
 
@@ -32,7 +32,7 @@ public final class SelectionListener implements AdapterView.OnItemClickListener 
     public void onItemClick(final AdapterView parent, final View view, final int position,
                             final long id) {
 
-        final MainActivity host = this.activity;
+        final MainActivity host = this.host;
         switch (this.identifier) {
             case 0: {
                 // The typing-area prompt is shown only while newUser is set; the
