@@ -37,7 +37,6 @@ public final class ConnectivityTask extends f_2 implements v6.a_2 {
     }
 
     public final void notifyListeners() {
-        ConnectivityHub connectivityHub = this.connectivityHub;
         switch (action) {
             case 0:
                 for (ConnectivityListener listener : (ArrayList<ConnectivityListener>) connectivityHub.listeners) {

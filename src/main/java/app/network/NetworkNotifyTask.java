@@ -19,7 +19,6 @@ public final class NetworkNotifyTask implements Runnable {
 
     @Override
     public final void run() {
-        ConnectivityHub connectivityHub = this.connectivityHub;
         // 0 is posted when a network becomes available, anything else when it is lost.
         switch (action) {
             case 0:

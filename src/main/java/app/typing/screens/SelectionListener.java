@@ -32,7 +32,6 @@ public final class SelectionListener implements AdapterView.OnItemClickListener 
     public void onItemClick(final AdapterView parent, final View view, final int position,
                             final long id) {
 
-        final MainActivity host = this.host;
         switch (this.identifier) {
             case 0: {
                 // The typing-area prompt is shown only while newUser is set; the
