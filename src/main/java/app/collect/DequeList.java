@@ -1,7 +1,7 @@
 package app.collect;
 
 import app.util.ArrayUtils;
-import com.google.android.gms.internal.ads.er1;
+import app.util.StaticHelpers;
 
 import java.util.AbstractList;
 import java.util.List;
@@ -15,7 +15,7 @@ public abstract class DequeList extends AbstractList implements List {
     @Override
     public final Object remove(int index) {
         RingBuffer ringBuffer = (RingBuffer) this;
-        er1.c(index, ringBuffer.count);
+        StaticHelpers.checkElementIndex(index, ringBuffer.count);
         // Removing the last element only clears the tail slot and lowers count; head does not
         // move.
         if (index == ringBuffer.size() - 1) {

@@ -1,6 +1,6 @@
 package app.collect;
 
-import com.google.android.gms.internal.ads.er1;
+import app.util.StaticHelpers;
 
 import java.util.NoSuchElementException;
 
@@ -12,7 +12,7 @@ public final class RingBuffer extends DequeList {
 
     @Override
     public Object get(int index) {
-        er1.c(index, count);
+        StaticHelpers.checkElementIndex(index, count);
         return elements[wrapIndex(head + index)];
     }
 

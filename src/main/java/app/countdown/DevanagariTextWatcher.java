@@ -9,8 +9,6 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.ds0;
-import com.google.android.gms.internal.ads.nx0;
 
 /**
  * Watches the typing field of a passage test. Every callback casts host.r to PassageTestFragment,
@@ -22,9 +20,9 @@ public final class DevanagariTextWatcher implements TextWatcher {
     public final String[] words;
     public final SpannableStringBuilder buffer;
 
-    public final ds0 host;
+    public final DialogOrLoadListener host;
 
-    public DevanagariTextWatcher(ds0 host, String[] words, SpannableStringBuilder buffer) {
+    public DevanagariTextWatcher(DialogOrLoadListener host, String[] words, SpannableStringBuilder buffer) {
         this.host = host;
         this.words = words;
         this.buffer = buffer;
@@ -32,7 +30,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        ds0 ds = this.host;
+        DialogOrLoadListener ds = this.host;
 
         // Only the user's deletions count, not the edits made while mapping a key or clearing. The
         // field is read, as s is stale after a key is mapped (setText gives the field a new text).
@@ -45,7 +43,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
     public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
         // This also runs for the programmatic edits made while onTextChanged maps a key or clears
         // the field; the key sound is not played again for those.
-        ds0 host = this.host;
+        DialogOrLoadListener host = this.host;
         PassageTestFragment pf = ((PassageTestFragment) host.r);
         // The submitted flag ensures the countdown starts on the first edit only, so time is not
         // counted before the user begins typing.
@@ -75,7 +73,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
      */
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        ds0 host = this.host;
+        DialogOrLoadListener host = this.host;
 
         PassageTestFragment pf = (PassageTestFragment) host.r;
 
@@ -740,7 +738,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
                     }
 
                     buffer.append(nextPage);
-                    ((PassageTestFragment)this.host.r).wordCounter.b(buffer);
+                    ((PassageTestFragment)this.host.r).wordCounter.setPage(buffer);
                 } else {
                     ++pf.keystrokes;
                 }
@@ -751,12 +749,12 @@ public final class DevanagariTextWatcher implements TextWatcher {
                  pf.wordsTyped = 0;
                 } else ++pf.wordsTyped;
 
-                nx0 counter = ((PassageTestFragment)this.host.r).wordCounter;
+                WordCounter counter = ((PassageTestFragment)this.host.r).wordCounter;
                 host = this.host;
                 String[] words = this.words;
                 // The two int arrays give the start and end offsets within buffer that are passed
                 // for highlighting.
-                if (pf.backspaces < this.words.length) pf.setHighlightedText(buffer, ((int[])counter.r)[pf.wordsTyped], ((int[])counter.s)[pf.wordsTyped]);
+                if (pf.backspaces < this.words.length) pf.setHighlightedText(buffer, ((int[])counter.wordStarts)[pf.wordsTyped], ((int[])counter.wordEnds)[pf.wordsTyped]);
                 ((PassageTestFragment)host.r).typedBuilder.append(((PassageTestFragment)host.r).typeHereEdit.getText().toString());
                ((PassageTestFragment)host.r).typedStringBuilder.append(words[((PassageTestFragment)host.r).errorCount]).append(" ");
                ((PassageTestFragment)host.r).backspaceCount = (short)(((PassageTestFragment)host.r).typedBuilder.length() - 1);

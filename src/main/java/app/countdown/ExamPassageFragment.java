@@ -22,7 +22,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.internal.ads.au;
-import com.google.android.gms.internal.ads.ds0;
 
 import l5.e_2;
 
@@ -713,7 +712,7 @@ public class ExamPassageFragment extends Fragment {
         String input = "passage";
         // The lookup path is "passage", then the language, then the passage number. testMinute is
         // handed to the listener.
-        eventLogger.d(input).g(testLanguage).g(passageNumber).d(new ds0(this, testMinute, 17));
+        eventLogger.d(input).g(testLanguage).g(passageNumber).d(new DialogOrLoadListener(this, testMinute, 17));
 
         typeHereField.setOnScrollChangeListener(new ScrollSyncListener(this));
 

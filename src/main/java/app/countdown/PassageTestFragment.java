@@ -24,8 +24,6 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.ads.au;
-import com.google.android.gms.internal.ads.ds0;
-import com.google.android.gms.internal.ads.nx0;
 
 import l5.e_2;
 import util.LessonWords;
@@ -73,7 +71,7 @@ public class PassageTestFragment extends Fragment {
     public final ForegroundColorSpan redForegroundColorSpan = new ForegroundColorSpan(Color.RED);
     public final StyleSpan boldStyleSpan = new StyleSpan(Typeface.BOLD);
 
-    public final nx0 wordCounter = new nx0();
+    public final WordCounter wordCounter = new WordCounter();
     public short wordsTyped = 0;
     public short wrongKeys = 0;
     public short keystrokes = 0;
@@ -293,7 +291,7 @@ public class PassageTestFragment extends Fragment {
 
         // Loads the passage stored under language, then passage number. The listener is given the
         // minute count.
-        this.analytics.d("passage").g(language).g(key).d(new ds0(this, addvalue, 16));
+        this.analytics.d("passage").g(language).g(key).d(new DialogOrLoadListener(this, addvalue, 16));
 
         return this.passageView;
     }

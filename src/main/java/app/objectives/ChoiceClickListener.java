@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.typing.handlers.ActionClickListener;
 
-import f6.c_2;
+import callbacks.ChoiceLambda;
 
 /**
  * Action 0 closes the dialog. Any other value copies both inputs into the Marathi40PageFragment
@@ -33,7 +33,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 Marathi40PageFragment marathi40Page = (Marathi40PageFragment) this.clickListener.owner;
                 marathi40Page.questionNumber = marathi40Page.questionNumberEdit.getText().toString();
                 marathi40Page.correction = marathi40Page.correctedEdit.getText().toString();
-                marathi40Page.rootRef.c(new c_2(this));
+                marathi40Page.rootRef.c(new ChoiceLambda(this));
                 // The dialog is not dismissed in this branch; the ChoiceLambda keeps a reference
                 // to this listener and so to the dialog.
                 return;

@@ -55,7 +55,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 english40Page.correction = english40Page.secondInput.getText().toString();
                 // Here the inputs are only stored; the dialog is handed on to the d_2 object and
                 // is not dismissed in this method.
-                english40Page.rootRef.c(new androidx.activity.result.d_2(english40Page, questionSet, dialog, 27));
+                english40Page.rootRef.c(new app.typing.screens.VideoLinksOrReportListener(english40Page, questionSet, dialog, 27));
                 return;
         }
     }

@@ -4,7 +4,6 @@ import android.graphics.Color;
 import android.text.Editable;
 import android.widget.Toast;
 
-import androidx.activity.k_2;
 
 import app.typing.screens.TextWatcherBase;
 
@@ -95,7 +94,7 @@ public final class InputWatcher extends TextWatcherBase
                     owner.demoSpeedBoostText.setBackgroundColor(Color.parseColor("#CCFACABB"));
                 }
 
-                owner.uiHandler.postDelayed(new k_2(27, this), 180);
+                owner.uiHandler.postDelayed(new NextKeyRunnable(27, this), 180);
             }
 
             owner.composingConjunct = false;
@@ -662,7 +661,7 @@ public final class InputWatcher extends TextWatcherBase
                         owner.demoSpeedBoostText.setBackgroundColor(Color.parseColor("#CCFACABB"));
                     }
 
-                    owner.uiHandler.postDelayed(new k_2(28, this), 180);
+                    owner.uiHandler.postDelayed(new NextKeyRunnable(28, this), 180);
                 }
 
                 owner.composingConjunct = false;

@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.material.datepicker.l_2;
 
 import app.objectives.DialogDismissListener;
 import app.objectives.Marathi30PageFragment;
@@ -106,7 +105,7 @@ public final void onClick(View view) {
             obj.submitButton.setVisibility(View.GONE);
             obj.secondaryInput.setVisibility(View.GONE);
 
-            obj.titleView.setOnClickListener(new l_2(4, obj));
+            obj.titleView.setOnClickListener(new ShowReportFieldsListener(4, obj));
             obj.subtitleView.setOnClickListener(new DialogDismissListener(dialog, 0));
             obj.submitButton.setOnClickListener(new ReportClickListener(obj, questionNum, dialog, 0));
 
@@ -128,7 +127,7 @@ public final void onClick(View view) {
             obj1.firstInput.setVisibility(View.GONE);
             obj1.submitButton.setVisibility(View.GONE);
             obj1.secondInput.setVisibility(View.GONE);
-            obj1.headerText.setOnClickListener(new l_2(5, obj1));
+            obj1.headerText.setOnClickListener(new ShowReportFieldsListener(5, obj1));
             obj1.statusText.setOnClickListener(new DialogDismissListener(dialog1, 1));
             obj1.submitButton.setOnClickListener(new ReportClickListener(obj1, questionNum1, dialog1, 1));
             dialog1.show();

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.text.Editable;
 
-import androidx.activity.d_2;
 import app.typing.screens.TextWatcherBase;
 
 /**
@@ -104,7 +103,7 @@ public final class TypingWatcher extends TextWatcherBase
                             }
 
                             // Posted with the same 100 ms delay as the color reset.
-                            screen.handler.postDelayed(new d_2(14, this), 100);
+                            screen.handler.postDelayed(new ClearInputRunnable(14, this), 100);
 
                             // The typed text, trailing space included, is appended whether the
                             // word matched or not.
@@ -500,7 +499,7 @@ public final class TypingWatcher extends TextWatcherBase
                                     screen.handler.postDelayed(new ColorResetRunnable(this, 1), 100);
                                 }
 
-                                screen.handler.postDelayed(new d_2(15, this), 100);
+                                screen.handler.postDelayed(new ClearInputRunnable(15, this), 100);
                                 // Recorded whether or not the word matched.
                                 screen.typedWords.append(screen.typingInput.getText().toString());
                             }

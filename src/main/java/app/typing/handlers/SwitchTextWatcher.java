@@ -10,13 +10,13 @@ import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 
-import com.google.android.gms.internal.ads.ds0;
+import app.countdown.DialogOrLoadListener;
 
 import app.countdown.ExamCountdownTimer;
 import app.countdown.ExamPassageFragment;
 import app.countdown.ToggleClickListener2;
 import app.typing.screens.WordCountTask;
-import f6.c_2;
+import callbacks.ChoiceLambda;
 
 public final class SwitchTextWatcher implements TextWatcher {
     public final int mode;
@@ -35,7 +35,7 @@ public final class SwitchTextWatcher implements TextWatcher {
                 break;
             }
             default: {
-                ds0 holder = (ds0) target;
+                DialogOrLoadListener holder = (DialogOrLoadListener) target;
                 ExamPassageFragment examPassageFragment = (ExamPassageFragment) holder.r;
                 if (!examPassageFragment.timerStarted) {
                     examPassageFragment.timerStarted = true;
@@ -86,7 +86,7 @@ public final class SwitchTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         switch (mode) {
             case 1: {
-                new WordCountTask((c_2) target).execute(s.toString());
+                new WordCountTask((ChoiceLambda) target).execute(s.toString());
                 break;
             }
             default: {
@@ -98,7 +98,7 @@ public final class SwitchTextWatcher implements TextWatcher {
     // Converts the last typed ASCII key into Devanagari text and inserts it into the input.
     private void keypadView1(CharSequence s, boolean typed) {
         String charToAdd = null;
-        ds0 holder = (ds0) target;
+        DialogOrLoadListener holder = (DialogOrLoadListener) target;
         if (((ExamPassageFragment) holder.r).soundEnabled) {
             ((ExamPassageFragment) holder.r).keySoundPlayer.start();
         }

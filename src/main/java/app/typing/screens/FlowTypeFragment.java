@@ -81,7 +81,7 @@ import app.typing.handlers.SwitchTextWatcher;
         typingEditor = rootView.findViewById(mynew.typingapp.typerg.R.id.typehere_english);
         totalCharsView = rootView.findViewById(mynew.typingapp.typerg.R.id.total_typed_characters);
 
-        typingEditor.addTextChangedListener(new SwitchTextWatcher(1, new f6.c_2(this)));
+        typingEditor.addTextChangedListener(new SwitchTextWatcher(1, new callbacks.ChoiceLambda(this)));
 
         typingEditor.setOnKeyListener(new TabKeyListener(this));
 

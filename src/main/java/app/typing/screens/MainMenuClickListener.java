@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
-import e.q0_2;
 
 import mynew.typingapp.typerg.MainActivity;
 import mynew.typingapp.typerg.R;
@@ -52,7 +51,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 classic.setOnClickListener(new ThemeClickListener(this, classic, exam, 0));
                 exam.setOnClickListener(new ThemeClickListener(this, exam, classic, 1));
 
-                nextButton.setOnClickListener(new q0_2(this, passageRequirementsDialog, keystrokeSound, textHighlighting));
+                nextButton.setOnClickListener(new StartTestClickListener(this, passageRequirementsDialog, keystrokeSound, textHighlighting));
 
                 passageRequirementsDialog.show();
                 return;

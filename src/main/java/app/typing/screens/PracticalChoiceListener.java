@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.activity.result.d_2;
 
 import app.dispatch.TaskDispatcher;
 
@@ -22,11 +21,11 @@ import mynew.typingapp.typerg.R;
 public final class PracticalChoiceListener implements View.OnClickListener {
 
     public final int index;
-    public final d_2 request;
+    public final VideoLinksOrReportListener request;
     public final TaskDispatcher config;
 
     public PracticalChoiceListener(
-            final d_2 request,
+            final VideoLinksOrReportListener request,
             final TaskDispatcher config,
             final int index) {
         super();

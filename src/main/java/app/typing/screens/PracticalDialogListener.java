@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.activity.result.d_2;
 
 import app.dispatch.TaskDispatcher;
 
@@ -32,7 +31,7 @@ public final class PracticalDialogListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (this.index) {
             case 0: {
-                final d_2 request = parent.request;
+                final VideoLinksOrReportListener request = parent.request;
                 final TaskDispatcher config = parent.config;
                 // Any label other than "English 40 wpm" takes the Marathi key; only the two 40 wpm
                 // labels open this dialog.
@@ -47,7 +46,7 @@ public final class PracticalDialogListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                final d_2 request = parent.request;
+                final VideoLinksOrReportListener request = parent.request;
                 final TaskDispatcher config = parent.config;
                 // Same rule as the personal letter, with the "Business Letter" keys.
                 if (((String) request.q).equals("English 40 wpm")) {

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.er1;
+import app.util.StaticHelpers;
 
 import mynew.typingapp.typerg.MainActivity;
 
@@ -30,7 +30,7 @@ public final class RateOrUpgradeListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (identifier) {
             case 0 : {
-                er1.g(activity);
+                StaticHelpers.requestReview(activity);
                 return;
             }
             default : {

@@ -21,7 +21,7 @@ public final class VideoPlayerAction extends youtube.AbstractYouTubePlayerListen
         switch (kind) {
             case 0: {
                 // String.valueOf turns a null videoId into the text "null" rather than throwing.
-                final String videoId = String.valueOf(((FullVideo) ((i2.f_2) owner).q).videoId);
+                final String videoId = String.valueOf(((FullVideo) ((mynew.typingapp.typerg.VideoDataListener) owner).owner).videoId);
                 ((l6.j_2) youTubePlayer).b(videoId, 0.0f);
                 break;
             }

@@ -5,9 +5,9 @@ import android.os.AsyncTask;
 // Counts the words of the typed text and shows the total
 public final class WordCountTask extends AsyncTask<String, Void, Integer> {
 
-    public final f6.c_2 owner;
+    public final callbacks.ChoiceLambda owner;
 
-    public WordCountTask(f6.c_2 owner){
+    public WordCountTask(callbacks.ChoiceLambda owner){
         this.owner = owner;
     }
 
@@ -25,7 +25,7 @@ public final class WordCountTask extends AsyncTask<String, Void, Integer> {
         super.onPostExecute(wordCount);
         // owner.p must be a FlowTypeFragment, or the cast throws ClassCastException.
         if (owner != null) {
-            ((FlowTypeFragment) owner.p).totalCharsView.setText("Total Words : " + wordCount);
+            ((FlowTypeFragment) owner.owner).totalCharsView.setText("Total Words : " + wordCount);
         }
     }
 }

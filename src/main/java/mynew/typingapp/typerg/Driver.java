@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import e.b_2;
 import e.r_2;
 
 import app.objectives.ObjectivePageFragment;
@@ -32,7 +31,7 @@ public class Driver extends r_2 {
         LinearLayoutCompat driver = findViewById(R.id.driver);
         MaterialToolbar toolbar=findViewById(R.id.toolbarDriver);
         CardView btnBack = findViewById(R.id.back_button_arrow);
-        btnBack.setOnClickListener(new b_2(6,this));
+        btnBack.setOnClickListener(new BackArrowListener(6,this));
 
         Intent i=getIntent();
         String questionSet= i.getStringExtra("questionSet");

@@ -17,7 +17,6 @@ import com.google.android.gms.internal.ads.dp;
 import com.google.android.gms.internal.ads.gi;
 import com.google.android.gms.internal.ads.ij;
 
-import e.b_2;
 import e.r_2;
 
 import app.typing.screens.AboutUsFragment;
@@ -147,7 +146,7 @@ public class DriverHomeScreen extends r_2 {
 
         e_2.b().c().g("Users");
 
-        backButton.setOnClickListener(new b_2(7,this));
+        backButton.setOnClickListener(new BackArrowListener(7,this));
 
         Intent intent = getIntent();
         String screen=intent.getStringExtra("screen");

@@ -8,7 +8,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 
 import e.r_2;
 
-import i2.f_2;
 
 import l5.c_2;
 import l5.e_2;
@@ -36,7 +35,7 @@ public class FullVideo extends r_2 {
 
         playerView = findViewById(R.id.fullscreen_video);
         s.a(playerView);
-        f_2 videoDataListener = new f_2(18,this);
+        VideoDataListener videoDataListener = new VideoDataListener(18,this);
         // The listener is given the whole activity, so it can reach playerView and videoId.
         videoLinksRef.d(videoDataListener);
     }

@@ -20,7 +20,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.t_2;
 
-import com.google.android.gms.internal.ads.ds0;
+import app.countdown.DialogOrLoadListener;
 import com.google.android.material.navigation.NavigationView;
 
 import e.e1_2;
@@ -75,16 +75,16 @@ public class MainActivity extends r_2 {
     public final void onBackPressed() {
         // The Exit button calls the listener bound to this activity. Cancel gets no listener of
         // its own.
-        ds0 dialog=new ds0(this);
+        DialogOrLoadListener dialog=new DialogOrLoadListener(this);
         ((k_2) dialog.r).d ="Exit";
         ((k_2) dialog.r).f ="Are you sure ?";
-        v2.g_2 exitListener=new v2.g_2(4,this);
+        mynew.typingapp.typerg.ExitClickListener exitListener=new mynew.typingapp.typerg.ExitClickListener(4,this);
         k_2 controller=(k_2)dialog.r;
         controller.g="Exit";
         controller.h=exitListener;
         controller.i="Cancel";
         controller.j=null;
-        dialog.c().show();
+        dialog.create().show();
     }
 
     @Override
@@ -186,7 +186,7 @@ public class MainActivity extends r_2 {
             sequence.I=new b_2();
             sequence.h= R.color.prompt_background;
             sequence.H=new r7.b_2();
-            sequence.r=new f6.c_2(this);
+            sequence.r=new callbacks.ChoiceLambda(this);
             sequence.b();
         }
 
@@ -200,7 +200,7 @@ public class MainActivity extends r_2 {
             throw new RuntimeException(e);
         }
 
-        i2.f_2 helpVideoListener=new i2.f_2(19,this);
+        mynew.typingapp.typerg.VideoDataListener helpVideoListener=new mynew.typingapp.typerg.VideoDataListener(19,this);
         e_2.b().c().g("HelpVideo").d(helpVideoListener);
 
         rateUsLayout.setOnClickListener(new RateOrUpgradeListener(this,0));
@@ -255,7 +255,7 @@ public class MainActivity extends r_2 {
         // simply skipped.
         try {
             PackageInfo packageInfo = this.getPackageManager().getPackageInfo(this.getPackageName(), 0);
-            int versionCode = packageInfo.versionCode;ds0 latestVersionListener=new ds0(this,versionCode,15);
+            int versionCode = packageInfo.versionCode;DialogOrLoadListener latestVersionListener=new DialogOrLoadListener(this,versionCode,15);
             latestVersionRef.d(latestVersionListener);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,13 +1,12 @@
-package i3;
+package app.typing.screens;
 
-import app.typing.screens.SelectionListener;
 import mynew.typingapp.typerg.MainActivity;
 
 /** Listener of the second onboarding prompt: once it is finished the user is no longer new. */
-public final class j_2 implements q7.PromptStateListener {
+public final class OnboardingEndListener implements q7.PromptStateListener {
     public final SelectionListener listener;
 
-    public j_2(SelectionListener listener) {
+    public OnboardingEndListener(SelectionListener listener) {
         this.listener = listener;
     }
 

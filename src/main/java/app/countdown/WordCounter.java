@@ -1,14 +1,14 @@
-package com.google.android.gms.internal.ads;
+package app.countdown;
 
 /**
  * Word offsets of one page of the passage test ("w0 w1 ... ", one space after each word): q is
  * the number of words, r and s (int[]) the start and end (exclusive) of word i in the page.
  */
-public final class nx0 {
-    public int q;
-    public Object r, s;
+public final class WordCounter {
+    public int wordCount;
+    public Object wordStarts, wordEnds;
 
-    public final void b(CharSequence page) {
+    public final void setPage(CharSequence page) {
         String[] words = page.length() == 0 ? new String[0] : page.toString().split(" ");
         int[] starts = new int[words.length], ends = new int[words.length];
         int at = 0;
@@ -17,8 +17,8 @@ public final class nx0 {
             at += words[i].length();
             ends[i] = at++;
         }
-        q = words.length;
-        r = starts;
-        s = ends;
+        wordCount = words.length;
+        wordStarts = starts;
+        wordEnds = ends;
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.devanagari.typing;
 
 import android.view.View;
 
@@ -9,11 +9,11 @@ import app.objectives.English40PageFragment;
  * The report dialog's "Yes": kind 4 (ObjectivePageFragment) and kind 5 (English40PageFragment)
  * show the question number and correction fields and the submit button.
  */
-public final class l_2 implements View.OnClickListener {
+public final class ShowReportFieldsListener implements View.OnClickListener {
     public final int kind;
     public final Object owner;
 
-    public l_2(int kind, Object owner) {
+    public ShowReportFieldsListener(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
-package e;
+package mynew.typingapp.typerg;
 
 import android.app.Activity;
 import android.view.View;
 
 /** Back arrow listener: kind 6 Driver, kind 7 DriverHomeScreen. */
-public final class b_2 implements View.OnClickListener {
+public final class BackArrowListener implements View.OnClickListener {
     public final Object owner;
 
-    public b_2(int kind, Object owner) {
+    public BackArrowListener(int kind, Object owner) {
         this.owner = owner;
     }
 

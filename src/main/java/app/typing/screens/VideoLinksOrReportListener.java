@@ -1,22 +1,20 @@
-package androidx.activity.result;
+package app.typing.screens;
 
 import android.app.Dialog;
 import android.widget.Toast;
 
 import app.dispatch.TaskDispatcher;
 import app.objectives.English40PageFragment;
-import app.typing.screens.PracticalChoiceListener;
-import app.typing.screens.PracticalsFragment;
 
 /**
  * Value listener of the app. Kind 26: /videolinks arrived, so the practicals choices get their
  * listeners. Kind 27: sends an "English 40 wpm" question report (s fragment, q set name, r dialog).
  */
-public final class d_2 implements l5.k_2 {
+public final class VideoLinksOrReportListener implements l5.k_2 {
     public final Object s, q, r;
     public final int kind;
 
-    public d_2(Object s, Object q, Object r, int kind) {
+    public VideoLinksOrReportListener(Object s, Object q, Object r, int kind) {
         this.s = s;
         this.q = q;
         this.r = r;

@@ -1,21 +1,20 @@
-package e;
+package app.typing.screens;
 
 import android.app.Dialog;
 import android.view.View;
 import android.widget.Switch;
 
-import app.typing.screens.MainMenuClickListener;
 
 /**
  * The speed-test dialog's next card: opens the test screen with the chosen pattern, key sound and
  * highlighting.
  */
-public final class q0_2 implements View.OnClickListener {
+public final class StartTestClickListener implements View.OnClickListener {
     public final MainMenuClickListener owner;
     public final Dialog dialog;
     public final Switch soundSwitch, highlightSwitch;
 
-    public q0_2(MainMenuClickListener owner, Dialog dialog, Switch soundSwitch, Switch highlightSwitch) {
+    public StartTestClickListener(MainMenuClickListener owner, Dialog dialog, Switch soundSwitch, Switch highlightSwitch) {
         this.owner = owner;
         this.dialog = dialog;
         this.soundSwitch = soundSwitch;

@@ -1,21 +1,19 @@
-package androidx.activity;
+package app.devanagari.typing;
 
 import android.graphics.Color;
 import android.text.Editable;
 
-import app.devanagari.typing.InputWatcher;
-import app.devanagari.typing.LessonFragment;
 
 /**
  * The key drill's step after each key (posted 180 ms after the key is judged). Kind 27: English
  * field, next key from englishLessonText. Kind 28: Mangal field, next key through the hex digits of
  * lessonKeyCodes into the label lists.
  */
-public final class k_2 implements Runnable {
+public final class NextKeyRunnable implements Runnable {
     public final int kind;
     public final Object owner;
 
-    public k_2(int kind, Object owner) {
+    public NextKeyRunnable(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,16 +1,15 @@
-package androidx.activity;
+package app.devanagari.typing;
 
-import app.devanagari.typing.TypingWatcher;
 
 /**
  * Posted by the word drill's watcher 100 ms after a word is judged: kind 14 clears the plain input,
  * kind 15 the Mangal input, so the next attempt starts empty.
  */
-public final class d_2 implements Runnable {
+public final class ClearInputRunnable implements Runnable {
     public final int kind;
     public final Object owner;
 
-    public d_2(int kind, Object owner) {
+    public ClearInputRunnable(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -1,4 +1,4 @@
-package i2;
+package mynew.typingapp.typerg;
 
 import android.app.Dialog;
 import android.view.View;
@@ -12,30 +12,27 @@ import java.util.Map;
 
 import app.dispatch.TaskDispatcher;
 import app.typing.screens.VideoPlayerAction;
-import mynew.typingapp.typerg.FullVideo;
-import mynew.typingapp.typerg.MainActivity;
-import mynew.typingapp.typerg.R;
 import videos.VideoAdapter;
 
 /**
  * Value listener: kind 18 (q = FullVideo) lets the player load the video once ready; kind 19
  * (q = MainActivity, on HelpVideo) keeps the entries and makes help_video open their list.
  */
-public final class f_2 implements l5.k_2, View.OnClickListener {
+public final class VideoDataListener implements l5.k_2, View.OnClickListener {
     public final int kind;
-    public final Object q;
+    public final Object owner;
     public final ArrayList<TaskDispatcher> videos = new ArrayList<>();
 
-    public f_2(int kind, Object q) {
+    public VideoDataListener(int kind, Object q) {
         this.kind = kind;
-        this.q = q;
+        this.owner = q;
     }
 
     @Override
     public void o(TaskDispatcher snapshot) {
         switch (kind) {
             case 18:
-                ((FullVideo) q).playerView.q.getWebViewYouTubePlayer$core_release().q.c.add(new VideoPlayerAction(0, this));
+                ((FullVideo) owner).playerView.q.getWebViewYouTubePlayer$core_release().q.c.add(new VideoPlayerAction(0, this));
                 break;
             default:
                 videos.clear();
@@ -45,7 +42,7 @@ public final class f_2 implements l5.k_2, View.OnClickListener {
                         videos.add(snapshot.withKey(String.valueOf(key)));
                     }
                 }
-                ((MainActivity) q).helpVideoLayout.setOnClickListener(this);
+                ((MainActivity) owner).helpVideoLayout.setOnClickListener(this);
                 break;
         }
     }
@@ -56,11 +53,11 @@ public final class f_2 implements l5.k_2, View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Dialog dialog = new Dialog((MainActivity) q);
+        Dialog dialog = new Dialog((MainActivity) owner);
         dialog.setContentView(R.layout.help_videos);
         RecyclerView list = dialog.findViewById(R.id.help_video_list);
         list.setLayoutManager(new LinearLayoutManager(dialog.getContext(), LinearLayout.VERTICAL, false));
-        list.setAdapter(new VideoAdapter((MainActivity) q, videos));
+        list.setAdapter(new VideoAdapter((MainActivity) owner, videos));
         dialog.show();
     }
 }

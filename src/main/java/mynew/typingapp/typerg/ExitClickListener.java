@@ -1,13 +1,13 @@
-package v2;
+package mynew.typingapp.typerg;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 
 /** Dialog button listener; kind 4 is MainActivity's Exit. */
-public final class g_2 implements DialogInterface.OnClickListener {
+public final class ExitClickListener implements DialogInterface.OnClickListener {
     public final Object owner;
 
-    public g_2(int kind, Object owner) {
+    public ExitClickListener(int kind, Object owner) {
         this.owner = owner;
     }
 

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app.countdown;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -6,9 +6,6 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 
-import app.countdown.DevanagariTextWatcher;
-import app.countdown.ExamPassageFragment;
-import app.countdown.PassageTestFragment;
 import app.dispatch.TaskDispatcher;
 import app.typing.handlers.SwitchTextWatcher;
 import e.k_2;
@@ -20,24 +17,24 @@ import mynew.typingapp.typerg.MainActivity;
  * MainActivity (q = versionCode), 16 and 17 a passage loaded for the classic or exam test (q =
  * minutes).
  */
-public final class ds0 implements l5.k_2 {
+public final class DialogOrLoadListener implements l5.k_2 {
     public final Object r;
     public final int q;
     public final int kind;
     public Context context;
 
-    public ds0(Context context) {
+    public DialogOrLoadListener(Context context) {
         this(new k_2(), 0, 0);
         this.context = context;
     }
 
-    public ds0(Object r, int q, int kind) {
+    public DialogOrLoadListener(Object r, int q, int kind) {
         this.r = r;
         this.q = q;
         this.kind = kind;
     }
 
-    public final Dialog c() {
+    public final Dialog create() {
         k_2 p = (k_2) r;
         return new AlertDialog.Builder(context).setTitle(p.d).setMessage(p.f)
                 .setPositiveButton(p.g, p.h).setNegativeButton(p.i, p.j).create();
@@ -57,8 +54,8 @@ public final class ds0 implements l5.k_2 {
                 String[] words = passageText(snapshot).trim().split("\\s+");
                 SpannableStringBuilder page = new SpannableStringBuilder();
                 for (int i = 0; i < 60 && i < words.length; i++) page.append(words[i]).append(" ");
-                f.wordCounter.b(page);
-                f.setHighlightedText(page, ((int[]) f.wordCounter.r)[0], ((int[]) f.wordCounter.s)[0]);
+                f.wordCounter.setPage(page);
+                f.setHighlightedText(page, ((int[]) f.wordCounter.wordStarts)[0], ((int[]) f.wordCounter.wordEnds)[0]);
                 f.typeHereEdit.addTextChangedListener(new DevanagariTextWatcher(this, words, page));
                 return;
             }

@@ -1,4 +1,4 @@
-package f6;
+package callbacks;
 
 import android.widget.Toast;
 
@@ -12,23 +12,23 @@ import mynew.typingapp.typerg.MainActivity;
  * language list), FlowTypeFragment (holder for WordCountTask), ChoiceClickListener (sends a
  * "Marathi 40 wpm" question report once the database answers).
  */
-public final class c_2 implements q7.PromptStateListener, l5.k_2 {
-    public final Object p;
+public final class ChoiceLambda implements q7.PromptStateListener, l5.k_2 {
+    public final Object owner;
 
-    public c_2(Object p) {
-        this.p = p;
+    public ChoiceLambda(Object p) {
+        this.owner = p;
     }
 
     @Override
     public void onPromptStateChanged(Object prompt, int state) {
         if (state == STATE_FOCAL_PRESSED) {
-            ((MainActivity) p).languageInput.showDropDown();
+            ((MainActivity) owner).languageInput.showDropDown();
         }
     }
 
     @Override
     public void o(TaskDispatcher snapshot) {
-        ChoiceClickListener listener = (ChoiceClickListener) p;
+        ChoiceClickListener listener = (ChoiceClickListener) owner;
         Marathi40PageFragment f = (Marathi40PageFragment) listener.clickListener.owner;
         String message = "Invalid Input";
         if (!(f.questionNumber.equals("") || f.questionNumber.equals(" ") || f.correction.equals("") || f.correction.equals(" "))) {
