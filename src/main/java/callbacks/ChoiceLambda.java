@@ -8,7 +8,7 @@ import app.objectives.Marathi40PageFragment;
 import mynew.typingapp.typerg.MainActivity;
 
 /**
- * Merged listener, by owner p: MainActivity (the language prompt: a tap on the target opens the
+ * Merged listener, by owner: MainActivity (the language prompt: a tap on the target opens the
  * language list), FlowTypeFragment (holder for WordCountTask), ChoiceClickListener (sends a
  * "Marathi 40 wpm" question report once the database answers).
  */

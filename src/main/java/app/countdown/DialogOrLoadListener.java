@@ -12,10 +12,10 @@ import e.k_2;
 import mynew.typingapp.typerg.MainActivity;
 
 /**
- * The app's merged class under an ads-package name. ds0(Context) is an alert-dialog builder whose
- * r holds the params; ds0(owner r, q, kind) is a database listener: 15 the version check on
- * MainActivity (q = versionCode), 16 and 17 a passage loaded for the classic or exam test (q =
- * minutes).
+ * The app's merged class with two roles, hence the name. DialogOrLoadListener(Context) builds
+ * MainActivity's exit dialog (r holds its params, create() makes it); DialogOrLoadListener(owner r,
+ * q, kind) is a database listener: 15 the version check on MainActivity (q = versionCode), 16 and
+ * 17 a passage loaded for the classic or exam test (q = minutes), whose watchers keep it as host.
  */
 public final class DialogOrLoadListener implements l5.k_2 {
     public final Object r;

@@ -1,8 +1,8 @@
 package app.countdown;
 
 /**
- * Word offsets of one page of the passage test ("w0 w1 ... ", one space after each word): q is
- * the number of words, r and s (int[]) the start and end (exclusive) of word i in the page.
+ * Word offsets of one page of the passage test ("w0 w1 ... ", one space after each word):
+ * wordCount words, wordStarts and wordEnds (int[]) the start and end (exclusive) of word i.
  */
 public final class WordCounter {
     public int wordCount;

@@ -53,7 +53,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 English40PageFragment english40Page = (English40PageFragment) fragment;
                 english40Page.questionNumber = english40Page.firstInput.getText().toString();
                 english40Page.correction = english40Page.secondInput.getText().toString();
-                // Here the inputs are only stored; the dialog is handed on to the d_2 object and
+                // Here the inputs are only stored; the dialog is handed on to the report listener and
                 // is not dismissed in this method.
                 english40Page.rootRef.c(new app.typing.screens.VideoLinksOrReportListener(english40Page, questionSet, dialog, 27));
                 return;

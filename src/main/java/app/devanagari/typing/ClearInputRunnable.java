@@ -1,6 +1,5 @@
 package app.devanagari.typing;
 
-
 /**
  * Posted by the word drill's watcher 100 ms after a word is judged: kind 14 clears the plain input,
  * kind 15 the Mangal input, so the next attempt starts empty.

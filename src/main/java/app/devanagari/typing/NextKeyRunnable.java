@@ -3,7 +3,6 @@ package app.devanagari.typing;
 import android.graphics.Color;
 import android.text.Editable;
 
-
 /**
  * The key drill's step after each key (posted 180 ms after the key is judged). Kind 27: English
  * field, next key from englishLessonText. Kind 28: Mangal field, next key through the hex digits of

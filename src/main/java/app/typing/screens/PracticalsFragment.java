@@ -53,7 +53,7 @@ public class PracticalsFragment extends Fragment {
         Intent videoIntent = new Intent(i(), FullVideo.class);
 
         // The listener gets the subject and the player intent
-        videoLinks.d(new app.typing.screens.VideoLinksOrReportListener(this, subject, videoIntent, 26));
+        videoLinks.d(new VideoLinksOrReportListener(this, subject, videoIntent, 26));
 
         return rootView;
     }

@@ -11,7 +11,7 @@ import app.util.StaticHelpers;
 import mynew.typingapp.typerg.MainActivity;
 
 /**
- * Identifier 0 calls er1.g with the activity; any other value opens this app's page in the store.
+ * Identifier 0 calls StaticHelpers.requestReview with the activity; any other value opens this app's page in the store.
  */
 public final class RateOrUpgradeListener implements View.OnClickListener {
 

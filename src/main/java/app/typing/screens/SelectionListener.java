@@ -44,7 +44,7 @@ public final class SelectionListener implements AdapterView.OnItemClickListener 
                     prompt.I = new s7.b_2();
                     prompt.h = R.color.prompt_background;
                     prompt.H = new r7.b_2();
-                    prompt.r = new app.typing.screens.OnboardingEndListener(this);
+                    prompt.r = new OnboardingEndListener(this);
                     prompt.b();
                 }
 

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.Switch;
 
-
 /**
  * The speed-test dialog's next card: opens the test screen with the chosen pattern, key sound and
  * highlighting.

@@ -7,8 +7,9 @@ import app.dispatch.TaskDispatcher;
 import app.objectives.English40PageFragment;
 
 /**
- * Value listener of the app. Kind 26: /videolinks arrived, so the practicals choices get their
- * listeners. Kind 27: sends an "English 40 wpm" question report (s fragment, q set name, r dialog).
+ * The app's merged value listener with two roles, hence the name. Kind 26: /videolinks arrived, so
+ * the practicals choices get their listeners (s fragment, q subject, r the video intent). Kind 27:
+ * sends an "English 40 wpm" question report (s fragment, q set name, r dialog).
  */
 public final class VideoLinksOrReportListener implements l5.k_2 {
     public final Object s, q, r;

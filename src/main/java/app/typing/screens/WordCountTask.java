@@ -23,7 +23,7 @@ public final class WordCountTask extends AsyncTask<String, Void, Integer> {
     @Override
     public final void onPostExecute(Integer wordCount) {
         super.onPostExecute(wordCount);
-        // owner.p must be a FlowTypeFragment, or the cast throws ClassCastException.
+        // owner.owner must be a FlowTypeFragment, or the cast throws ClassCastException.
         if (owner != null) {
             ((FlowTypeFragment) owner.owner).totalCharsView.setText("Total Words : " + wordCount);
         }

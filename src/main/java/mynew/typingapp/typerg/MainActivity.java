@@ -78,7 +78,7 @@ public class MainActivity extends r_2 {
         DialogOrLoadListener dialog=new DialogOrLoadListener(this);
         ((k_2) dialog.r).d ="Exit";
         ((k_2) dialog.r).f ="Are you sure ?";
-        mynew.typingapp.typerg.ExitClickListener exitListener=new mynew.typingapp.typerg.ExitClickListener(4,this);
+        ExitClickListener exitListener=new ExitClickListener(4,this);
         k_2 controller=(k_2)dialog.r;
         controller.g="Exit";
         controller.h=exitListener;
@@ -200,7 +200,7 @@ public class MainActivity extends r_2 {
             throw new RuntimeException(e);
         }
 
-        mynew.typingapp.typerg.VideoDataListener helpVideoListener=new mynew.typingapp.typerg.VideoDataListener(19,this);
+        VideoDataListener helpVideoListener=new VideoDataListener(19,this);
         e_2.b().c().g("HelpVideo").d(helpVideoListener);
 
         rateUsLayout.setOnClickListener(new RateOrUpgradeListener(this,0));

@@ -15,8 +15,8 @@ import app.typing.screens.VideoPlayerAction;
 import videos.VideoAdapter;
 
 /**
- * Value listener: kind 18 (q = FullVideo) lets the player load the video once ready; kind 19
- * (q = MainActivity, on HelpVideo) keeps the entries and makes help_video open their list.
+ * Value listener: kind 18 (owner FullVideo) lets the player load the video once ready; kind
+ * 19 (owner MainActivity, on HelpVideo) keeps the entries and makes help_video open their list.
  */
 public final class VideoDataListener implements l5.k_2, View.OnClickListener {
     public final int kind;
