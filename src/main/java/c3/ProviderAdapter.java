@@ -104,7 +104,7 @@ implements
 	 * If both flags are true, the work runs as a QueryTask on the background executor and the
 	 * method returns at once. Otherwise an xr is built and run with a size that is always BANNER.
 	 */
-	public static void showFontDialog(Context context, l2.QueryRequest request, q3.NodeVisitor callback) {
+	public static void generateQueryInfo(Context context, l2.QueryRequest request, q3.NodeVisitor callback) {
 		l2.FormatType size = l2.FormatType.BANNER;
 
 		gi.a(context);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import listeners.ConnectivityListener;
 
-import app.core.g_2;
+import app.core.Unit;
 
 import w6.f_2;
 
@@ -24,7 +24,7 @@ public final class ConnectivityTask extends f_2 implements v6.a_2 {
 
     @Override
     public final Object a() {
-        g_2 unit = g_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches are the same here; the action only matters inside notifyListeners.
         switch (this.action) {
             case 0:

@@ -9,7 +9,7 @@ import app.keys.PracticeTestFragment;
 import mynew.typingapp.typerg.DriverHomeScreen;
 
 // Ad callback shared by several screens; 'kind' selects the owner whose ad is cleared.
-public final class AdDismissCallback extends q3.a_2 {
+public final class AdDismissCallback extends com.google.android.gms.ads.FullScreenContentCallback {
 
     public final Object target;
     public final int kind;
@@ -24,7 +24,7 @@ public final class AdDismissCallback extends q3.a_2 {
      * cleared for them.
      */
     @Override
-    public final void m0() {
+    public final void onAdDismissedFullScreenContent() {
         switch (kind) {
             case 0:
                 ((DriverHomeScreen) target).interstitialAd = null;

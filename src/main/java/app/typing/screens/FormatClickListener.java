@@ -35,7 +35,7 @@ public final class FormatClickListener implements View.OnClickListener {
             case 0:
                 // ALIGN_OPPOSITE is the trailing edge, which is the right side for left-to-right
                 // text.
-                q3.a_2.O0(editor.typingEditor, Layout.Alignment.ALIGN_OPPOSITE);
+                com.google.android.gms.ads.FullScreenContentCallback.alignParagraphs(editor.typingEditor, Layout.Alignment.ALIGN_OPPOSITE);
                 return;
             case 1: {
                 // Justify: widen the gaps between the selected words to fill the editor width
@@ -187,12 +187,12 @@ public final class FormatClickListener implements View.OnClickListener {
                 return;
 
             case 5:
-                q3.a_2.O0(editor.typingEditor, Layout.Alignment.ALIGN_NORMAL);
+                com.google.android.gms.ads.FullScreenContentCallback.alignParagraphs(editor.typingEditor, Layout.Alignment.ALIGN_NORMAL);
                 return;
 
             // Any action not listed above, including 6, centers.
             default:
-                q3.a_2.O0(editor.typingEditor, Layout.Alignment.ALIGN_CENTER);
+                com.google.android.gms.ads.FullScreenContentCallback.alignParagraphs(editor.typingEditor, Layout.Alignment.ALIGN_CENTER);
                 return;
         }
     }

@@ -10,7 +10,7 @@ public final class au {
     public final Callbacks c = new Callbacks();
 
     public static final class Callbacks {
-        public q3.a_2 p;
+        public com.google.android.gms.ads.FullScreenContentCallback p;
     }
 
     public static void a(Context context, String adUnitId, l2.f_2 request, x2.b_2 callback) {
@@ -20,7 +20,7 @@ public final class au {
     public void b(Activity activity, l2.o_2 rewardListener) {
         rewardListener.g();
         if (c.p != null) {
-            c.p.m0();
+            c.p.onAdDismissedFullScreenContent();
         }
     }
 }

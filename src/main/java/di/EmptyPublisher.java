@@ -5,5 +5,5 @@ import events.Publisher;
 /**
  * Declares no members of its own; only what Publisher supplies applies.
  */
-public final class EmptyListener implements Publisher {
+public final class EmptyPublisher implements Publisher {
 }

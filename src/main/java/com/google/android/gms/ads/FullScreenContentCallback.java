@@ -1,4 +1,4 @@
-package q3;
+package com.google.android.gms.ads;
 
 import android.text.Editable;
 import android.text.Layout;
@@ -10,11 +10,11 @@ import android.widget.EditText;
  * Full-screen ad content callback (stand-in for the AdMob one; each event does nothing unless
  * overridden), which also holds the editor's paragraph alignment helper.
  */
-public abstract class a_2 {
+public abstract class FullScreenContentCallback {
     public void l0() {
     }
 
-    public void m0() {
+    public void onAdDismissedFullScreenContent() {
     }
 
     public void n0() {
@@ -30,7 +30,7 @@ public abstract class a_2 {
      * Aligns the paragraph(s) covering the selection. Earlier alignment spans there are replaced;
      * the parts of them outside those paragraphs keep their alignment.
      */
-    public static void O0(EditText editText, Layout.Alignment alignment) {
+    public static void alignParagraphs(EditText editText, Layout.Alignment alignment) {
         Editable text = editText.getText();
         String s = text.toString();
         int from = Math.max(0, Math.min(editText.getSelectionStart(), editText.getSelectionEnd()));
