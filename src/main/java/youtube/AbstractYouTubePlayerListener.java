@@ -1,6 +1,6 @@
 package youtube;
 
-import player.PlaybackQuality;
+import player.PlayerError;
 import player.PlayerState;
 import player.YouTubePlayer;
 
@@ -13,7 +13,7 @@ public abstract class AbstractYouTubePlayerListener {
     public void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
     }
 
-    public void onError(YouTubePlayer youTubePlayer, PlaybackQuality error) {
+    public void onError(YouTubePlayer youTubePlayer, PlayerError error) {
     }
 
     public void onReady(YouTubePlayer youTubePlayer) {

@@ -10,7 +10,7 @@ import w6.f_2;
 
 /**
  * Runs the same listener dispatch as NetworkNotifyTask, but synchronously through a(), which
- * returns g_2.a whatever the action.
+ * returns Unit.INSTANCE whatever the action.
  */
 public final class ConnectivityTask extends f_2 implements v6.a_2 {
     public final int action;

@@ -7,7 +7,7 @@ public final class YouTubeStateListener extends youtube.AbstractYouTubePlayerLis
     public boolean isPlaying;
     public boolean isReady;
     public String videoId;
-    public player.PlaybackQuality playbackQuality;
+    public player.PlayerError playbackQuality;
     public float currentSecond;
 
     @Override
@@ -18,11 +18,11 @@ public final class YouTubeStateListener extends youtube.AbstractYouTubePlayerLis
     }
 
     @Override
-    public final void onError(player.YouTubePlayer youTubePlayer, player.PlaybackQuality quality) {
+    public final void onError(player.YouTubePlayer youTubePlayer, player.PlayerError quality) {
         u6.a_2.p(youTubePlayer, "youTubePlayer");
         // Only HTML_5_PLAYER is stored; any other quality keeps the previous value, which is null
         // until the first match.
-        if (quality == player.PlaybackQuality.HTML_5_PLAYER) {
+        if (quality == player.PlayerError.HTML_5_PLAYER) {
             this.playbackQuality = quality;
         }
     }

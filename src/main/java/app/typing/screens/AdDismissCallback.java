@@ -8,8 +8,10 @@ import app.keys.ObjectiveTestFragment2;
 import app.keys.PracticeTestFragment;
 import mynew.typingapp.typerg.DriverHomeScreen;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 // Ad callback shared by several screens; 'kind' selects the owner whose ad is cleared.
-public final class AdDismissCallback extends com.google.android.gms.ads.FullScreenContentCallback {
+public final class AdDismissCallback extends FullScreenContentCallback {
 
     public final Object target;
     public final int kind;

@@ -12,6 +12,8 @@ import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Click listener for the formatting buttons of the typing editor.
  * The 'action' field selects the formatting that is applied.
@@ -35,7 +37,7 @@ public final class FormatClickListener implements View.OnClickListener {
             case 0:
                 // ALIGN_OPPOSITE is the trailing edge, which is the right side for left-to-right
                 // text.
-                com.google.android.gms.ads.FullScreenContentCallback.alignParagraphs(editor.typingEditor, Layout.Alignment.ALIGN_OPPOSITE);
+                FullScreenContentCallback.alignParagraphs(editor.typingEditor, Layout.Alignment.ALIGN_OPPOSITE);
                 return;
             case 1: {
                 // Justify: widen the gaps between the selected words to fill the editor width
@@ -187,12 +189,12 @@ public final class FormatClickListener implements View.OnClickListener {
                 return;
 
             case 5:
-                com.google.android.gms.ads.FullScreenContentCallback.alignParagraphs(editor.typingEditor, Layout.Alignment.ALIGN_NORMAL);
+                FullScreenContentCallback.alignParagraphs(editor.typingEditor, Layout.Alignment.ALIGN_NORMAL);
                 return;
 
             // Any action not listed above, including 6, centers.
             default:
-                com.google.android.gms.ads.FullScreenContentCallback.alignParagraphs(editor.typingEditor, Layout.Alignment.ALIGN_CENTER);
+                FullScreenContentCallback.alignParagraphs(editor.typingEditor, Layout.Alignment.ALIGN_CENTER);
                 return;
         }
     }

@@ -7,8 +7,9 @@ import android.text.style.AlignmentSpan;
 import android.widget.EditText;
 
 /**
- * Full-screen ad content callback (stand-in for the AdMob one; each event does nothing unless
- * overridden), which also holds the editor's paragraph alignment helper.
+ * AdMob's full-screen ad content callback (each event does nothing unless overridden; the ad
+ * calls onAdDismissedFullScreenContent when it closes, the other events are never raised here),
+ * merged with the editor's paragraph alignment helper, which FormatClickListener calls.
  */
 public abstract class FullScreenContentCallback {
     public void l0() {

@@ -1,6 +1,6 @@
 package player;
 
 /** The player's error kinds. */
-public enum PlaybackQuality {
+public enum PlayerError {
     HTML_5_PLAYER
 }
