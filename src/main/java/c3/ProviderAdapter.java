@@ -150,8 +150,8 @@ implements
 	 * minus 4200 reports 800.
 	 */
 	@Override
-	public final void c(int operationType, long receivedBytes) {
-		((r2.AdRuntime) this.target).latencyReporter.c(operationType, System.currentTimeMillis() - receivedBytes);
+	public final void c(int operationType, long startTime) {
+		((r2.AdRuntime) this.target).latencyReporter.c(operationType, System.currentTimeMillis() - startTime);
 	}
 
 	@Override
@@ -174,13 +174,13 @@ implements
 	 * the hovered menu.
 	 */
 	@Override
-	public final void onItemHoverEnter(i.MenuModel dialog, i.MenuEntry callback) {
+	public final void onItemHoverEnter(i.MenuModel menu, i.MenuEntry item) {
 		((i.CascadingMenu) this.target).handler.removeCallbacksAndMessages(null);
 		// This stays -1 if the menu is not among the showing menus. In that case nothing is
 		// rescheduled, and the cancel above still stands.
 		int currentDialogIndex = -1;
 		for (int index = 0, count = ((i.CascadingMenu) this.target).showingMenus.size(); index < count; index++) {
-		if (dialog == ((i.ShownMenu) ((i.CascadingMenu) this.target).showingMenus.get(index)).menu) {
+		if (menu == ((i.ShownMenu) ((i.CascadingMenu) this.target).showingMenus.get(index)).menu) {
 			currentDialogIndex = index;
 			break;
 		}
@@ -196,13 +196,13 @@ implements
 		nextRecord = (i.ShownMenu) ((i.CascadingMenu) this.target).showingMenus.get(nextDialogIndex);
 		}
 
-		i.HoverRunnable hoverRunnable = new i.HoverRunnable(this, nextRecord, callback, dialog, 0);
+		i.HoverRunnable hoverRunnable = new i.HoverRunnable(this, nextRecord, item, menu, 0);
 		// Post the hover action with a short delay, tagged with the menu so it can be cancelled.
 		long delayMs = 200L;
 		// postAtTime works in uptime, not wall-clock time. For example, uptime 10000 schedules the
 		// runnable for 10200.
 		long postTime = SystemClock.uptimeMillis() + delayMs;
-		((i.CascadingMenu) this.target).handler.postAtTime(hoverRunnable, dialog, postTime);
+		((i.CascadingMenu) this.target).handler.postAtTime(hoverRunnable, menu, postTime);
 	}
 
 	@Override
@@ -229,8 +229,8 @@ implements
 	 * Reports elapsed time the same way as c(), and passes the string argument through unchanged.
 	 */
 	@Override
-	public final void g(int operationType2, long sentBytes, String bytesReceived) {
-		((r2.AdRuntime) this.target).latencyReporter.d(operationType2, System.currentTimeMillis() - sentBytes, null, null, bytesReceived);
+	public final void g(int operationType, long startTime, String detail) {
+		((r2.AdRuntime) this.target).latencyReporter.d(operationType, System.currentTimeMillis() - startTime, null, null, detail);
     }
 
 	@Override
@@ -304,8 +304,8 @@ implements
 	 * onItemHoverEnter.
 	 */
 	@Override
-	public final void onItemHoverExit(i.MenuModel dialog2, MenuItem item) {
-		((i.CascadingMenu) this.target).handler.removeCallbacksAndMessages(dialog2);
+	public final void onItemHoverExit(i.MenuModel menu, MenuItem item) {
+		((i.CascadingMenu) this.target).handler.removeCallbacksAndMessages(menu);
 	}
 
 	@Override
@@ -317,18 +317,18 @@ implements
 	 * Returning false leaves the selection unconsumed.
 	 */
 	@Override
-	public final boolean onMenuItemSelected(i.MenuModel dialog3, MenuItem item) {
+	public final boolean onMenuItemSelected(i.MenuModel menu, MenuItem item) {
 		return false;
 	}
 
 	@Override
-	public final void onMenuModeChange(i.MenuModel dialog4) {
+	public final void onMenuModeChange(i.MenuModel menu) {
 		// If the overflow menu is showing, panel 108 is closed. Otherwise it is opened only when
 		// onPreparePanel with id 0 returns true.
 		if (((ToolbarActionBarHost) this.target).decorToolbar.toolbar.isOverflowMenuShowing()) {
-			((ToolbarActionBarHost) this.target).windowCallback.onPanelClosed(108, dialog4);
-		} else if (((ToolbarActionBarHost) this.target).windowCallback.onPreparePanel(0, null, dialog4)) {
-			((ToolbarActionBarHost) this.target).windowCallback.onMenuOpened(108, dialog4);
+			((ToolbarActionBarHost) this.target).windowCallback.onPanelClosed(108, menu);
+		} else if (((ToolbarActionBarHost) this.target).windowCallback.onPreparePanel(0, null, menu)) {
+			((ToolbarActionBarHost) this.target).windowCallback.onMenuOpened(108, menu);
 		}
 	}
 

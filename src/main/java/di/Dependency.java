@@ -27,13 +27,13 @@ public final class Dependency {
     @Override
 
     public final boolean equals(Object obj) {
-        boolean other = obj instanceof Dependency;
+        boolean isDependency = obj instanceof Dependency;
         boolean thisKeyEquals = false;
-        if (other) {
-            Dependency thisDependency = (Dependency) obj;
+        if (isDependency) {
+            Dependency that = (Dependency) obj;
 
-            Key diKey = thisDependency.key;
-            if (this.key.equals(diKey) && this.type == thisDependency.type && this.injection == thisDependency.injection) {
+            Key thatKey = that.key;
+            if (this.key.equals(thatKey) && this.type == that.type && this.injection == that.injection) {
                 thisKeyEquals = true;
             }
         }
