@@ -3,6 +3,7 @@ package app.dispatch;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -156,7 +157,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
         // uiHandler must be a Handler here. Only the b5.f_2 constructor creates one, bound to the
         // main looper.
         Handler handler = (Handler) this.uiHandler;
-        Intent intent = new Intent(activity, (Class<?>) PlayCoreDialogWrapperActivity.class);
+        Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
         intent.putExtra("confirmation_intent", reviewFlow.p);
         intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
         a4.i_2 completion = new a4.i_2();
@@ -253,8 +254,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
         v5.a_2 updatedCache = new v5.a_2(query, first, last);
         // The new cache becomes payload and the current one becomes uiHandler. On this instance,
         // getActiveNodeA reads the new cache and getActiveNodeB reads the previous one.
-        TaskDispatcher taskDispatcher = new TaskDispatcher(updatedCache, 13, currentCache);
-        return taskDispatcher;
+        return new TaskDispatcher(updatedCache, 13, currentCache);
     }
 
     /**
@@ -278,16 +278,13 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
 
     @Override
     public final void g() {
-        TaskDispatcher taskDispatcher;
-        int i = this.mode;
-        switch (i) {
+        switch (this.mode) {
             // Modes 18 and 20 show a short "Rewarded" toast before loadAd. Every other mode,
             // including 19 and unlisted values, only calls loadAd.
             case 18:
                 DriverHomeScreen payloadRef = (DriverHomeScreen) this.payload;
-                Toast.makeText(payloadRef, "Rewarded", 0).show();
-                taskDispatcher = this;
-                ((DriverHomeScreen) taskDispatcher.payload).loadAd();
+                Toast.makeText(payloadRef, "Rewarded", Toast.LENGTH_SHORT).show();
+                payloadRef.loadAd();
                 break;
             case 19:
             default:
@@ -295,33 +292,27 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
                 break;
             case 20:
                 DriverHomeScreen payloadRef2 = (DriverHomeScreen) this.payload;
-                Toast.makeText(payloadRef2, "Rewarded", 0).show();
-                taskDispatcher = this;
-                ((DriverHomeScreen) taskDispatcher.payload).loadAd();
+                Toast.makeText(payloadRef2, "Rewarded", Toast.LENGTH_SHORT).show();
+                payloadRef2.loadAd();
                 break;
             case 21:
-                taskDispatcher = this;
-                ((DriverHomeScreen) taskDispatcher.payload).loadAd();
+                ((DriverHomeScreen) this.payload).loadAd();
                 break;
             case 22:
-                taskDispatcher = this;
-                ((DriverHomeScreen) taskDispatcher.payload).loadAd();
+                ((DriverHomeScreen) this.payload).loadAd();
                 break;
             case 23:
-                taskDispatcher = this;
-                ((DriverHomeScreen) taskDispatcher.payload).loadAd();
+                ((DriverHomeScreen) this.payload).loadAd();
                 break;
             case 24:
-                taskDispatcher = this;
-                ((DriverHomeScreen) taskDispatcher.payload).loadAd();
+                ((DriverHomeScreen) this.payload).loadAd();
                 break;
         }
     }
 
     @Override
     public final Object k(q5.PathKey key, Object value, Object accumulated) {
-        int i = this.mode;
-        switch (i) {
+        switch (this.mode) {
             case 6:
                 Object existing = ((t5.e_2) this.payload).v(key);
                 Integer count = (Integer) accumulated;
@@ -333,8 +324,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
                 // Mode 9 reaches this code through the outer default. It appends only the value,
                 // while every other mode here appends an immutable (key, value) entry. Both return
                 // null, so no accumulated value carries forward.
-                int currentMode = this.mode;
-                switch (currentMode) {
+                switch (this.mode) {
                     case 9:
                         ((ArrayList) this.payload).add(value);
                         break;
@@ -355,8 +345,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
 
     @Override
     public final void o(TaskDispatcher taskDispatcher) {
-        int i = this.mode;
-        switch (i) {
+        switch (this.mode) {
             case 5:
                 // In mode 5, uiHandler must be an a0.o_2 and payload an l5.k_2, which also
                 // receives the call after the listeners have run.
@@ -606,12 +595,12 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
                     case 4:
                         ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("lesson5").getValue());
                         ((LessonFragment2) this.uiHandler).instructionText.setText(R.string.lesson5_instructions);
-                        ((LessonFragment2) this.uiHandler).lessonImage.setVisibility(8);
+                        ((LessonFragment2) this.uiHandler).lessonImage.setVisibility(View.GONE);
                         break;
                     case 5:
                         ((LessonFragment2) this.uiHandler).lessonText = new StringBuilder((String) taskDispatcher.withKey("lesson6").getValue());
-                        ((LessonFragment2) this.uiHandler).lessonImage.setVisibility(8);
-                        ((LessonFragment2) this.uiHandler).instructionText.setVisibility(8);
+                        ((LessonFragment2) this.uiHandler).lessonImage.setVisibility(View.GONE);
+                        ((LessonFragment2) this.uiHandler).instructionText.setVisibility(View.GONE);
                         break;
                     // The Hindi cases reuse the marathiN images with the same lesson number. Hindi
                     // and Marathi lessons 1 to 3 use the lesson1 instructions, and 4 to 14 use the
@@ -759,25 +748,25 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
                 }
                 // An unrecognised lesson name leaves the hint view as it is.
                 if (language != -1) {
-                    ((LessonFragment2) this.uiHandler).hintView.setVisibility(8);
+                    ((LessonFragment2) this.uiHandler).hintView.setVisibility(View.GONE);
                 }
                 ((LessonFragment2) this.uiHandler).youtubePlayer.q.getWebViewYouTubePlayer$core_release().q.c.add(new VideoPlayerAction(2, this));
                 break;
             case 16:
                 ((HelpFragment) this.uiHandler).suggestionInput.setText(taskDispatcher.withKey("message").getValue().toString());
                 // A reply counts as present when its string form is non-empty. Only then is
-                // isReplying set, the reply view shown (0 is View.VISIBLE) and "false" written
+                // isReplying set, the reply view shown and "false" written
                 // through suggestionsRef under payload and "new". Otherwise the reply view is
                 // hidden.
                 if (!taskDispatcher.withKey("reply").getValue().toString().equals("")) {
                     HelpFragment helpFragment = (HelpFragment) this.uiHandler;
                     helpFragment.isReplying = true;
-                    helpFragment.developerReplyView.setVisibility(0);
+                    helpFragment.developerReplyView.setVisibility(View.VISIBLE);
                     ((HelpFragment) this.uiHandler).developerReplyView.setText(taskDispatcher.withKey("reply").getValue().toString());
                     ((HelpFragment) this.uiHandler).suggestionsRef.g((String) this.payload).g("new").i("false");
                     break;
                 } else {
-                    ((HelpFragment) this.uiHandler).developerReplyView.setVisibility(8);
+                    ((HelpFragment) this.uiHandler).developerReplyView.setVisibility(View.GONE);
                 }
                 break;
             case 17:
@@ -787,16 +776,15 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
                 if (!child.withKey("reply").getValue().toString().equals("")) {
                     Dialog dialog = new Dialog((MainActivity) this.uiHandler);
                     dialog.setContentView(R.layout.toast);
-                    // Colour 0 is fully transparent, so only the R.layout.toast content is drawn.
-                    // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT.
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                    dialog.getWindow().setLayout(-1, -2);
+                    // A transparent background, so only the R.layout.toast content is drawn.
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     // Back presses and outside touches do not close the dialog. The close_reply
                     // button is the only control given a listener.
                     dialog.setCancelable(false);
                     dialog.getWindow().getAttributes();
-                    Button button = (Button) dialog.findViewById(R.id.close_reply);
-                    TextView textView = (TextView) dialog.findViewById(R.id.toast2);
+                    Button button = dialog.findViewById(R.id.close_reply);
+                    TextView textView = dialog.findViewById(R.id.toast2);
                     textView.setText(taskDispatcher.withKey((String) this.payload).withKey("reply").getValue().toString());
                     button.setOnClickListener(new ActionClickListener(this, 3, dialog));
                     dialog.show();
