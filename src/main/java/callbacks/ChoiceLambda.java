@@ -36,7 +36,7 @@ public final class ChoiceLambda implements q7.PromptStateListener, l5.k_2 {
             listener.dialog.dismiss();
             message = "Question Reported Successfully.";
         }
-        Toast.makeText(f.i(), message, 0).show();
+        Toast.makeText(f.i(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

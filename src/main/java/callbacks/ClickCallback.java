@@ -26,6 +26,6 @@ public final class ClickCallback implements Runnable {
             ((Dialog) listener.payload).dismiss();
             message = "Question Reported Successfully.";
         }
-        Toast.makeText(f.i(), message, 0).show();
+        Toast.makeText(f.i(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -23,7 +23,6 @@ public final class PlayerOptions {
     @Override
     public final String toString() {
         // The string form is the wrapped JSON text itself.
-        String jsonString = this.json.toString();
-        return jsonString;
+        return this.json.toString();
     }
 }

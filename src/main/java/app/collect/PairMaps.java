@@ -16,10 +16,9 @@ public abstract class PairMaps extends MapSupport {
      * pairs give a LinkedHashMap in list order. Every element must be a Pair.
      */
     public static Map pairsToMap(ArrayList arrayList) {
-        Map map = EmptyMap.INSTANCE;
         int size = arrayList.size();
         if (size == 0) {
-            return map;
+            return EmptyMap.INSTANCE;
         }
         if (size != 1) {
             LinkedHashMap linkedHashMap = new LinkedHashMap(MapSupport.initialCapacity(arrayList.size()));
@@ -27,8 +26,7 @@ public abstract class PairMaps extends MapSupport {
             return linkedHashMap;
         }
         Pair pair = (Pair) arrayList.get(0);
-        Map singletonMap = Collections.singletonMap(pair.first, pair.second);
-        return singletonMap;
+        return Collections.singletonMap(pair.first, pair.second);
     }
 
     public static final void putPairs(ArrayList arrayList, LinkedHashMap linkedHashMap) {

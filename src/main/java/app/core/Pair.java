@@ -39,11 +39,10 @@ public final class Pair<T, U> implements Serializable {
 
   @Override
   public final int hashCode(){
-    Object thisFirst = first;
     // The first hash is weighted by 31 and a null element counts as 0; e.g. hashes 2 and 5 give 31
     // * 2 + 5 = 67.
-    thisFirst = 31 * (first != null? first.hashCode(): 0);
-    return (int)thisFirst + (this.second != null? this.second.hashCode():  0);
+    int firstHash = 31 * (first != null? first.hashCode(): 0);
+    return firstHash + (this.second != null? this.second.hashCode():  0);
   }
 
   @Override

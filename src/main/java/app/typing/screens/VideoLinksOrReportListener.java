@@ -39,7 +39,7 @@ public final class VideoLinksOrReportListener implements l5.k_2 {
                     ((Dialog) r).dismiss();
                     message = "Question Reported Successfully.";
                 }
-                Toast.makeText(f.i(), message, 0).show();
+                Toast.makeText(f.i(), message, Toast.LENGTH_SHORT).show();
             }
         }
     }
