@@ -268,25 +268,25 @@ implements
 	 */
 	@Override
 	public final Object then(a4.Task task3) {
-		u3.AppSetIdClient s = (u3.AppSetIdClient) this.target;
+		u3.AppSetIdClient client = (u3.AppSetIdClient) this.target;
 		if (!task3.isSuccessful() && !((a4.TaskImpl) task3).canceled) {
 		Exception exception = task3.getException();
 		if (exception instanceof j3.ApiException) {
-			int l = ((j3.ApiException) exception).status.statusCode;
+			int statusCode = ((j3.ApiException) exception).status.statusCode;
 			// These codes get one new attempt through the fallback client. Its task is returned in
 			// place of the failed one.
-			if (l == 43001 || l == 43002 || l == 43003 || l == 17) {
+			if (statusCode == 43001 || statusCode == 43002 || statusCode == 43003 || statusCode == 17) {
 			// We received a transient error. Try to fetch the app set ID again.
-			return s.fallbackClient.getInfo();
+			return client.fallbackClient.getInfo();
 
-			} else if (l == 43000) {
+			} else if (statusCode == 43000) {
 			// We received an internal error. Inform the app by returning the error.
 			exception = new Exception ("Failed to get app set ID due to an internal error. Please try again later.");
 			a4.TaskImpl task = new a4.TaskImpl();
 			task.setException(exception);
 
 			return task;
-			} else if (l == 15) {
+			} else if (statusCode == 15) {
 			// We received a timeout error. Inform the app by returning the error.
 			exception = new Exception ("The operation to get app set ID timed out. Please try again later.");
 			a4.TaskImpl task = new a4.TaskImpl();
