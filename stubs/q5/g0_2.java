@@ -2,17 +2,17 @@
 // spec f of repo d. a() zombifies it: it gets no more values.
 package q5;
 
-import l5.k_2;
+import com.google.firebase.database.ValueEventListener;
 
 import v5.g_2;
 
 public final class g0_2 {
     public final l_2 d;
-    public final k_2 listener;
+    public final ValueEventListener listener;
     public final g_2 f;
     public boolean zombied;
 
-    public g0_2(l_2 repo, k_2 listener, g_2 spec) {
+    public g0_2(l_2 repo, ValueEventListener listener, g_2 spec) {
         d = repo;
         this.listener = listener;
         f = spec;

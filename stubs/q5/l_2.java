@@ -88,10 +88,10 @@ public final class l_2 {
     // Posts the current value at the registration's path; a zombified registration gets nothing.
     private void deliver(g0_2 registration) {
         PathKey path = registration.f.a;
-        TaskDispatcher snapshot = new TaskDispatcher(new l5.c_2(this, path), new QueryNode(root.getChild(path), registration.f.b.e), 4);
+        TaskDispatcher snapshot = new TaskDispatcher(new com.google.firebase.database.DatabaseReference(this, path), new QueryNode(root.getChild(path), registration.f.b.e), 4);
         j(() -> {
             if (!registration.zombied) {
-                registration.listener.o(snapshot);
+                registration.listener.onDataChange(snapshot);
             }
         });
     }

@@ -47,7 +47,7 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 
 import q5.PathKey;
-import l5.k_2;
+import com.google.firebase.database.ValueEventListener;
 
 import v5.ChildEntry;
 
@@ -76,7 +76,7 @@ implements
 	c71, 
 	l3.ConnectionCallbacks,
 	a4.Continuation,
-	k_2,
+	ValueEventListener,
 	w5.ChildFilter,
 	l5.EventListener {
 
@@ -343,7 +343,7 @@ implements
 	 * The progress bar is hidden only after every field is set.
 	 */
 	@Override
-	public final void o(TaskDispatcher data) {
+	public final void onDataChange(TaskDispatcher data) {
 		((TestFragment) this.target).passageTitle1.setText((String) g2.ValueReader.getField(data, "1", "title"));
 		((TestFragment) this.target).passageTitle2.setText((String) g2.ValueReader.getField(data, "2", "title"));
 		((TestFragment) this.target).passageTitle3.setText((String) g2.ValueReader.getField(data, "3", "title"));

@@ -12,7 +12,7 @@ import mynew.typingapp.typerg.MainActivity;
  * language list), FlowTypeFragment (holder for WordCountTask), ChoiceClickListener (sends a
  * "Marathi 40 wpm" question report once the database answers).
  */
-public final class ChoiceLambda implements q7.PromptStateListener, l5.k_2 {
+public final class ChoiceLambda implements q7.PromptStateListener, com.google.firebase.database.ValueEventListener {
     public final Object owner;
 
     public ChoiceLambda(Object p) {
@@ -27,12 +27,12 @@ public final class ChoiceLambda implements q7.PromptStateListener, l5.k_2 {
     }
 
     @Override
-    public void o(TaskDispatcher snapshot) {
+    public void onDataChange(TaskDispatcher snapshot) {
         ChoiceClickListener listener = (ChoiceClickListener) owner;
         Marathi40PageFragment f = (Marathi40PageFragment) listener.clickListener.owner;
         String message = "Invalid Input";
         if (!(f.questionNumber.equals("") || f.questionNumber.equals(" ") || f.correction.equals("") || f.correction.equals(" "))) {
-            f.rootRef.g("Report").g(listener.clickListener.payload + "  " + f.questionNumber).i(f.correction);
+            f.rootRef.child("Report").child(listener.clickListener.payload + "  " + f.questionNumber).setValue(f.correction);
             listener.dialog.dismiss();
             message = "Question Reported Successfully.";
         }
@@ -40,6 +40,6 @@ public final class ChoiceLambda implements q7.PromptStateListener, l5.k_2 {
     }
 
     @Override
-    public void n(l5.a_2 error) {
+    public void onCancelled(com.google.firebase.database.DatabaseError error) {
     }
 }

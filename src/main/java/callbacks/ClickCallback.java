@@ -22,7 +22,7 @@ public final class ClickCallback implements Runnable {
         Marathi30PageFragment f = (Marathi30PageFragment) listener.target;
         String message = "Invalid Input";
         if (!(f.questionNumber.equals("") || f.questionNumber.equals(" ") || f.correction.equals("") || f.correction.equals(" "))) {
-            f.rootRef.g("Report").g(listener.lessonName + "  " + f.questionNumber).i(f.correction);
+            f.rootRef.child("Report").child(listener.lessonName + "  " + f.questionNumber).setValue(f.correction);
             ((Dialog) listener.payload).dismiss();
             message = "Question Reported Successfully.";
         }

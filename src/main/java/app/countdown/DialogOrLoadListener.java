@@ -17,7 +17,7 @@ import mynew.typingapp.typerg.MainActivity;
  * q, kind) is a database listener: 15 the version check on MainActivity (q = versionCode), 16 and
  * 17 a passage loaded for the classic or exam test (q = minutes), whose watchers keep it as host.
  */
-public final class DialogOrLoadListener implements l5.k_2 {
+public final class DialogOrLoadListener implements com.google.firebase.database.ValueEventListener {
     public final Object r;
     public final int q;
     public final int kind;
@@ -41,7 +41,7 @@ public final class DialogOrLoadListener implements l5.k_2 {
     }
 
     @Override
-    public final void o(TaskDispatcher snapshot) {
+    public final void onDataChange(TaskDispatcher snapshot) {
         switch (kind) {
             case 15:
                 // A newer version in the database shows the upgrade entry.
@@ -73,6 +73,6 @@ public final class DialogOrLoadListener implements l5.k_2 {
     }
 
     @Override
-    public final void n(l5.a_2 error) {
+    public final void onCancelled(com.google.firebase.database.DatabaseError error) {
     }
 }

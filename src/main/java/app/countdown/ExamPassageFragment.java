@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.internal.ads.au;
 
-import l5.e_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 /**
  * Timed passage-typing screen. The string helpers below rebuild the whole input text on each
@@ -31,7 +31,7 @@ import l5.e_2;
  */
 public class ExamPassageFragment extends Fragment {
 
-    public final e_2 eventLogger;
+    public final FirebaseDatabase eventLogger;
     public EditText typeHereField;
     public View rootView;
     public CardView typeHereCard,typedTextCard, backArrowCard,timerCard, submitCard;
@@ -60,7 +60,7 @@ public class ExamPassageFragment extends Fragment {
     public Toolbar toolbar;
 
     public ExamPassageFragment() {
-        eventLogger = e_2.b();
+        eventLogger = FirebaseDatabase.getInstance();
     }
 
     /**
@@ -712,7 +712,7 @@ public class ExamPassageFragment extends Fragment {
         String input = "passage";
         // The lookup path is "passage", then the language, then the passage number. testMinute is
         // handed to the listener.
-        eventLogger.d(input).g(testLanguage).g(passageNumber).d(new DialogOrLoadListener(this, testMinute, 17));
+        eventLogger.getReference(input).child(testLanguage).child(passageNumber).addValueEventListener(new DialogOrLoadListener(this, testMinute, 17));
 
         typeHereField.setOnScrollChangeListener(new ScrollSyncListener(this));
 

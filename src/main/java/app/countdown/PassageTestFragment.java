@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.ads.au;
 
-import l5.e_2;
+import com.google.firebase.database.FirebaseDatabase;
 import util.LessonWords;
 import mynew.typingapp.typerg.R;
 
@@ -86,7 +86,7 @@ public class PassageTestFragment extends Fragment {
     public short backspaceCount;
     public final SpannableStringBuilder typedBuilder = new SpannableStringBuilder("");
     public final StringBuilder typedStringBuilder = new StringBuilder();
-    public final e_2 analytics = e_2.b();
+    public final FirebaseDatabase analytics = FirebaseDatabase.getInstance();
     public Boolean timerFinished = false;
     public boolean firstTyping = true;
     public boolean mangalFont = false;
@@ -291,7 +291,7 @@ public class PassageTestFragment extends Fragment {
 
         // Loads the passage stored under language, then passage number. The listener is given the
         // minute count.
-        this.analytics.d("passage").g(language).g(key).d(new DialogOrLoadListener(this, addvalue, 16));
+        this.analytics.getReference("passage").child(language).child(key).addValueEventListener(new DialogOrLoadListener(this, addvalue, 16));
 
         return this.passageView;
     }

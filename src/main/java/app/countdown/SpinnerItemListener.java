@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import app.listeners.RefListener;
-import l5.e_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 /**
  * Kind 0 handles the language list; every other kind treats the chosen item as the test time.
@@ -24,7 +24,7 @@ public final class SpinnerItemListener implements AdapterView.OnItemClickListene
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        e_2 analyticsTracker;
+        FirebaseDatabase analyticsTracker;
         int kind = this.kind;
         TestFragment testFragment = this.owner;
         ArrayAdapter arrayAdapter = this.adapter;
@@ -76,39 +76,39 @@ public final class SpinnerItemListener implements AdapterView.OnItemClickListene
                 // share cambay.ttf, and both Krutidev-055 entries share krutidev055.ttf.
                 switch (languageIndex) {
                     case 0:
-                        testFragment.passage = analyticsTracker.d("passage").g("Tamil Bamini");
+                        testFragment.passage = analyticsTracker.getReference("passage").child("Tamil Bamini");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/tamil_bamini.ttf");
                         break;
                     case 1:
-                        testFragment.passage = analyticsTracker.d("passage").g("Hinglish");
+                        testFragment.passage = analyticsTracker.getReference("passage").child("Hinglish");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/cambay.ttf");
                         break;
                     case 2:
-                        testFragment.passage = analyticsTracker.d("passage").g("Punjabi Anmol Lipi");
+                        testFragment.passage = analyticsTracker.getReference("passage").child("Punjabi Anmol Lipi");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/punjabi_anmol_lipi.ttf");
                         break;
                     case 3:
-                        testFragment.passage = analyticsTracker.d("passage").g("Marathi Mangal");
+                        testFragment.passage = analyticsTracker.getReference("passage").child("Marathi Mangal");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/cambay.ttf");
                         break;
                     case 4:
-                        testFragment.passage = analyticsTracker.d("passage").g("Hindi Mangal");
+                        testFragment.passage = analyticsTracker.getReference("passage").child("Hindi Mangal");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/cambay.ttf");
                         break;
                     case 5:
-                        testFragment.passage = analyticsTracker.d("passage").g("Hindi Krutidev-055");
+                        testFragment.passage = analyticsTracker.getReference("passage").child("Hindi Krutidev-055");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/krutidev055.ttf");
                         break;
                     case 6:
-                        testFragment.passage = analyticsTracker.d("passage").g("Marathi Krutidev-055");
+                        testFragment.passage = analyticsTracker.getReference("passage").child("Marathi Krutidev-055");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/krutidev055.ttf");
                         break;
                     case 7:
-                        testFragment.passage = analyticsTracker.d("passage").g("Gujrati Saral");
+                        testFragment.passage = analyticsTracker.getReference("passage").child("Gujrati Saral");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/gujrati_saral.ttf");
                         break;
                     default:
-                        testFragment.passage = analyticsTracker.d("passage").g("English");
+                        testFragment.passage = analyticsTracker.getReference("passage").child("English");
                         typeface = Typeface.createFromAsset(testFragment.i().getAssets(), "fonts/cambay.ttf");
                         break;
                 }
@@ -130,7 +130,7 @@ public final class SpinnerItemListener implements AdapterView.OnItemClickListene
                 testFragment.passageTitle15.setTypeface(typeface);
                 // Each language pick attaches another RefListener to the current passage
                 // reference; none is removed in this method.
-                testFragment.passage.d(new RefListener(20, this));
+                testFragment.passage.addValueEventListener(new RefListener(20, this));
                 return;
             default:
                 // Picking a time only stores the label; it does not touch the progress bar or load

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
-import l5.c_2;
-import l5.e_2;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import c3.ProviderAdapter;
 
 /**
@@ -35,8 +35,8 @@ public class TestFragment extends Fragment
      * Any language string not matched in the switch in C() selects the English passages.
      */
     public String testLanguage = "", testTime = "";
-    public c_2 passage;
-    public final e_2 passageManager;
+    public DatabaseReference passage;
+    public final FirebaseDatabase passageManager;
     public View rootView;
     public ProgressBar passagesProgressBar;
     public String pattern;
@@ -51,11 +51,11 @@ public class TestFragment extends Fragment
 
     // Default constructor
     public TestFragment () {
-        passageManager = e_2.b();
-        passageManager.d("passage").g("English");
+        passageManager = FirebaseDatabase.getInstance();
+        passageManager.getReference("passage").child("English");
         // This is only a starting value. Every branch of the switch in C() assigns passage before
         // the listener is added.
-        passage = passageManager.d("passage").g("Hinglish");
+        passage = passageManager.getReference("passage").child("Hinglish");
         pattern = "";
         soundEnabled = false;
         highlightEnabled = true;
@@ -88,38 +88,38 @@ public class TestFragment extends Fragment
         // exactly, case included. Any name not matched here falls to the English branch.
         switch (testLanguage) {
             case "Hinglish" :
-                passage = passageManager.d("passage").g("Hinglish");
+                passage = passageManager.getReference("passage").child("Hinglish");
                 // A new Typeface is read from assets every time C() runs.
                 typeface = Typeface.createFromAsset(i().getAssets(),
                         "fonts/cambay.ttf");
                 break;
 
             case "Hindi Mangal" :
-                passage = passageManager.d("passage").g("Hindi Mangal");
+                passage = passageManager.getReference("passage").child("Hindi Mangal");
                 typeface = Typeface.createFromAsset(i().getAssets(),
                         "fonts/cambay.ttf");
                 break;
 
             case "Marathi Mangal" :
-                passage = passageManager.d("passage").g("Marathi Mangal");
+                passage = passageManager.getReference("passage").child("Marathi Mangal");
                 typeface = Typeface.createFromAsset(i().getAssets(),
                         "fonts/cambay.ttf");
                 break;
 
             case "Punjabi Anmol Lipi" :
-                passage = passageManager.d("passage").g("Punjabi Anmol Lipi");
+                passage = passageManager.getReference("passage").child("Punjabi Anmol Lipi");
                 typeface = Typeface.createFromAsset(i().getAssets(),
                         "fonts/punjabi_anmol_lipi.ttf");
                 break;
 
             case "Gujrati Saral" :
-                passage = passageManager.d("passage").g("Gujrati Saral");
+                passage = passageManager.getReference("passage").child("Gujrati Saral");
                 typeface = Typeface.createFromAsset(i().getAssets(),
                         "fonts/gujrati_saral.ttf");
                 break;
 
             case "Tamil Bamini" :
-                passage = passageManager.d("passage").g("Tamil Bamini");
+                passage = passageManager.getReference("passage").child("Tamil Bamini");
                 typeface = Typeface.createFromAsset(i().getAssets(),
                         "fonts/tamil_bamini.ttf");
                 break;
@@ -127,19 +127,19 @@ public class TestFragment extends Fragment
             // Both Krutidev-055 languages share one font file. Hinglish, both Mangal languages and
             // English likewise share cambay.ttf.
             case "Hindi Krutidev-055" :
-                passage = passageManager.d("passage").g("Hindi Krutidev-055");
+                passage = passageManager.getReference("passage").child("Hindi Krutidev-055");
                 typeface = Typeface.createFromAsset(i().getAssets(),
                         "fonts/krutidev055.ttf");
                 break;
 
             case "Marathi Krutidev-055" :
-                passage = passageManager.d("passage").g("Marathi Krutidev-055");
+                passage = passageManager.getReference("passage").child("Marathi Krutidev-055");
                 typeface = Typeface.createFromAsset(i().getAssets(),
                         "fonts/krutidev055.ttf");
                 break;
 
             default:
-                passage = passageManager.d("passage").g("English");
+                passage = passageManager.getReference("passage").child("English");
                 typeface = Typeface.createFromAsset(i().getAssets(),
                         "fonts/cambay.ttf");
         }
@@ -162,7 +162,7 @@ public class TestFragment extends Fragment
         passageTitle15.setTypeface(typeface);
 
         // Load the passage titles
-        passage.d(new ProviderAdapter(this));
+        passage.addValueEventListener(new ProviderAdapter(this));
     }
 
     /**

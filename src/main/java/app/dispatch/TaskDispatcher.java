@@ -43,7 +43,7 @@ import q5.g0_2;
 import q5.k0_2;
 
 // Shared implementation whose behaviour is selected by mode.
-public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.o_2 {
+public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase.database.ValueEventListener, t5.d_2, l2.o_2 {
     /**
      * Selects which branch each interface method takes. The meaning and runtime type of payload
      * and uiHandler depend on this value, so a method must only be called on an instance built
@@ -62,8 +62,8 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
     }
 
     public final TaskDispatcher withKey(String childKey) {
-        l5.c_2 databaseRef = (l5.c_2) this.uiHandler;
-        l5.c_2 databaseRef2 = databaseRef.g(childKey);
+        com.google.firebase.database.DatabaseReference databaseRef = (com.google.firebase.database.DatabaseReference) this.uiHandler;
+        com.google.firebase.database.DatabaseReference databaseRef2 = databaseRef.child(childKey);
         y5.DataSnapshotNode childNode = ((y5.QueryNode) this.payload).node.getChild(new q5.PathKey(childKey));
         // Builds a mode-4 instance with uiHandler as the child reference and payload as the child
         // node. toString depends on that pairing.
@@ -71,11 +71,11 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
     }
 
     @Override
-    public final void n(l5.a_2 error) {
+    public final void onCancelled(com.google.firebase.database.DatabaseError error) {
         // Only mode 5 forwards the error. Every other mode ignores it.
         switch (this.mode) {
             case 5:
-                ((l5.k_2) this.payload).n(error);
+                ((com.google.firebase.database.ValueEventListener) this.payload).onCancelled(error);
                 break;
         }
     }
@@ -135,7 +135,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
                         }
                     }
                     q5.PathKey path = ((v5.g_2) this.payload).a;
-                    l5.c_2 databaseReference = new l5.c_2(registration.d, path);
+                    com.google.firebase.database.DatabaseReference databaseReference = new com.google.firebase.database.DatabaseReference(registration.d, path);
                     TaskDispatcher taskDispatcher = new TaskDispatcher(databaseReference, childEntry.b, 4);
                     v5.d_2 eventRegistration = new v5.d_2(registration, taskDispatcher);
                     result.add(eventRegistration);
@@ -344,7 +344,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
     }
 
     @Override
-    public final void o(TaskDispatcher taskDispatcher) {
+    public final void onDataChange(TaskDispatcher taskDispatcher) {
         switch (this.mode) {
             case 5:
                 // In mode 5, uiHandler must be an a0.o_2 and payload an l5.k_2, which also
@@ -375,7 +375,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
                     }
                 }
                 ((q5.l_2) pendingEvent.a).j(new l5.i_2(pendingEvent, registration, 0));
-                ((l5.k_2) this.payload).o(taskDispatcher);
+                ((com.google.firebase.database.ValueEventListener) this.payload).onDataChange(taskDispatcher);
                 break;
             case 6:
             case 7:
@@ -763,7 +763,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
                     helpFragment.isReplying = true;
                     helpFragment.developerReplyView.setVisibility(View.VISIBLE);
                     ((HelpFragment) this.uiHandler).developerReplyView.setText(taskDispatcher.withKey("reply").getValue().toString());
-                    ((HelpFragment) this.uiHandler).suggestionsRef.g((String) this.payload).g("new").i("false");
+                    ((HelpFragment) this.uiHandler).suggestionsRef.child((String) this.payload).child("new").setValue("false");
                     break;
                 } else {
                     ((HelpFragment) this.uiHandler).developerReplyView.setVisibility(View.GONE);
@@ -800,7 +800,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, l5.k_2, t5.d_2, l2.
             case 4:
                 // Only mode 4 has this format, and it needs uiHandler as l5.c_2 and payload as
                 // y5.QueryNode. Other modes use Object.toString.
-                return "DataSnapshot { key = " + ((l5.c_2) this.uiHandler).h() + ", value = " + ((y5.QueryNode) this.payload).node.q(true) + " }";
+                return "DataSnapshot { key = " + ((com.google.firebase.database.DatabaseReference) this.uiHandler).getKey() + ", value = " + ((y5.QueryNode) this.payload).node.q(true) + " }";
             default:
                 return super.toString();
         }

@@ -9,7 +9,7 @@ import c3.ProviderAdapter;
  * the speed-test screen arrived; ProviderAdapter fills the test fragment's titles and "new" badges and
  * hides the progress bar.
  */
-public final class RefListener implements l5.k_2 {
+public final class RefListener implements com.google.firebase.database.ValueEventListener {
     public final Object owner;
 
     public RefListener(int kind, Object owner) {
@@ -17,7 +17,7 @@ public final class RefListener implements l5.k_2 {
     }
 
     @Override
-    public final void o(TaskDispatcher data) {
-        new ProviderAdapter(((SpinnerItemListener) owner).owner).o(data);
+    public final void onDataChange(TaskDispatcher data) {
+        new ProviderAdapter(((SpinnerItemListener) owner).owner).onDataChange(data);
     }
 }

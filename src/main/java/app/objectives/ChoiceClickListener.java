@@ -33,7 +33,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
                 Marathi40PageFragment marathi40Page = (Marathi40PageFragment) this.clickListener.owner;
                 marathi40Page.questionNumber = marathi40Page.questionNumberEdit.getText().toString();
                 marathi40Page.correction = marathi40Page.correctedEdit.getText().toString();
-                marathi40Page.rootRef.c(new ChoiceLambda(this));
+                marathi40Page.rootRef.addListenerForSingleValueEvent(new ChoiceLambda(this));
                 // The dialog is not dismissed in this branch; the ChoiceLambda keeps a reference
                 // to this listener and so to the dialog.
                 return;

@@ -25,7 +25,7 @@ public class English40PageFragment extends QuestionSetPage {
     public Button submitButton;
     // Report fields: the question number and the correction typed in the report dialog.
     public String questionNumber, correction;
-    public final l5.c_2 rootRef = l5.e_2.b().c();
+    public final com.google.firebase.database.DatabaseReference rootRef = com.google.firebase.database.FirebaseDatabase.getInstance().getReference();
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {

@@ -29,7 +29,7 @@ public class Marathi30PageFragment extends QuestionSetPage {
     // The report dialog's question number and correction, copied when it is submitted.
     public String questionNumber, correction;
     public final Executor executor = new Handler(Looper.getMainLooper())::post;
-    public final l5.c_2 rootRef = l5.e_2.b().c();
+    public final com.google.firebase.database.DatabaseReference rootRef = com.google.firebase.database.FirebaseDatabase.getInstance().getReference();
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {

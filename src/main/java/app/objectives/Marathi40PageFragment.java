@@ -23,7 +23,7 @@ public class Marathi40PageFragment extends QuestionSetPage {
     public Button submitButton;
     // The report dialog's question number and correction, copied when it is submitted.
     public String questionNumber, correction;
-    public final l5.c_2 rootRef = l5.e_2.b().c();
+    public final com.google.firebase.database.DatabaseReference rootRef = com.google.firebase.database.FirebaseDatabase.getInstance().getReference();
 
     @Override
     public final View w(LayoutInflater inflater, ViewGroup container) {

@@ -37,8 +37,8 @@ public class ObjectivePageFragment extends Fragment {
 
     public String questionNumber, correction;
 
-    public l5.e_2 database;
-    public l5.c_2 rootRef;
+    public com.google.firebase.database.FirebaseDatabase database;
+    public com.google.firebase.database.DatabaseReference rootRef;
     public Button submitButton;
 
     public EditText primaryInput, secondaryInput;
@@ -102,8 +102,8 @@ public class ObjectivePageFragment extends Fragment {
         // empty when the name matches no case.
         ArrayList<Question> objectiveQuestions = new ArrayList<>();
 
-        database = l5.e_2.b();
-        rootRef = database.c();
+        database = com.google.firebase.database.FirebaseDatabase.getInstance();
+        rootRef = database.getReference();
 
         // The listener gets the same set name that picks the questions below, plus the fixed flag
         // 1.

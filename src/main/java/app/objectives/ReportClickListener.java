@@ -41,7 +41,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 } else {
                     // The report is sent before the dialog closes. Question "Q1" with name "abc"
                     // gives the text "Q1  abc", joined by two spaces.
-                    objectivePageFragment.rootRef.g("Report").g(questionSet + "  " + objectivePageFragment.questionNumber).i(objectivePageFragment.correction);
+                    objectivePageFragment.rootRef.child("Report").child(questionSet + "  " + objectivePageFragment.questionNumber).setValue(objectivePageFragment.correction);
                     dialog.dismiss();
                     activity = objectivePageFragment.i();
                     message = "Question Reported Successfully.";
@@ -55,7 +55,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 english40Page.correction = english40Page.secondInput.getText().toString();
                 // Here the inputs are only stored; the dialog is handed on to the report listener and
                 // is not dismissed in this method.
-                english40Page.rootRef.c(new app.typing.screens.VideoLinksOrReportListener(english40Page, questionSet, dialog, 27));
+                english40Page.rootRef.addListenerForSingleValueEvent(new app.typing.screens.VideoLinksOrReportListener(english40Page, questionSet, dialog, 27));
                 return;
         }
     }

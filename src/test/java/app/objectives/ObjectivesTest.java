@@ -165,7 +165,7 @@ public class ObjectivesTest {
             assertEquals(set, "Question Reported Successfully.", ShadowToast.getTextOfLatestToast());
             assertFalse(d.isShowing());
             Object[] got = new Object[1];
-            l5.e_2.b().c().g("Report").g(set + "  2").c(snapshot -> got[0] = snapshot.getValue());
+            com.google.firebase.database.FirebaseDatabase.getInstance().getReference().child("Report").child(set + "  2").addListenerForSingleValueEvent(snapshot -> got[0] = snapshot.getValue());
             idle();
             assertEquals(set, "Answer should be B", got[0]);
         }

@@ -12,7 +12,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 
 import app.dispatch.TaskDispatcher;
 import e.r_2;
-import l5.e_2;
+import com.google.firebase.database.FirebaseDatabase;
 import mynew.typingapp.typerg.R;
 
 /**
@@ -36,7 +36,7 @@ public class LessonFragment2 extends Fragment {
         hintView = rootView.findViewById(R.id.lesson_hint);
         youtubePlayer = rootView.findViewById(R.id.lesson_video);
         ((r_2) i()).s.a(youtubePlayer);
-        e_2.b().d("videolinks").d(new TaskDispatcher(this, lessonName, 15));
+        FirebaseDatabase.getInstance().getReference("videolinks").addValueEventListener(new TaskDispatcher(this, lessonName, 15));
         rootView.findViewById(R.id.lesson_start).setOnClickListener(new ActionClickListener(this, lessonName, language, 1));
         return rootView;
     }

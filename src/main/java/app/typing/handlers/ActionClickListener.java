@@ -115,7 +115,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     MainActivity mainActivity = (MainActivity)task.uiHandler;
                     // Only the "reply" child under the key held in task.payload is overwritten,
                     // with an empty string, before the dialog closes.
-                    mainActivity.suggestionsRef.g((String)task.payload).g("reply").i("");
+                    mainActivity.suggestionsRef.child((String)task.payload).child("reply").setValue("");
                     dialog.dismiss();
                     return;
                 }

@@ -31,7 +31,7 @@ public class HelpFragment extends Fragment {
     public TextView titleView,developerReplyView;
     public boolean isReplying = false;
 
-    public final l5.c_2 suggestionsRef = l5.e_2.b().c().g("Suggestions");
+    public final com.google.firebase.database.DatabaseReference suggestionsRef = com.google.firebase.database.FirebaseDatabase.getInstance().getReference().child("Suggestions");
 
     public HelpFragment() {
     }
@@ -70,7 +70,7 @@ public class HelpFragment extends Fragment {
             String userKey = localData.getString("userName","") + localData.getString("userCode","");
 
             sendButton.setOnClickListener(new SendClickListener(this,userKey,requiredActivity,0));
-            suggestionsRef.g(userKey).d(new app.dispatch.TaskDispatcher(this,userKey,16));
+            suggestionsRef.child(userKey).addValueEventListener(new app.dispatch.TaskDispatcher(this,userKey,16));
             // The back listener is replaced only on this branch. On the Help branch it keeps any
             // earlier listener.
             backButton.setOnClickListener(new SendClickListener(this,userKey,requiredActivity,1));

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import l5.c_2;
-import l5.e_2;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 /**
  * Click handler for the name dialog: stores the entered name with a random five-character code,
@@ -65,12 +65,12 @@ public final class NameSubmitListener implements View.OnClickListener {
             // new values at once.
             editor.apply();
 
-            c_2 databaseRef = e_2.b().c().g("Suggestions");
+            DatabaseReference databaseRef = FirebaseDatabase.getInstance().getReference().child("Suggestions");
             // The child key is the raw name followed by the code, so "xy" with "K3Z9A" gives
             // "xyK3Z9A"; each of the three children is set to an empty string.
-            databaseRef.g(nameField.getText().toString() + uniqueID).g("message").i("");
-            databaseRef.g(nameField.getText().toString() + uniqueID).g("reply").i("");
-            databaseRef.g(nameField.getText().toString() + uniqueID).g("new").i("");
+            databaseRef.child(nameField.getText().toString() + uniqueID).child("message").setValue("");
+            databaseRef.child(nameField.getText().toString() + uniqueID).child("reply").setValue("");
+            databaseRef.child(nameField.getText().toString() + uniqueID).child("new").setValue("");
             dialog.dismiss();
             host.activity.startActivity(intent);
         }

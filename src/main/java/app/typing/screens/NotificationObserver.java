@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.view.MenuItem;
 import android.view.View;
 
-import l5.a_2;
-import l5.k_2;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 import mynew.typingapp.typerg.DriverHomeScreen;
 import mynew.typingapp.typerg.MainActivity;
 import mynew.typingapp.typerg.R;
@@ -16,7 +16,7 @@ import q4.d_2;
 /**
  * Listener that shows or hides the activity's notification text.
  */
-public final class NotificationObserver implements d_2, k_2 {
+public final class NotificationObserver implements d_2, ValueEventListener {
     public final MainActivity activity;
 
     public NotificationObserver(final MainActivity activity) {
@@ -25,7 +25,7 @@ public final class NotificationObserver implements d_2, k_2 {
     }
 
     @Override
-    public void o(final TaskDispatcher dispatcher) {
+    public void onDataChange(final TaskDispatcher dispatcher) {
         // An empty "Notification" value hides the view; any other value shows it with that text.
         if (dispatcher.withKey("Notification").getValue().toString().equals(""))
             activity.notificationText.setVisibility(View.GONE);
@@ -54,7 +54,7 @@ public final class NotificationObserver implements d_2, k_2 {
     }
 
     @Override
-    public void n(final a_2 event) {
+    public void onCancelled(final DatabaseError event) {
 
     }
 }

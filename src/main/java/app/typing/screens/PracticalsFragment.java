@@ -23,7 +23,7 @@ public class PracticalsFragment extends Fragment {
     public String videoLink,letterVideoLink,personalLetterVideoLink,businessLetterVideoLink;
     public Button exitButton;
 
-    public final l5.c_2 videoLinks = l5.e_2.b().c().g("videolinks");
+    public final com.google.firebase.database.DatabaseReference videoLinks = com.google.firebase.database.FirebaseDatabase.getInstance().getReference().child("videolinks");
 
     public PracticalsFragment() {
     }
@@ -53,7 +53,7 @@ public class PracticalsFragment extends Fragment {
         Intent videoIntent = new Intent(i(), FullVideo.class);
 
         // The listener gets the subject and the player intent
-        videoLinks.d(new VideoLinksOrReportListener(this, subject, videoIntent, 26));
+        videoLinks.addValueEventListener(new VideoLinksOrReportListener(this, subject, videoIntent, 26));
 
         return rootView;
     }

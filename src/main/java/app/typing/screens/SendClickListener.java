@@ -36,14 +36,14 @@ public final class SendClickListener implements android.view.View.OnClickListene
                     toastText = "Sent Successfully";
                     // message, new and reply are set by three separate chains under the same
                     // userKey, in that order.
-                    owner.suggestionsRef.g(userKey)
-                            .g("message")
-                            .i(owner.suggestionInput.getText().toString());
-                    owner.suggestionsRef.g(userKey)
-                            .g("new")
-                            .i("true");
-                    owner.suggestionsRef.g(userKey)
-                            .g("reply").i("");
+                    owner.suggestionsRef.child(userKey)
+                            .child("message")
+                            .setValue(owner.suggestionInput.getText().toString());
+                    owner.suggestionsRef.child(userKey)
+                            .child("new")
+                            .setValue("true");
+                    owner.suggestionsRef.child(userKey)
+                            .child("reply").setValue("");
                 } else {
                     toastText = "Enter Valid Input";
                 }
@@ -53,7 +53,7 @@ public final class SendClickListener implements android.view.View.OnClickListene
             default:
                 // When isReplying is set, the reply entry is cleared before leaving the screen.
                 if (owner.isReplying) {
-                    owner.suggestionsRef.g(userKey).g("reply").i("");
+                    owner.suggestionsRef.child(userKey).child("reply").setValue("");
                 }
                 activity.onBackPressed();
                 break;

@@ -11,7 +11,7 @@ import app.objectives.English40PageFragment;
  * the practicals choices get their listeners (s fragment, q subject, r the video intent). Kind 27:
  * sends an "English 40 wpm" question report (s fragment, q set name, r dialog).
  */
-public final class VideoLinksOrReportListener implements l5.k_2 {
+public final class VideoLinksOrReportListener implements com.google.firebase.database.ValueEventListener {
     public final Object s, q, r;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class VideoLinksOrReportListener implements l5.k_2 {
     }
 
     @Override
-    public final void o(TaskDispatcher snapshot) {
+    public final void onDataChange(TaskDispatcher snapshot) {
         switch (kind) {
             case 26: {
                 PracticalsFragment f = (PracticalsFragment) s;
@@ -35,7 +35,7 @@ public final class VideoLinksOrReportListener implements l5.k_2 {
                 English40PageFragment f = (English40PageFragment) s;
                 String message = "Invalid Input";
                 if (!(f.questionNumber.equals("") || f.questionNumber.equals(" ") || f.correction.equals("") || f.correction.equals(" "))) {
-                    f.rootRef.g("Report").g(q + "  " + f.questionNumber).i(f.correction);
+                    f.rootRef.child("Report").child(q + "  " + f.questionNumber).setValue(f.correction);
                     ((Dialog) r).dismiss();
                     message = "Question Reported Successfully.";
                 }
@@ -45,6 +45,6 @@ public final class VideoLinksOrReportListener implements l5.k_2 {
     }
 
     @Override
-    public final void n(l5.a_2 error) {
+    public final void onCancelled(com.google.firebase.database.DatabaseError error) {
     }
 }

@@ -37,7 +37,7 @@ import app.objectives.TestHistoryFragment;
 import l2.f_2;
 import l2.q_2;
 
-import l5.e_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 import app.keys.ObjectiveTestFragment;
 import app.keys.ObjectiveTestFragment2;
@@ -63,7 +63,7 @@ public class DriverHomeScreen extends r_2 {
     public CardView backButton;
 
     public DriverHomeScreen() {
-        e_2.b();
+        FirebaseDatabase.getInstance();
     }
 
     /**
@@ -144,7 +144,7 @@ public class DriverHomeScreen extends r_2 {
         // A new ad request is made every time the activity is created.
         loadAd();
 
-        e_2.b().c().g("Users");
+        FirebaseDatabase.getInstance().getReference().child("Users");
 
         backButton.setOnClickListener(new BackArrowListener(7,this));
 
@@ -279,7 +279,7 @@ public class DriverHomeScreen extends r_2 {
 
     @Override
     public final void onPause() {
-        e_2.b().c().g("Users");
+        FirebaseDatabase.getInstance().getReference().child("Users");
         super.onPause();
     }
 

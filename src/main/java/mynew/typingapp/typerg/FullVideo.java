@@ -9,8 +9,8 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import e.r_2;
 
 
-import l5.c_2;
-import l5.e_2;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 public class FullVideo extends r_2 {
 
@@ -18,7 +18,7 @@ public class FullVideo extends r_2 {
      * This reference is built as a field initializer, which runs when the activity object is
      * created, before onCreate.
      */
-    public final c_2 videoLinksRef=e_2.b().d("videolinks");
+    public final DatabaseReference videoLinksRef=FirebaseDatabase.getInstance().getReference("videolinks");
 
     public YouTubePlayerView playerView;
     public String videoId;
@@ -37,6 +37,6 @@ public class FullVideo extends r_2 {
         s.a(playerView);
         VideoDataListener videoDataListener = new VideoDataListener(18,this);
         // The listener is given the whole activity, so it can reach playerView and videoId.
-        videoLinksRef.d(videoDataListener);
+        videoLinksRef.addValueEventListener(videoDataListener);
     }
 }

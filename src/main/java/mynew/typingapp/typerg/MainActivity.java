@@ -37,8 +37,8 @@ import app.typing.screens.RateOrUpgradeListener;
 
 import java.util.ArrayList;
 
-import l5.c_2;
-import l5.e_2;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import app.dispatch.TaskDispatcher;
 
@@ -63,9 +63,9 @@ public class MainActivity extends r_2 {
     public LinearLayout typingLessonsLayout,practiseLayout,speedTestLayout,notesLayout,practicalLayout
                         ,objectivesLayout, objectiveTestLayout,testHistoryLayout,freeStyleLayout,helpVideoLayout
                         , rateUsLayout, upgradeLayout;
-    public final c_2 rootRef=e_2.b().c();
-    public final c_2 latestVersionRef=e_2.b().c().g("LatestVersion");
-    public final c_2 suggestionsRef= e_2.b().c().g("Suggestions");
+    public final DatabaseReference rootRef=FirebaseDatabase.getInstance().getReference();
+    public final DatabaseReference latestVersionRef=FirebaseDatabase.getInstance().getReference().child("LatestVersion");
+    public final DatabaseReference suggestionsRef= FirebaseDatabase.getInstance().getReference().child("Suggestions");
     public String theme="classic";
     public boolean newUser;
     public String language="";
@@ -201,13 +201,13 @@ public class MainActivity extends r_2 {
         }
 
         VideoDataListener helpVideoListener=new VideoDataListener(19,this);
-        e_2.b().c().g("HelpVideo").d(helpVideoListener);
+        FirebaseDatabase.getInstance().getReference().child("HelpVideo").addValueEventListener(helpVideoListener);
 
         rateUsLayout.setOnClickListener(new RateOrUpgradeListener(this,0));
         upgradeLayout.setOnClickListener(new RateOrUpgradeListener(this,1));
 
         NotificationObserver notificationObserver=new NotificationObserver(this);
-        rootRef.d(notificationObserver);
+        rootRef.addValueEventListener(notificationObserver);
 
 
         prefs=getSharedPreferences("typerG",MODE_MULTI_PROCESS);
@@ -234,7 +234,7 @@ public class MainActivity extends r_2 {
         String code=sharedPreferences.getString("userName","")+sharedPreferences.getString("userCode","");
         if (!code.equals("") && code.length()>=2) {
             TaskDispatcher replyListener=new TaskDispatcher(this,code,17);
-            suggestionsRef.d(replyListener);
+            suggestionsRef.addValueEventListener(replyListener);
         }
 
         // The last argument selects the action inside MainMenuClickListener. Values 0 to 8 are
@@ -256,7 +256,7 @@ public class MainActivity extends r_2 {
         try {
             PackageInfo packageInfo = this.getPackageManager().getPackageInfo(this.getPackageName(), 0);
             int versionCode = packageInfo.versionCode;DialogOrLoadListener latestVersionListener=new DialogOrLoadListener(this,versionCode,15);
-            latestVersionRef.d(latestVersionListener);
+            latestVersionRef.addValueEventListener(latestVersionListener);
         } catch (Exception e) {
             e.printStackTrace();
         }

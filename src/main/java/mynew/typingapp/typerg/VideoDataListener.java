@@ -18,7 +18,7 @@ import videos.VideoAdapter;
  * Value listener: kind 18 (owner FullVideo) lets the player load the video once ready; kind
  * 19 (owner MainActivity, on HelpVideo) keeps the entries and makes help_video open their list.
  */
-public final class VideoDataListener implements l5.k_2, View.OnClickListener {
+public final class VideoDataListener implements com.google.firebase.database.ValueEventListener, View.OnClickListener {
     public final int kind;
     public final Object owner;
     public final ArrayList<TaskDispatcher> videos = new ArrayList<>();
@@ -29,7 +29,7 @@ public final class VideoDataListener implements l5.k_2, View.OnClickListener {
     }
 
     @Override
-    public void o(TaskDispatcher snapshot) {
+    public void onDataChange(TaskDispatcher snapshot) {
         switch (kind) {
             case 18:
                 ((FullVideo) owner).playerView.q.getWebViewYouTubePlayer$core_release().q.c.add(new VideoPlayerAction(0, this));
@@ -48,7 +48,7 @@ public final class VideoDataListener implements l5.k_2, View.OnClickListener {
     }
 
     @Override
-    public void n(l5.a_2 error) {
+    public void onCancelled(com.google.firebase.database.DatabaseError error) {
     }
 
     @Override

@@ -46,9 +46,9 @@ public class HelpTest {
 
     static Object read(String path) {
         Object[] got = {null};
-        l5.e_2.b().d(path).c(new l5.k_2() {
-            public void o(TaskDispatcher s) { got[0] = s.getValue(); }
-            public void n(l5.a_2 e) { }
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new com.google.firebase.database.ValueEventListener() {
+            public void onDataChange(TaskDispatcher s) { got[0] = s.getValue(); }
+            public void onCancelled(com.google.firebase.database.DatabaseError e) { }
         });
         idle();
         return got[0];
@@ -71,7 +71,7 @@ public class HelpTest {
         assertEquals("Sent Successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(Map.of("message", "Please add more passages", "new", "true", "reply", ""), read(key));
 
-        l5.e_2.b().d(key + "/reply").i("Added, thanks!");
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference(key + "/reply").setValue("Added, thanks!");
         idle();
         TextView reply = t.findViewById(R.id.developerReply);
         assertEquals(View.VISIBLE, reply.getVisibility());

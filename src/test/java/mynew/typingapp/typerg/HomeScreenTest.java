@@ -149,7 +149,7 @@ public class HomeScreenTest {
     public void newerVersionShowsUpgradeTile() {
         MainActivity a = start().get();
         assertEquals(View.GONE, a.upgradeLayout.getVisibility());
-        l5.e_2.b().d("LatestVersion").i(2L);
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("LatestVersion").setValue(2L);
         idle();
         assertEquals(View.VISIBLE, a.upgradeLayout.getVisibility());
         a.upgradeLayout.performClick();
@@ -242,10 +242,10 @@ public class HomeScreenTest {
     public void developerReplyShowsOnceAndCloses() {
         RuntimeEnvironment.getApplication().getSharedPreferences("typerG", 4).edit()
                 .putString("userName", "Ravi").putString("userCode", "AB12C").commit();
-        l5.e_2.b().d("Suggestions/RaviAB12C/reply").i("");
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("Suggestions/RaviAB12C/reply").setValue("");
         MainActivity a = start().get();
         assertNull(ShadowDialog.getLatestDialog());
-        l5.e_2.b().d("Suggestions/RaviAB12C/reply").i("Thanks!");
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("Suggestions/RaviAB12C/reply").setValue("Thanks!");
         idle();
         Dialog d = ShadowDialog.getLatestDialog();
         assertEquals("Thanks!", ((TextView) d.findViewById(R.id.toast2)).getText().toString());

@@ -1,12 +1,12 @@
 // Stand-in for the Firebase Realtime Database ValueEventListener: o(snapshot) gets the value,
 // n(error) a failure (the in-process database has none to report).
-package l5;
+package com.google.firebase.database;
 
 import app.dispatch.TaskDispatcher;
 
-public interface k_2 {
-    void o(TaskDispatcher snapshot);
+public interface ValueEventListener {
+    void onDataChange(TaskDispatcher snapshot);
 
-    default void n(a_2 error) {
+    default void onCancelled(DatabaseError error) {
     }
 }

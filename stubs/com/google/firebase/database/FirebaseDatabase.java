@@ -1,6 +1,6 @@
 // Stand-in for FirebaseDatabase: b() the instance, c() the root reference, d(path) a reference.
 // One in-process database per application, kept in the app's files dir.
-package l5;
+package com.google.firebase.database;
 
 import android.app.Application;
 
@@ -9,19 +9,19 @@ import java.io.File;
 import q5.PathKey;
 import q5.l_2;
 
-public final class e_2 {
-    private static e_2 instance;
+public final class FirebaseDatabase {
+    private static FirebaseDatabase instance;
 
     private final Application app;
     private final l_2 repo;
 
-    private e_2(Application app) {
+    private FirebaseDatabase(Application app) {
         this.app = app;
         repo = new l_2(app == null ? null : new File(app.getFilesDir(), "database.json"));
     }
 
     /** Called from field initialisers too, so the application is looked up rather than passed in. */
-    public static synchronized e_2 b() {
+    public static synchronized FirebaseDatabase getInstance() {
         Application app;
         try {
             app = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
@@ -29,16 +29,16 @@ public final class e_2 {
             throw new IllegalStateException(e);
         }
         if (instance == null || instance.app != app) {
-            instance = new e_2(app);
+            instance = new FirebaseDatabase(app);
         }
         return instance;
     }
 
-    public c_2 c() {
-        return d("");
+    public DatabaseReference getReference() {
+        return getReference("");
     }
 
-    public c_2 d(String path) {
-        return new c_2(repo, new PathKey(path));
+    public DatabaseReference getReference(String path) {
+        return new DatabaseReference(repo, new PathKey(path));
     }
 }
