@@ -12,7 +12,7 @@ public class o_2 {
     public final QueryParams c = QueryParams.DEFAULT;
 
     public o_2(l_2 repo, PathKey path) {
-        a = repo;
-        b = path;
+        this.a = repo;
+        this.b = path;
     }
 }

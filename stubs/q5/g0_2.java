@@ -13,9 +13,9 @@ public final class g0_2 {
     public boolean zombied;
 
     public g0_2(l_2 repo, ValueEventListener listener, g_2 spec) {
-        d = repo;
+        this.d = repo;
         this.listener = listener;
-        f = spec;
+        this.f = spec;
     }
 
     public void a() {

@@ -49,7 +49,7 @@ public final class l_2 {
     public void add(g0_2 registration) {
         registrations.add(registration);
         synchronized (k0_2.b.a) {
-            k0_2.b.a.computeIfAbsent(registration, k -> new ArrayList<>()).add(registration);
+            k0_2.b.a.computeIfAbsent(registration, (g0_2 key) -> new ArrayList<>()).add(registration);
         }
         deliver(registration);
     }

@@ -9,6 +9,6 @@ public final class a_2 {
 
     public a_2(QueryNode node, boolean fullyInitialized, boolean filtered) {
         a = node;
-        b = fullyInitialized;
+        this.b = fullyInitialized;
     }
 }

@@ -8,8 +8,8 @@ public final class g_2 {
     public final QueryParams b;
 
     public g_2(PathKey path, QueryParams params) {
-        a = path;
-        b = params;
+        this.a = path;
+        this.b = params;
     }
 
     /** True for a plain read of the whole location. */
