@@ -1,8 +1,8 @@
 // Stand-in for the Firebase Realtime Database client's ImmutableTree.TreeVisitor.
 package t5;
 
-import q5.PathKey;
+import com.google.firebase.database.core.Path;
 
 public interface d_2 {
-    Object k(PathKey path, Object value, Object accumulated);
+    Object k(Path path, Object value, Object accumulated);
 }

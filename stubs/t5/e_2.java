@@ -3,12 +3,12 @@ package t5;
 
 import java.util.HashMap;
 
-import q5.PathKey;
+import com.google.firebase.database.core.Path;
 
 public final class e_2 {
-    public final HashMap<PathKey, Object> values = new HashMap<>();
+    public final HashMap<Path, Object> values = new HashMap<>();
 
-    public Object v(PathKey path) {
+    public Object v(Path path) {
         return values.get(path);
     }
 }

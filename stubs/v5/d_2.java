@@ -3,13 +3,13 @@ package v5;
 
 import app.dispatch.TaskDispatcher;
 
-import q5.g0_2;
+import com.google.firebase.database.core.ValueEventRegistration;
 
 public final class d_2 {
-    public final g0_2 registration;
+    public final ValueEventRegistration registration;
     public final TaskDispatcher snapshot;
 
-    public d_2(g0_2 registration, TaskDispatcher snapshot) {
+    public d_2(ValueEventRegistration registration, TaskDispatcher snapshot) {
         this.registration = registration;
         this.snapshot = snapshot;
     }

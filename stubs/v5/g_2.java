@@ -1,13 +1,13 @@
 // Stand-in for the Firebase Realtime Database client's QuerySpec: path a read with params b.
 package v5;
 
-import q5.PathKey;
+import com.google.firebase.database.core.Path;
 
 public final class g_2 {
-    public final PathKey a;
+    public final Path a;
     public final QueryParams b;
 
-    public g_2(PathKey path, QueryParams params) {
+    public g_2(Path path, QueryParams params) {
         this.a = path;
         this.b = params;
     }

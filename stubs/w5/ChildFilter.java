@@ -3,7 +3,7 @@ package w5;
 
 import androidx.lifecycle.y_2;
 
-import q5.PathKey;
+import com.google.firebase.database.core.Path;
 
 import y5.DataSnapshotNode;
 import y5.NodeIndex;
@@ -11,7 +11,7 @@ import y5.NodeKey;
 import y5.QueryNode;
 
 public interface ChildFilter {
-    QueryNode updateChild(QueryNode node, NodeKey key, DataSnapshotNode child, PathKey affectedPath, ChildSource source, y_2 accumulator);
+    QueryNode updateChild(QueryNode node, NodeKey key, DataSnapshotNode child, Path affectedPath, ChildSource source, y_2 accumulator);
 
     QueryNode updateFullNode(QueryNode oldNode, QueryNode newNode, y_2 accumulator);
 

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import q5.PathKey;
+import com.google.firebase.database.core.Path;
 
 public final class DataSnapshotNode implements Iterable<ChildKey> {
     public static final DataSnapshotNode EMPTY =
@@ -55,7 +55,7 @@ public final class DataSnapshotNode implements Iterable<ChildKey> {
         return child == null ? EMPTY : child;
     }
 
-    public DataSnapshotNode getChild(PathKey path) {
+    public DataSnapshotNode getChild(Path path) {
         DataSnapshotNode node = this;
         for (String part : path.parts) {
             node = node.getImmediateChild(new NodeKey(part));
@@ -68,7 +68,7 @@ public final class DataSnapshotNode implements Iterable<ChildKey> {
         return updated.isEmpty() ? EMPTY : new DataSnapshotNode(null, updated);
     }
 
-    public DataSnapshotNode updateChild(PathKey path, DataSnapshotNode child) {
+    public DataSnapshotNode updateChild(Path path, DataSnapshotNode child) {
         return updateChild(path.parts, 0, child);
     }
 

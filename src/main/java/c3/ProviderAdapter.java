@@ -46,7 +46,7 @@ import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 
-import q5.PathKey;
+import com.google.firebase.database.core.Path;
 import com.google.firebase.database.ValueEventListener;
 
 import v5.ChildEntry;
@@ -78,7 +78,7 @@ implements
 	a4.Continuation,
 	ValueEventListener,
 	w5.ChildFilter,
-	l5.EventListener {
+	com.google.firebase.database.EventListener {
 
 
 	public Object target;
@@ -333,7 +333,7 @@ implements
 	}
 
 	@Override
-	public final void onEvent(l5.Event event2) {
+	public final void onEvent(com.google.firebase.database.Event event2) {
 
 	}
 
@@ -408,7 +408,7 @@ implements
 	 * child both stay the same.
 	 */
 	@Override
-	public final QueryNode updateChild(QueryNode snap3, NodeKey key, DataSnapshotNode newChild2, PathKey affectedPath, w5.ChildSource optChangeAccumulator, y_2 optCompleteChildren) {
+	public final QueryNode updateChild(QueryNode snap3, NodeKey key, DataSnapshotNode newChild2, Path affectedPath, w5.ChildSource optChangeAccumulator, y_2 optCompleteChildren) {
 		NodeIndex index = (NodeIndex) this.target;
 		t5.Assertions.check("The index must match the filter", snap3.index == index);
 		DataSnapshotNode oldChild2 = snap3.node.getImmediateChild(key);

@@ -39,8 +39,8 @@ import mynew.typingapp.typerg.DriverHomeScreen;
 import mynew.typingapp.typerg.MainActivity;
 import mynew.typingapp.typerg.R;
 
-import q5.g0_2;
-import q5.k0_2;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.ZombieEventManager;
 
 // Shared implementation whose behaviour is selected by mode.
 public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase.database.ValueEventListener, t5.d_2, l2.o_2 {
@@ -64,7 +64,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
     public final TaskDispatcher withKey(String childKey) {
         com.google.firebase.database.DatabaseReference databaseRef = (com.google.firebase.database.DatabaseReference) this.uiHandler;
         com.google.firebase.database.DatabaseReference databaseRef2 = databaseRef.child(childKey);
-        y5.DataSnapshotNode childNode = ((y5.QueryNode) this.payload).node.getChild(new q5.PathKey(childKey));
+        y5.DataSnapshotNode childNode = ((y5.QueryNode) this.payload).node.getChild(new com.google.firebase.database.core.Path(childKey));
         // Builds a mode-4 instance with uiHandler as the child reference and payload as the child
         // node. toString depends on that pairing.
         return new TaskDispatcher(databaseRef2, new y5.QueryNode(childNode, y5.NodeFilter.instance), 4);
@@ -107,7 +107,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
             v5.ChildEntry child2 = (v5.ChildEntry) it2.next();
             Iterator it3 = registrations.iterator();
             while (it3.hasNext()) {
-                g0_2 registration = (g0_2) it3.next();
+                ValueEventRegistration registration = (ValueEventRegistration) it3.next();
                 // Only event type 5 adds anything to result. For other types the children are
                 // still filtered and sorted, but nothing is appended.
                 if (eventType == 5) {
@@ -134,8 +134,8 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
                             throw new IllegalArgumentException("Index not available in IndexedNode!");
                         }
                     }
-                    q5.PathKey path = ((v5.g_2) this.payload).a;
-                    com.google.firebase.database.DatabaseReference databaseReference = new com.google.firebase.database.DatabaseReference(registration.d, path);
+                    com.google.firebase.database.core.Path path = ((v5.g_2) this.payload).a;
+                    com.google.firebase.database.DatabaseReference databaseReference = new com.google.firebase.database.DatabaseReference(registration.repo, path);
                     TaskDispatcher taskDispatcher = new TaskDispatcher(databaseReference, childEntry.b, 4);
                     v5.d_2 eventRegistration = new v5.d_2(registration, taskDispatcher);
                     result.add(eventRegistration);
@@ -311,7 +311,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
     }
 
     @Override
-    public final Object k(q5.PathKey key, Object value, Object accumulated) {
+    public final Object k(com.google.firebase.database.core.Path key, Object value, Object accumulated) {
         switch (this.mode) {
             case 6:
                 Object existing = ((t5.e_2) this.payload).v(key);
@@ -349,32 +349,32 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
             case 5:
                 // In mode 5, uiHandler must be an a0.o_2 and payload an l5.k_2, which also
                 // receives the call after the listeners have run.
-                a0.o_2 pendingEvent = (a0.o_2) this.uiHandler;
-                g0_2 registration = new g0_2((q5.l_2) pendingEvent.a, this, new v5.g_2(pendingEvent.b, pendingEvent.c));
-                k0_2 registry = k0_2.b;
+                com.google.firebase.database.Query pendingEvent = (com.google.firebase.database.Query) this.uiHandler;
+                ValueEventRegistration registration = new ValueEventRegistration((com.google.firebase.database.core.Repo) pendingEvent.repo, this, new v5.g_2(pendingEvent.path, pendingEvent.params));
+                ZombieEventManager registry = ZombieEventManager.defaultInstance;
                 // The registry list is read and its listeners are called while registry.a is held.
-                synchronized (registry.a) {
-                    List list = (List) registry.a.get(registration);
+                synchronized (registry.globalEventRegistrations) {
+                    List list = (List) registry.globalEventRegistrations.get(registration);
                     if (list != null && !list.isEmpty()) {
                         // When f.b() is false, only the first listener in the list is called.
-                        if (registration.f.b()) {
+                        if (registration.spec.b()) {
                             HashSet set = new HashSet();
                             // Walks the list from the end, so for each distinct f only the
                             // last-added listener gets a(). Earlier duplicates sharing that f are
                             // skipped.
                             for (int size = list.size() - 1; size >= 0; size--) {
-                                g0_2 databaseListener = (g0_2) list.get(size);
-                                if (!set.contains(databaseListener.f)) {
-                                    set.add(databaseListener.f);
-                                    databaseListener.a();
+                                ValueEventRegistration databaseListener = (ValueEventRegistration) list.get(size);
+                                if (!set.contains(databaseListener.spec)) {
+                                    set.add(databaseListener.spec);
+                                    databaseListener.zombify();
                                 }
                             }
                         } else {
-                            ((g0_2) list.get(0)).a();
+                            ((ValueEventRegistration) list.get(0)).zombify();
                         }
                     }
                 }
-                ((q5.l_2) pendingEvent.a).j(new l5.i_2(pendingEvent, registration, 0));
+                ((com.google.firebase.database.core.Repo) pendingEvent.repo).scheduleNow(new com.google.firebase.database.RegistrationRemover(pendingEvent, registration, 0));
                 ((com.google.firebase.database.ValueEventListener) this.payload).onDataChange(taskDispatcher);
                 break;
             case 6:
@@ -806,11 +806,11 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
         }
     }
 
-    public TaskDispatcher(q5.d_2 ctx) {
+    public TaskDispatcher(com.google.firebase.database.core.Context ctx) {
         this.mode = 12;
-        this.payload = ctx.b;
+        this.payload = ctx.eventTarget;
         // uiHandler is whatever ctx.d returns for "EventRaiser". payload is ctx.b.
-        this.uiHandler = ctx.d("EventRaiser");
+        this.uiHandler = ctx.getLogger("EventRaiser");
     }
 
     public TaskDispatcher(o5.z_2 taskPool, z5.c_2 storage) {

@@ -4,33 +4,33 @@ package com.google.firebase.database;
 
 import app.dispatch.TaskDispatcher;
 
-import q5.PathKey;
-import q5.g0_2;
-import q5.l_2;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.Repo;
 
 import v5.g_2;
 
-public final class DatabaseReference extends a0.o_2 {
+public final class DatabaseReference extends com.google.firebase.database.Query {
 
-    public DatabaseReference(l_2 repo, PathKey path) {
+    public DatabaseReference(Repo repo, Path path) {
         super(repo, path);
     }
 
     public DatabaseReference child(String child) {
-        return new DatabaseReference(a, b.child(child));
+        return new DatabaseReference(repo, path.child(child));
     }
 
     /** The last key of the path; null at the root. */
     public String getKey() {
-        return b.parts.length == 0 ? null : b.parts[b.parts.length - 1];
+        return path.parts.length == 0 ? null : path.parts[path.parts.length - 1];
     }
 
     public void setValue(Object value) {
-        a.set(b, value);
+        repo.set(path, value);
     }
 
     public void addValueEventListener(ValueEventListener listener) {
-        a.add(new g0_2(a, listener, new g_2(b, c)));
+        repo.add(new ValueEventRegistration(repo, listener, new g_2(path, params)));
     }
 
     /** The wrapper (TaskDispatcher mode 5) removes its registration after the first value. */

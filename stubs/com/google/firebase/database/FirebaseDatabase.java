@@ -6,18 +6,18 @@ import android.app.Application;
 
 import java.io.File;
 
-import q5.PathKey;
-import q5.l_2;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
 
 public final class FirebaseDatabase {
     private static FirebaseDatabase instance;
 
     private final Application app;
-    private final l_2 repo;
+    private final Repo repo;
 
     private FirebaseDatabase(Application app) {
         this.app = app;
-        repo = new l_2(app == null ? null : new File(app.getFilesDir(), "database.json"));
+        repo = new Repo(app == null ? null : new File(app.getFilesDir(), "database.json"));
     }
 
     /** Called from field initialisers too, so the application is looked up rather than passed in. */
@@ -39,6 +39,6 @@ public final class FirebaseDatabase {
     }
 
     public DatabaseReference getReference(String path) {
-        return new DatabaseReference(repo, new PathKey(path));
+        return new DatabaseReference(repo, new Path(path));
     }
 }

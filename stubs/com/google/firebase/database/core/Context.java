@@ -1,12 +1,12 @@
 // Stand-in for the Firebase Realtime Database client's core Context: b the event target, d(name) a logger.
-package q5;
+package com.google.firebase.database.core;
 
 import java.util.logging.Logger;
 
-public final class d_2 {
-    public Object b;
+public final class Context {
+    public Object eventTarget;
 
-    public Object d(String name) {
+    public Object getLogger(String name) {
         return Logger.getLogger(name);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Firebase Realtime Database event listener.
-package l5;
+package com.google.firebase.database;
 
 public interface EventListener {
     void onEvent(Event event);

@@ -1,5 +1,5 @@
 // Stand-in for a Firebase Realtime Database event passed to l5.EventListener.
-package l5;
+package com.google.firebase.database;
 
 public final class Event {
 }

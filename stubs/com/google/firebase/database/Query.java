@@ -1,0 +1,18 @@
+// Stand-in for the Firebase Realtime Database Query: location b of repo a, read with params c.
+package com.google.firebase.database;
+
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
+
+import v5.QueryParams;
+
+public class Query {
+    public final Repo repo;
+    public final Path path;
+    public final QueryParams params = QueryParams.DEFAULT;
+
+    public Query(Repo repo, Path path) {
+        this.repo = repo;
+        this.path = path;
+    }
+}
