@@ -8,8 +8,8 @@ import java.util.Comparator;
 
 import v5.ChildEntry;
 
-import y5.ChildKey;
-import y5.NodeIndex;
+import com.google.firebase.database.snapshot.NamedNode;
+import com.google.firebase.database.snapshot.Index;
 
 public final class f_2 implements Comparator<ChildEntry> {
     private final TaskDispatcher owner;
@@ -20,6 +20,6 @@ public final class f_2 implements Comparator<ChildEntry> {
 
     @Override
     public int compare(ChildEntry x, ChildEntry y) {
-        return ((NodeIndex) owner.uiHandler).compare(new ChildKey(x.d, x.b.node), new ChildKey(y.d, y.b.node));
+        return ((Index) owner.uiHandler).compare(new NamedNode(x.d, x.b.node), new NamedNode(y.d, y.b.node));
     }
 }

@@ -2,16 +2,16 @@
 // 4 changed, 5 value), new node b, old node c, child name d.
 package v5;
 
-import y5.NodeKey;
-import y5.QueryNode;
+import com.google.firebase.database.snapshot.ChildKey;
+import com.google.firebase.database.snapshot.IndexedNode;
 
 public final class ChildEntry {
     public final int a;
-    public final QueryNode b;
-    public final QueryNode c;
-    public final NodeKey d;
+    public final IndexedNode b;
+    public final IndexedNode c;
+    public final ChildKey d;
 
-    public ChildEntry(int type, QueryNode node, NodeKey key, QueryNode oldNode) {
+    public ChildEntry(int type, IndexedNode node, ChildKey key, IndexedNode oldNode) {
         a = type;
         b = node;
         c = oldNode;

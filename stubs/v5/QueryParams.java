@@ -2,11 +2,11 @@
 // locations in the order of index e.
 package v5;
 
-import y5.NodeFilter;
-import y5.NodeIndex;
+import com.google.firebase.database.snapshot.PriorityIndex;
+import com.google.firebase.database.snapshot.Index;
 
 public final class QueryParams {
     public static final QueryParams DEFAULT = new QueryParams();
 
-    public final NodeIndex e = NodeFilter.instance;
+    public final Index e = PriorityIndex.instance;
 }

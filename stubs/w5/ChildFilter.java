@@ -5,21 +5,21 @@ import androidx.lifecycle.y_2;
 
 import com.google.firebase.database.core.Path;
 
-import y5.DataSnapshotNode;
-import y5.NodeIndex;
-import y5.NodeKey;
-import y5.QueryNode;
+import com.google.firebase.database.snapshot.Node;
+import com.google.firebase.database.snapshot.Index;
+import com.google.firebase.database.snapshot.ChildKey;
+import com.google.firebase.database.snapshot.IndexedNode;
 
 public interface ChildFilter {
-    QueryNode updateChild(QueryNode node, NodeKey key, DataSnapshotNode child, Path affectedPath, ChildSource source, y_2 accumulator);
+    IndexedNode updateChild(IndexedNode node, ChildKey key, Node child, Path affectedPath, ChildSource source, y_2 accumulator);
 
-    QueryNode updateFullNode(QueryNode oldNode, QueryNode newNode, y_2 accumulator);
+    IndexedNode updateFullNode(IndexedNode oldNode, IndexedNode newNode, y_2 accumulator);
 
-    QueryNode updatePriority(QueryNode node, DataSnapshotNode priority);
+    IndexedNode updatePriority(IndexedNode node, Node priority);
 
     boolean filtersNodes();
 
     ChildFilter getIndexedFilter();
 
-    NodeIndex getIndex();
+    Index getIndex();
 }

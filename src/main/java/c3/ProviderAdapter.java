@@ -51,12 +51,12 @@ import com.google.firebase.database.ValueEventListener;
 
 import v5.ChildEntry;
 
-import y5.ChildKey;
-import y5.DataSnapshotNode;
-import y5.NodeFilter;
-import y5.NodeIndex;
-import y5.NodeKey;
-import y5.QueryNode;
+import com.google.firebase.database.snapshot.NamedNode;
+import com.google.firebase.database.snapshot.Node;
+import com.google.firebase.database.snapshot.PriorityIndex;
+import com.google.firebase.database.snapshot.Index;
+import com.google.firebase.database.snapshot.ChildKey;
+import com.google.firebase.database.snapshot.IndexedNode;
 
 /**
  * Adapter for many unrelated callback interfaces. Each method casts target to the type its own
@@ -87,7 +87,7 @@ implements
 	 * Without an argument, target is y5.NodeFilter.instance.
 	 */
 	public ProviderAdapter() {
-		this.target = NodeFilter.instance;
+		this.target = PriorityIndex.instance;
 	}
 
 	public ProviderAdapter(Object target) {
@@ -408,10 +408,10 @@ implements
 	 * child both stay the same.
 	 */
 	@Override
-	public final QueryNode updateChild(QueryNode snap3, NodeKey key, DataSnapshotNode newChild2, Path affectedPath, w5.ChildSource optChangeAccumulator, y_2 optCompleteChildren) {
-		NodeIndex index = (NodeIndex) this.target;
+	public final IndexedNode updateChild(IndexedNode snap3, ChildKey key, Node newChild2, Path affectedPath, w5.ChildSource optChangeAccumulator, y_2 optCompleteChildren) {
+		Index index = (Index) this.target;
 		t5.Assertions.check("The index must match the filter", snap3.index == index);
-		DataSnapshotNode oldChild2 = snap3.node.getImmediateChild(key);
+		Node oldChild2 = snap3.node.getImmediateChild(key);
 		if (oldChild2.getChild(affectedPath).equals(newChild2.getChild(affectedPath)) && oldChild2.isEmpty() == newChild2.isEmpty()) {
 		return snap3;
 		}
@@ -421,15 +421,15 @@ implements
 		if (optCompleteChildren != null) {
 		if (newChild2.isEmpty()) {
 			if (snap3.node.hasChild(key)) {
-			optCompleteChildren.a(new ChildEntry(1, new QueryNode(oldChild2, NodeFilter.instance), key, null));
+			optCompleteChildren.a(new ChildEntry(1, new IndexedNode(oldChild2, PriorityIndex.instance), key, null));
 			} else {
 			// A removal of a child that was never present is allowed only on a leaf node.
 			t5.Assertions.check("A child remove without an old child only makes sense on a leaf node", snap3.node.isLeafNode());
 			}
 		} else if (oldChild2.isEmpty()) {
-			optCompleteChildren.a(new ChildEntry(2, new QueryNode(newChild2, NodeFilter.instance), key, null));
+			optCompleteChildren.a(new ChildEntry(2, new IndexedNode(newChild2, PriorityIndex.instance), key, null));
 		} else {
-			optCompleteChildren.a(new ChildEntry(4, new QueryNode(newChild2, NodeFilter.instance), key, new QueryNode(oldChild2, NodeFilter.instance)));
+			optCompleteChildren.a(new ChildEntry(4, new IndexedNode(newChild2, PriorityIndex.instance), key, new IndexedNode(oldChild2, PriorityIndex.instance)));
 		}
 		}
 
@@ -444,8 +444,8 @@ implements
 	 * An empty node keeps its snapshot, and the priority is not applied to it.
 	 */
 	@Override
-	public final QueryNode updatePriority(QueryNode snap2, DataSnapshotNode newChild) {
-		return snap2.node.isEmpty() ? snap2 : new QueryNode(snap2.node.updatePriority(newChild), snap2.index, snap2.indexedChildren);
+	public final IndexedNode updatePriority(IndexedNode snap2, Node newChild) {
+		return snap2.node.isEmpty() ? snap2 : new IndexedNode(snap2.node.updatePriority(newChild), snap2.index, snap2.indexedChildren);
 	}
 
 	/**
@@ -457,29 +457,29 @@ implements
 	}
 
 	@Override
-	public final NodeIndex getIndex() { return (NodeIndex) this.target; }
+	public final Index getIndex() { return (Index) this.target; }
 
 	@Override
-	public final QueryNode updateFullNode(QueryNode oldSnap, QueryNode newSnap, y_2 accumulator) {
-		NodeIndex index = (NodeIndex) this.target;
+	public final IndexedNode updateFullNode(IndexedNode oldSnap, IndexedNode newSnap, y_2 accumulator) {
+		Index index = (Index) this.target;
 		t5.Assertions.check("Can't use IndexedNode that doesn't have filter's index", newSnap.index == index);
 		if (accumulator != null) {
 		// Removals are recorded first, then additions and changes. A leaf new node skips the
 		// second pass, and newSnap is always returned.
-		for (ChildKey record : (Iterable<ChildKey>) oldSnap.node) {
+		for (NamedNode record : (Iterable<NamedNode>) oldSnap.node) {
 			if (!newSnap.node.hasChild(record.name)) {
-			accumulator.a(new ChildEntry(1, new QueryNode(record.node, NodeFilter.instance), record.name, null));
+			accumulator.a(new ChildEntry(1, new IndexedNode(record.node, PriorityIndex.instance), record.name, null));
 			}
 		}
 		if (!newSnap.node.isLeafNode()) {
-			for (ChildKey record : (Iterable<ChildKey>) newSnap.node) {
+			for (NamedNode record : (Iterable<NamedNode>) newSnap.node) {
 			if (oldSnap.node.hasChild(record.name)) {
-				DataSnapshotNode oldChild = oldSnap.node.getImmediateChild(record.name);
+				Node oldChild = oldSnap.node.getImmediateChild(record.name);
 				if (!oldChild.equals(record.node)) {
-				accumulator.a(new ChildEntry(4, new QueryNode(record.node, NodeFilter.instance), record.name, new QueryNode(oldChild, NodeFilter.instance)));
+				accumulator.a(new ChildEntry(4, new IndexedNode(record.node, PriorityIndex.instance), record.name, new IndexedNode(oldChild, PriorityIndex.instance)));
 				}
 			} else {
-				accumulator.a(new ChildEntry(2, new QueryNode(record.node, NodeFilter.instance), record.name, null));
+				accumulator.a(new ChildEntry(2, new IndexedNode(record.node, PriorityIndex.instance), record.name, null));
 			}
 			}
 		}

@@ -64,10 +64,10 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
     public final TaskDispatcher withKey(String childKey) {
         com.google.firebase.database.DatabaseReference databaseRef = (com.google.firebase.database.DatabaseReference) this.uiHandler;
         com.google.firebase.database.DatabaseReference databaseRef2 = databaseRef.child(childKey);
-        y5.DataSnapshotNode childNode = ((y5.QueryNode) this.payload).node.getChild(new com.google.firebase.database.core.Path(childKey));
+        com.google.firebase.database.snapshot.Node childNode = ((com.google.firebase.database.snapshot.IndexedNode) this.payload).node.getChild(new com.google.firebase.database.core.Path(childKey));
         // Builds a mode-4 instance with uiHandler as the child reference and payload as the child
         // node. toString depends on that pairing.
-        return new TaskDispatcher(databaseRef2, new y5.QueryNode(childNode, y5.NodeFilter.instance), 4);
+        return new TaskDispatcher(databaseRef2, new com.google.firebase.database.snapshot.IndexedNode(childNode, com.google.firebase.database.snapshot.PriorityIndex.instance), 4);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
         }
     }
 
-    public final void collectMatches(ArrayList result, int eventType, ArrayList children, List registrations, y5.QueryNode node) {
+    public final void collectMatches(ArrayList result, int eventType, ArrayList children, List registrations, com.google.firebase.database.snapshot.IndexedNode node) {
         ArrayList arrayList = new ArrayList();
         Iterator it = children.iterator();
         while (it.hasNext()) {
@@ -114,20 +114,20 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
                     v5.ChildEntry childEntry = child2;
                     int changeType = child2.a;
                     if (!r.h_2.b(changeType, 5) && !r.h_2.b(changeType, 1)) {
-                        y5.QueryNode childNode = child2.b;
-                        y5.DataSnapshotNode snapshotNode = childNode.node;
-                        y5.NodeIndex index = (y5.NodeIndex) this.uiHandler;
-                        y5.NodeIndex nodeIndex = node.index;
+                        com.google.firebase.database.snapshot.IndexedNode childNode = child2.b;
+                        com.google.firebase.database.snapshot.Node snapshotNode = childNode.node;
+                        com.google.firebase.database.snapshot.Index index = (com.google.firebase.database.snapshot.Index) this.uiHandler;
+                        com.google.firebase.database.snapshot.Index nodeIndex = node.index;
                         // For change types other than 5 and 1, the node's index must be n_2.p or
                         // this instance's index. Any other index throws.
-                        if (nodeIndex.equals(y5.n_2.p) || nodeIndex.equals(index)) {
-                            node.t();
-                            n5.g_2 sortedChildren = node.indexedChildren;
-                            y5.NodeKey childKey = child2.d;
-                            if (l2.v_2.d(sortedChildren, y5.QueryNode.s)) {
-                                node.node.c(childKey);
+                        if (nodeIndex.equals(com.google.firebase.database.snapshot.KeyIndex.instance) || nodeIndex.equals(index)) {
+                            node.ensureIndexed();
+                            com.google.firebase.database.collection.ImmutableSortedSet sortedChildren = node.indexedChildren;
+                            com.google.firebase.database.snapshot.ChildKey childKey = child2.d;
+                            if (l2.v_2.d(sortedChildren, com.google.firebase.database.snapshot.IndexedNode.FALLBACK_INDEX)) {
+                                node.node.getPredecessorChildKey(childKey);
                             } else {
-                                sortedChildren.p.lowerKey(new y5.ChildKey(childKey, snapshotNode));
+                                sortedChildren.map.lowerKey(new com.google.firebase.database.snapshot.NamedNode(childKey, snapshotNode));
                             }
                             childEntry = new v5.ChildEntry(changeType, childNode, childKey, child2.c);
                         } else {
@@ -145,7 +145,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
     }
 
     public final Object getValue() {
-        return ((y5.QueryNode) this.payload).node.getValue();
+        return ((com.google.firebase.database.snapshot.IndexedNode) this.payload).node.getValue();
     }
 
     public final a4.TaskImpl launchReviewFlow(Activity activity, b5.b_2 reviewInfo) {
@@ -249,7 +249,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
         return insets;
     }
 
-    public final TaskDispatcher createChild(y5.QueryNode query, boolean first, boolean last) {
+    public final TaskDispatcher createChild(com.google.firebase.database.snapshot.IndexedNode query, boolean first, boolean last) {
         v5.a_2 currentCache = (v5.a_2) this.uiHandler;
         v5.a_2 updatedCache = new v5.a_2(query, first, last);
         // The new cache becomes payload and the current one becomes uiHandler. On this instance,
@@ -265,13 +265,13 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
         ((o5.z_2) this.uiHandler).i.execute(new o5.y_2(this, 1, task));
     }
 
-    public final y5.DataSnapshotNode getActiveNodeA() {
+    public final com.google.firebase.database.snapshot.Node getActiveNodeA() {
         v5.a_2 cache = (v5.a_2) this.payload;
         // Returns null unless cache.b is set.
         return cache.b ? cache.a.node : null;
     }
 
-    public final y5.DataSnapshotNode getActiveNodeB() {
+    public final com.google.firebase.database.snapshot.Node getActiveNodeB() {
         v5.a_2 cache = (v5.a_2) this.uiHandler;
         return cache.b ? cache.a.node : null;
     }
@@ -800,7 +800,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
             case 4:
                 // Only mode 4 has this format, and it needs uiHandler as l5.c_2 and payload as
                 // y5.QueryNode. Other modes use Object.toString.
-                return "DataSnapshot { key = " + ((com.google.firebase.database.DatabaseReference) this.uiHandler).getKey() + ", value = " + ((y5.QueryNode) this.payload).node.q(true) + " }";
+                return "DataSnapshot { key = " + ((com.google.firebase.database.DatabaseReference) this.uiHandler).getKey() + ", value = " + ((com.google.firebase.database.snapshot.IndexedNode) this.payload).node.getValue(true) + " }";
             default:
                 return super.toString();
         }

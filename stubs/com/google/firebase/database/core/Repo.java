@@ -21,21 +21,21 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import y5.DataSnapshotNode;
-import y5.QueryNode;
+import com.google.firebase.database.snapshot.Node;
+import com.google.firebase.database.snapshot.IndexedNode;
 
 public final class Repo {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final ArrayList<ValueEventRegistration> registrations = new ArrayList<>();
     private final File file;
-    private DataSnapshotNode root;
+    private Node root;
 
     /** file: where the tree is kept; null keeps it in memory only. */
     public Repo(File file) {
         this.file = file;
         try (InputStream in = file != null && file.exists() ? Files.newInputStream(file.toPath())
                 : Repo.class.getResourceAsStream("/firebase-sample.json")) {
-            root = DataSnapshotNode.of(new JSONTokener(new String(in.readAllBytes(), StandardCharsets.UTF_8)).nextValue());
+            root = Node.of(new JSONTokener(new String(in.readAllBytes(), StandardCharsets.UTF_8)).nextValue());
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Cannot read the database", e);
         }
@@ -66,7 +66,7 @@ public final class Repo {
 
     /** Sets the value at path (null removes it) and tells every listener at, above or below it. */
     public void set(Path path, Object value) {
-        DataSnapshotNode node = DataSnapshotNode.of(value);
+        Node node = Node.of(value);
         if (java.util.Objects.equals(root.getChild(path).getValue(), node.getValue())) {
             return;
         }
@@ -88,7 +88,7 @@ public final class Repo {
     // Posts the current value at the registration's path; a zombified registration gets nothing.
     private void deliver(ValueEventRegistration registration) {
         Path path = registration.spec.a;
-        TaskDispatcher snapshot = new TaskDispatcher(new com.google.firebase.database.DatabaseReference(this, path), new QueryNode(root.getChild(path), registration.spec.b.e), 4);
+        TaskDispatcher snapshot = new TaskDispatcher(new com.google.firebase.database.DatabaseReference(this, path), new IndexedNode(root.getChild(path), registration.spec.b.e), 4);
         scheduleNow(() -> {
             if (!registration.zombied) {
                 registration.listener.onDataChange(snapshot);

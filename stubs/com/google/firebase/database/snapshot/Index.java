@@ -1,13 +1,13 @@
 // Stand-in for the Firebase Realtime Database client's Index: the order of a node's children.
 // The stand-in keeps no priorities, so every index orders children by name.
-package y5;
+package com.google.firebase.database.snapshot;
 
 import java.util.Comparator;
 
-public final class NodeIndex implements Comparator<ChildKey> {
+public final class Index implements Comparator<NamedNode> {
 
     @Override
-    public int compare(ChildKey a, ChildKey b) {
+    public int compare(NamedNode a, NamedNode b) {
         return a.name.compareTo(b.name);
     }
 }

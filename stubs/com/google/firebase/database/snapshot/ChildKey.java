@@ -1,21 +1,21 @@
 // Stand-in for the Firebase Realtime Database client's ChildKey: the name of one child.
-package y5;
+package com.google.firebase.database.snapshot;
 
-public final class NodeKey implements Comparable<NodeKey> {
+public final class ChildKey implements Comparable<ChildKey> {
     public final String key;
 
-    public NodeKey(String key) {
+    public ChildKey(String key) {
         this.key = key;
     }
 
     @Override
-    public int compareTo(NodeKey other) {
+    public int compareTo(ChildKey other) {
         return key.compareTo(other.key);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof NodeKey && key.equals(((NodeKey) o).key);
+        return o instanceof ChildKey && key.equals(((ChildKey) o).key);
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for the Firebase Realtime Database client's Node: a leaf value (String, Long, Double,
 // Boolean) or children kept in a PersistentSortedMap by NodeKey. Nodes never change; updates return new nodes.
-package y5;
+package com.google.firebase.database.snapshot;
 
 import app.sortedmap.AbstractSortedMap;
 import app.sortedmap.NaturalOrderComparator;
@@ -18,65 +18,65 @@ import org.json.JSONObject;
 
 import com.google.firebase.database.core.Path;
 
-public final class DataSnapshotNode implements Iterable<ChildKey> {
-    public static final DataSnapshotNode EMPTY =
-            new DataSnapshotNode(null, new PersistentSortedMap(TreeNode.EMPTY, NaturalOrderComparator.INSTANCE));
+public final class Node implements Iterable<NamedNode> {
+    public static final Node EMPTY =
+            new Node(null, new PersistentSortedMap(TreeNode.EMPTY, NaturalOrderComparator.INSTANCE));
 
     private final Object leaf;
     private final AbstractSortedMap children;
 
-    private DataSnapshotNode(Object leaf, AbstractSortedMap children) {
+    private Node(Object leaf, AbstractSortedMap children) {
         this.leaf = leaf;
         this.children = children;
     }
 
     /** Builds a node from a value as JSON holds it; null (and JSON null) is the empty node. */
-    public static DataSnapshotNode of(Object value) {
+    public static Node of(Object value) {
         if (value instanceof Map) {
             value = new JSONObject((Map<?, ?>) value);
         }
         if (value instanceof JSONObject) {
             JSONObject json = (JSONObject) value;
-            DataSnapshotNode node = EMPTY;
+            Node node = EMPTY;
             for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                node = node.updateImmediateChild(new NodeKey(key), of(json.opt(key)));
+                node = node.updateImmediateChild(new ChildKey(key), of(json.opt(key)));
             }
             return node;
         }
         if (JSONObject.NULL.equals(value)) {
             return EMPTY;
         }
-        return new DataSnapshotNode(value instanceof Integer ? Long.valueOf((Integer) value) : value, EMPTY.children);
+        return new Node(value instanceof Integer ? Long.valueOf((Integer) value) : value, EMPTY.children);
     }
 
-    public DataSnapshotNode getImmediateChild(NodeKey key) {
-        DataSnapshotNode child = (DataSnapshotNode) children.get(key);
+    public Node getImmediateChild(ChildKey key) {
+        Node child = (Node) children.get(key);
         return child == null ? EMPTY : child;
     }
 
-    public DataSnapshotNode getChild(Path path) {
-        DataSnapshotNode node = this;
+    public Node getChild(Path path) {
+        Node node = this;
         for (String part : path.parts) {
-            node = node.getImmediateChild(new NodeKey(part));
+            node = node.getImmediateChild(new ChildKey(part));
         }
         return node;
     }
 
-    public DataSnapshotNode updateImmediateChild(NodeKey key, DataSnapshotNode child) {
+    public Node updateImmediateChild(ChildKey key, Node child) {
         AbstractSortedMap updated = child.isEmpty() ? children.remove(key) : children.put(key, child);
-        return updated.isEmpty() ? EMPTY : new DataSnapshotNode(null, updated);
+        return updated.isEmpty() ? EMPTY : new Node(null, updated);
     }
 
-    public DataSnapshotNode updateChild(Path path, DataSnapshotNode child) {
+    public Node updateChild(Path path, Node child) {
         return updateChild(path.parts, 0, child);
     }
 
-    private DataSnapshotNode updateChild(String[] parts, int from, DataSnapshotNode child) {
+    private Node updateChild(String[] parts, int from, Node child) {
         if (from == parts.length) {
             return child;
         }
-        NodeKey key = new NodeKey(parts[from]);
+        ChildKey key = new ChildKey(parts[from]);
         return updateImmediateChild(key, getImmediateChild(key).updateChild(parts, from + 1, child));
     }
 
@@ -84,7 +84,7 @@ public final class DataSnapshotNode implements Iterable<ChildKey> {
         return leaf == null && children.isEmpty();
     }
 
-    public boolean hasChild(NodeKey key) {
+    public boolean hasChild(ChildKey key) {
         return children.containsKey(key);
     }
 
@@ -93,7 +93,7 @@ public final class DataSnapshotNode implements Iterable<ChildKey> {
     }
 
     /** The stand-in keeps no priorities, so the node stays as it is. */
-    public DataSnapshotNode updatePriority(DataSnapshotNode priority) {
+    public Node updatePriority(Node priority) {
         return this;
     }
 
@@ -103,32 +103,32 @@ public final class DataSnapshotNode implements Iterable<ChildKey> {
             return leaf;
         }
         Map<String, Object> map = new LinkedHashMap<>();
-        for (ChildKey child : this) {
+        for (NamedNode child : this) {
             map.put(child.name.key, child.node.getValue());
         }
         return map;
     }
 
     /** getValue in export form; without priorities it is the same value. */
-    public Object q(boolean exportFormat) {
+    public Object getValue(boolean exportFormat) {
         return getValue();
     }
 
     /** The name of the child before key, or null. */
-    public NodeKey c(NodeKey key) {
-        return (NodeKey) children.lowerKey(key);
+    public ChildKey getPredecessorChildKey(ChildKey key) {
+        return (ChildKey) children.lowerKey(key);
     }
 
     @Override
-    public Iterator<ChildKey> iterator() {
-        List<ChildKey> list = new ArrayList<>();
-        children.accept((key, node) -> list.add(new ChildKey((NodeKey) key, (DataSnapshotNode) node)));
+    public Iterator<NamedNode> iterator() {
+        List<NamedNode> list = new ArrayList<>();
+        children.accept((key, node) -> list.add(new NamedNode((ChildKey) key, (Node) node)));
         return list.iterator();
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof DataSnapshotNode && Objects.equals(getValue(), ((DataSnapshotNode) o).getValue());
+        return o instanceof Node && Objects.equals(getValue(), ((Node) o).getValue());
     }
 
     @Override
