@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface y_2 {
-    void a(v5.ChildEntry change);
+    void a(com.google.firebase.database.core.view.Change change);
 }

@@ -49,7 +49,7 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 import com.google.firebase.database.core.Path;
 import com.google.firebase.database.ValueEventListener;
 
-import v5.ChildEntry;
+import com.google.firebase.database.core.view.Change;
 
 import com.google.firebase.database.snapshot.NamedNode;
 import com.google.firebase.database.snapshot.Node;
@@ -77,7 +77,7 @@ implements
 	l3.ConnectionCallbacks,
 	a4.Continuation,
 	ValueEventListener,
-	w5.ChildFilter,
+	com.google.firebase.database.core.view.filter.NodeFilter,
 	com.google.firebase.database.EventListener {
 
 
@@ -408,9 +408,9 @@ implements
 	 * child both stay the same.
 	 */
 	@Override
-	public final IndexedNode updateChild(IndexedNode snap3, ChildKey key, Node newChild2, Path affectedPath, w5.ChildSource optChangeAccumulator, y_2 optCompleteChildren) {
+	public final IndexedNode updateChild(IndexedNode snap3, ChildKey key, Node newChild2, Path affectedPath, com.google.firebase.database.core.view.filter.CompleteChildSource optChangeAccumulator, y_2 optCompleteChildren) {
 		Index index = (Index) this.target;
-		t5.Assertions.check("The index must match the filter", snap3.index == index);
+		com.google.firebase.database.core.utilities.Assertions.check("The index must match the filter", snap3.index == index);
 		Node oldChild2 = snap3.node.getImmediateChild(key);
 		if (oldChild2.getChild(affectedPath).equals(newChild2.getChild(affectedPath)) && oldChild2.isEmpty() == newChild2.isEmpty()) {
 		return snap3;
@@ -421,15 +421,15 @@ implements
 		if (optCompleteChildren != null) {
 		if (newChild2.isEmpty()) {
 			if (snap3.node.hasChild(key)) {
-			optCompleteChildren.a(new ChildEntry(1, new IndexedNode(oldChild2, PriorityIndex.instance), key, null));
+			optCompleteChildren.a(new Change(1, new IndexedNode(oldChild2, PriorityIndex.instance), key, null));
 			} else {
 			// A removal of a child that was never present is allowed only on a leaf node.
-			t5.Assertions.check("A child remove without an old child only makes sense on a leaf node", snap3.node.isLeafNode());
+			com.google.firebase.database.core.utilities.Assertions.check("A child remove without an old child only makes sense on a leaf node", snap3.node.isLeafNode());
 			}
 		} else if (oldChild2.isEmpty()) {
-			optCompleteChildren.a(new ChildEntry(2, new IndexedNode(newChild2, PriorityIndex.instance), key, null));
+			optCompleteChildren.a(new Change(2, new IndexedNode(newChild2, PriorityIndex.instance), key, null));
 		} else {
-			optCompleteChildren.a(new ChildEntry(4, new IndexedNode(newChild2, PriorityIndex.instance), key, new IndexedNode(oldChild2, PriorityIndex.instance)));
+			optCompleteChildren.a(new Change(4, new IndexedNode(newChild2, PriorityIndex.instance), key, new IndexedNode(oldChild2, PriorityIndex.instance)));
 		}
 		}
 
@@ -462,13 +462,13 @@ implements
 	@Override
 	public final IndexedNode updateFullNode(IndexedNode oldSnap, IndexedNode newSnap, y_2 accumulator) {
 		Index index = (Index) this.target;
-		t5.Assertions.check("Can't use IndexedNode that doesn't have filter's index", newSnap.index == index);
+		com.google.firebase.database.core.utilities.Assertions.check("Can't use IndexedNode that doesn't have filter's index", newSnap.index == index);
 		if (accumulator != null) {
 		// Removals are recorded first, then additions and changes. A leaf new node skips the
 		// second pass, and newSnap is always returned.
 		for (NamedNode record : (Iterable<NamedNode>) oldSnap.node) {
 			if (!newSnap.node.hasChild(record.name)) {
-			accumulator.a(new ChildEntry(1, new IndexedNode(record.node, PriorityIndex.instance), record.name, null));
+			accumulator.a(new Change(1, new IndexedNode(record.node, PriorityIndex.instance), record.name, null));
 			}
 		}
 		if (!newSnap.node.isLeafNode()) {
@@ -476,10 +476,10 @@ implements
 			if (oldSnap.node.hasChild(record.name)) {
 				Node oldChild = oldSnap.node.getImmediateChild(record.name);
 				if (!oldChild.equals(record.node)) {
-				accumulator.a(new ChildEntry(4, new IndexedNode(record.node, PriorityIndex.instance), record.name, new IndexedNode(oldChild, PriorityIndex.instance)));
+				accumulator.a(new Change(4, new IndexedNode(record.node, PriorityIndex.instance), record.name, new IndexedNode(oldChild, PriorityIndex.instance)));
 				}
 			} else {
-				accumulator.a(new ChildEntry(2, new IndexedNode(record.node, PriorityIndex.instance), record.name, null));
+				accumulator.a(new Change(2, new IndexedNode(record.node, PriorityIndex.instance), record.name, null));
 			}
 			}
 		}

@@ -43,7 +43,7 @@ import com.google.firebase.database.core.ValueEventRegistration;
 import com.google.firebase.database.core.ZombieEventManager;
 
 // Shared implementation whose behaviour is selected by mode.
-public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase.database.ValueEventListener, t5.d_2, l2.o_2 {
+public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase.database.ValueEventListener, com.google.firebase.database.core.utilities.TreeVisitor, l2.o_2 {
     /**
      * Selects which branch each interface method takes. The meaning and runtime type of payload
      * and uiHandler depend on this value, so a method must only be called on an instance built
@@ -92,29 +92,29 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
         ArrayList arrayList = new ArrayList();
         Iterator it = children.iterator();
         while (it.hasNext()) {
-            v5.ChildEntry child = (v5.ChildEntry) it.next();
-            int mask = child.a;
+            com.google.firebase.database.core.view.Change child = (com.google.firebase.database.core.view.Change) it.next();
+            int mask = child.eventType;
             // Keeps only children whose mask matches eventType. They are then sorted before any
             // entry is produced, so result follows that sorted order, with all registrations for
             // one child before the next child.
-            if (r.h_2.b(mask, eventType)) {
+            if (com.google.firebase.database.core.view.EventTypes.same(mask, eventType)) {
                 arrayList.add(child);
             }
         }
-        Collections.sort(arrayList, new r.f_2(3, this));
+        Collections.sort(arrayList, new com.google.firebase.database.core.view.ChangeComparator(3, this));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            v5.ChildEntry child2 = (v5.ChildEntry) it2.next();
+            com.google.firebase.database.core.view.Change child2 = (com.google.firebase.database.core.view.Change) it2.next();
             Iterator it3 = registrations.iterator();
             while (it3.hasNext()) {
                 ValueEventRegistration registration = (ValueEventRegistration) it3.next();
                 // Only event type 5 adds anything to result. For other types the children are
                 // still filtered and sorted, but nothing is appended.
                 if (eventType == 5) {
-                    v5.ChildEntry childEntry = child2;
-                    int changeType = child2.a;
-                    if (!r.h_2.b(changeType, 5) && !r.h_2.b(changeType, 1)) {
-                        com.google.firebase.database.snapshot.IndexedNode childNode = child2.b;
+                    com.google.firebase.database.core.view.Change childEntry = child2;
+                    int changeType = child2.eventType;
+                    if (!com.google.firebase.database.core.view.EventTypes.same(changeType, 5) && !com.google.firebase.database.core.view.EventTypes.same(changeType, 1)) {
+                        com.google.firebase.database.snapshot.IndexedNode childNode = child2.indexedNode;
                         com.google.firebase.database.snapshot.Node snapshotNode = childNode.node;
                         com.google.firebase.database.snapshot.Index index = (com.google.firebase.database.snapshot.Index) this.uiHandler;
                         com.google.firebase.database.snapshot.Index nodeIndex = node.index;
@@ -123,21 +123,21 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
                         if (nodeIndex.equals(com.google.firebase.database.snapshot.KeyIndex.instance) || nodeIndex.equals(index)) {
                             node.ensureIndexed();
                             com.google.firebase.database.collection.ImmutableSortedSet sortedChildren = node.indexedChildren;
-                            com.google.firebase.database.snapshot.ChildKey childKey = child2.d;
+                            com.google.firebase.database.snapshot.ChildKey childKey = child2.childKey;
                             if (l2.v_2.d(sortedChildren, com.google.firebase.database.snapshot.IndexedNode.FALLBACK_INDEX)) {
                                 node.node.getPredecessorChildKey(childKey);
                             } else {
                                 sortedChildren.map.lowerKey(new com.google.firebase.database.snapshot.NamedNode(childKey, snapshotNode));
                             }
-                            childEntry = new v5.ChildEntry(changeType, childNode, childKey, child2.c);
+                            childEntry = new com.google.firebase.database.core.view.Change(changeType, childNode, childKey, child2.oldIndexedNode);
                         } else {
                             throw new IllegalArgumentException("Index not available in IndexedNode!");
                         }
                     }
-                    com.google.firebase.database.core.Path path = ((v5.g_2) this.payload).a;
+                    com.google.firebase.database.core.Path path = ((com.google.firebase.database.core.view.QuerySpec) this.payload).path;
                     com.google.firebase.database.DatabaseReference databaseReference = new com.google.firebase.database.DatabaseReference(registration.repo, path);
-                    TaskDispatcher taskDispatcher = new TaskDispatcher(databaseReference, childEntry.b, 4);
-                    v5.d_2 eventRegistration = new v5.d_2(registration, taskDispatcher);
+                    TaskDispatcher taskDispatcher = new TaskDispatcher(databaseReference, childEntry.indexedNode, 4);
+                    com.google.firebase.database.core.view.DataEvent eventRegistration = new com.google.firebase.database.core.view.DataEvent(registration, taskDispatcher);
                     result.add(eventRegistration);
                 }
             }
@@ -250,8 +250,8 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
     }
 
     public final TaskDispatcher createChild(com.google.firebase.database.snapshot.IndexedNode query, boolean first, boolean last) {
-        v5.a_2 currentCache = (v5.a_2) this.uiHandler;
-        v5.a_2 updatedCache = new v5.a_2(query, first, last);
+        com.google.firebase.database.core.view.CacheNode currentCache = (com.google.firebase.database.core.view.CacheNode) this.uiHandler;
+        com.google.firebase.database.core.view.CacheNode updatedCache = new com.google.firebase.database.core.view.CacheNode(query, first, last);
         // The new cache becomes payload and the current one becomes uiHandler. On this instance,
         // getActiveNodeA reads the new cache and getActiveNodeB reads the previous one.
         return new TaskDispatcher(updatedCache, 13, currentCache);
@@ -266,14 +266,14 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
     }
 
     public final com.google.firebase.database.snapshot.Node getActiveNodeA() {
-        v5.a_2 cache = (v5.a_2) this.payload;
+        com.google.firebase.database.core.view.CacheNode cache = (com.google.firebase.database.core.view.CacheNode) this.payload;
         // Returns null unless cache.b is set.
-        return cache.b ? cache.a.node : null;
+        return cache.fullyInitialized ? cache.indexedNode.node : null;
     }
 
     public final com.google.firebase.database.snapshot.Node getActiveNodeB() {
-        v5.a_2 cache = (v5.a_2) this.uiHandler;
-        return cache.b ? cache.a.node : null;
+        com.google.firebase.database.core.view.CacheNode cache = (com.google.firebase.database.core.view.CacheNode) this.uiHandler;
+        return cache.fullyInitialized ? cache.indexedNode.node : null;
     }
 
     @Override
@@ -311,10 +311,10 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
     }
 
     @Override
-    public final Object k(com.google.firebase.database.core.Path key, Object value, Object accumulated) {
+    public final Object onNodeValue(com.google.firebase.database.core.Path key, Object value, Object accumulated) {
         switch (this.mode) {
             case 6:
-                Object existing = ((t5.e_2) this.payload).v(key);
+                Object existing = ((com.google.firebase.database.core.utilities.ImmutableTree) this.payload).get(key);
                 Integer count = (Integer) accumulated;
                 // Counts keys for which v(key) is null. Starting from 0 with three keys, one of
                 // which gives null, the result is 1. accumulated must be a non-null Integer.
@@ -337,7 +337,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
                 // A true value passes accumulated through unchanged. A false value forwards to the
                 // payload's k with a null value.
                 if (!((Boolean) value).booleanValue()) {
-                    return ((t5.d_2) this.payload).k(key, null, accumulated);
+                    return ((com.google.firebase.database.core.utilities.TreeVisitor) this.payload).onNodeValue(key, null, accumulated);
                 }
                 return accumulated;
         }
@@ -350,14 +350,14 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
                 // In mode 5, uiHandler must be an a0.o_2 and payload an l5.k_2, which also
                 // receives the call after the listeners have run.
                 com.google.firebase.database.Query pendingEvent = (com.google.firebase.database.Query) this.uiHandler;
-                ValueEventRegistration registration = new ValueEventRegistration((com.google.firebase.database.core.Repo) pendingEvent.repo, this, new v5.g_2(pendingEvent.path, pendingEvent.params));
+                ValueEventRegistration registration = new ValueEventRegistration((com.google.firebase.database.core.Repo) pendingEvent.repo, this, new com.google.firebase.database.core.view.QuerySpec(pendingEvent.path, pendingEvent.params));
                 ZombieEventManager registry = ZombieEventManager.defaultInstance;
                 // The registry list is read and its listeners are called while registry.a is held.
                 synchronized (registry.globalEventRegistrations) {
                     List list = (List) registry.globalEventRegistrations.get(registration);
                     if (list != null && !list.isEmpty()) {
                         // When f.b() is false, only the first listener in the list is called.
-                        if (registration.spec.b()) {
+                        if (registration.spec.loadsAllData()) {
                             HashSet set = new HashSet();
                             // Walks the list from the end, so for each distinct f only the
                             // last-added listener gets a(). Earlier duplicates sharing that f are
@@ -822,12 +822,12 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
         storage.c = this;
     }
 
-    public TaskDispatcher(v5.g_2 pathKey) {
+    public TaskDispatcher(com.google.firebase.database.core.view.QuerySpec pathKey) {
         this.mode = 11;
         this.payload = pathKey;
         // uiHandler is read from pathKey.b.e at construction time, so later changes to that field
         // are not seen.
-        this.uiHandler = pathKey.b.e;
+        this.uiHandler = pathKey.params.index;
     }
 
     /**

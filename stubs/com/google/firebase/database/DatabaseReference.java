@@ -8,7 +8,7 @@ import com.google.firebase.database.core.Path;
 import com.google.firebase.database.core.ValueEventRegistration;
 import com.google.firebase.database.core.Repo;
 
-import v5.g_2;
+import com.google.firebase.database.core.view.QuerySpec;
 
 public final class DatabaseReference extends com.google.firebase.database.Query {
 
@@ -30,7 +30,7 @@ public final class DatabaseReference extends com.google.firebase.database.Query 
     }
 
     public void addValueEventListener(ValueEventListener listener) {
-        repo.add(new ValueEventRegistration(repo, listener, new g_2(path, params)));
+        repo.add(new ValueEventRegistration(repo, listener, new QuerySpec(path, params)));
     }
 
     /** The wrapper (TaskDispatcher mode 5) removes its registration after the first value. */

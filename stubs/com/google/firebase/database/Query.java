@@ -4,7 +4,7 @@ package com.google.firebase.database;
 import com.google.firebase.database.core.Path;
 import com.google.firebase.database.core.Repo;
 
-import v5.QueryParams;
+import com.google.firebase.database.core.view.QueryParams;
 
 public class Query {
     public final Repo repo;

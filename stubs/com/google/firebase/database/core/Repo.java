@@ -79,7 +79,7 @@ public final class Repo {
             }
         }
         for (ValueEventRegistration registration : registrations) {
-            if (registration.spec.a.overlaps(path)) {
+            if (registration.spec.path.overlaps(path)) {
                 deliver(registration);
             }
         }
@@ -87,8 +87,8 @@ public final class Repo {
 
     // Posts the current value at the registration's path; a zombified registration gets nothing.
     private void deliver(ValueEventRegistration registration) {
-        Path path = registration.spec.a;
-        TaskDispatcher snapshot = new TaskDispatcher(new com.google.firebase.database.DatabaseReference(this, path), new IndexedNode(root.getChild(path), registration.spec.b.e), 4);
+        Path path = registration.spec.path;
+        TaskDispatcher snapshot = new TaskDispatcher(new com.google.firebase.database.DatabaseReference(this, path), new IndexedNode(root.getChild(path), registration.spec.params.index), 4);
         scheduleNow(() -> {
             if (!registration.zombied) {
                 registration.listener.onDataChange(snapshot);

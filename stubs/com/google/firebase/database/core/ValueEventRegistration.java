@@ -4,15 +4,15 @@ package com.google.firebase.database.core;
 
 import com.google.firebase.database.ValueEventListener;
 
-import v5.g_2;
+import com.google.firebase.database.core.view.QuerySpec;
 
 public final class ValueEventRegistration {
     public final Repo repo;
     public final ValueEventListener listener;
-    public final g_2 spec;
+    public final QuerySpec spec;
     public boolean zombied;
 
-    public ValueEventRegistration(Repo repo, ValueEventListener listener, g_2 spec) {
+    public ValueEventRegistration(Repo repo, ValueEventListener listener, QuerySpec spec) {
         this.repo = repo;
         this.listener = listener;
         this.spec = spec;

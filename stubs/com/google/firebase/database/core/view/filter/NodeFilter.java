@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database client's NodeFilter.
-package w5;
+package com.google.firebase.database.core.view.filter;
 
 import androidx.lifecycle.y_2;
 
@@ -10,8 +10,8 @@ import com.google.firebase.database.snapshot.Index;
 import com.google.firebase.database.snapshot.ChildKey;
 import com.google.firebase.database.snapshot.IndexedNode;
 
-public interface ChildFilter {
-    IndexedNode updateChild(IndexedNode node, ChildKey key, Node child, Path affectedPath, ChildSource source, y_2 accumulator);
+public interface NodeFilter {
+    IndexedNode updateChild(IndexedNode node, ChildKey key, Node child, Path affectedPath, CompleteChildSource source, y_2 accumulator);
 
     IndexedNode updateFullNode(IndexedNode oldNode, IndexedNode newNode, y_2 accumulator);
 
@@ -19,7 +19,7 @@ public interface ChildFilter {
 
     boolean filtersNodes();
 
-    ChildFilter getIndexedFilter();
+    NodeFilter getIndexedFilter();
 
     Index getIndex();
 }

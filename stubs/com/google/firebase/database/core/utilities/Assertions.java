@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database client's assertion helper.
-package t5;
+package com.google.firebase.database.core.utilities;
 
 public final class Assertions {
     public static void check(String message, boolean condition) {

@@ -1,8 +1,8 @@
 // Stand-in for a Firebase Realtime Database client helper: b tells whether two event types are the same.
-package r;
+package com.google.firebase.database.core.view;
 
-public final class h_2 {
-    public static boolean b(int a, int b) {
+public final class EventTypes {
+    public static boolean same(int a, int b) {
         return a == b;
     }
 }

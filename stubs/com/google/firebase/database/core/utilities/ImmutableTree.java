@@ -1,14 +1,14 @@
 // Stand-in for a Firebase Realtime Database client tree keyed by path: v(path) the value kept there, or null.
-package t5;
+package com.google.firebase.database.core.utilities;
 
 import java.util.HashMap;
 
 import com.google.firebase.database.core.Path;
 
-public final class e_2 {
+public final class ImmutableTree {
     public final HashMap<Path, Object> values = new HashMap<>();
 
-    public Object v(Path path) {
+    public Object get(Path path) {
         return values.get(path);
     }
 }
