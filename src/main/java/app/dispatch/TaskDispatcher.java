@@ -81,10 +81,10 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
     }
 
     public final void writeString(String str) {
-        z5.c_2 writeQueue = (z5.c_2) this.payload;
+        com.google.firebase.database.tubesock.WebSocket writeQueue = (com.google.firebase.database.tubesock.WebSocket) this.payload;
         // Holding the writeQueue lock keeps concurrent writes from interleaving.
         synchronized (writeQueue) {
-            writeQueue.e((byte) 1, str.getBytes(z5.c_2.m));
+            writeQueue.send((byte) 1, str.getBytes(com.google.firebase.database.tubesock.WebSocket.UTF8));
         }
     }
 
@@ -261,8 +261,8 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
      * uiHandler must be an o5.z_2, as the mode-7 constructors set. The task runs on that object's
      * executor i, not on the calling thread.
      */
-    public final void postTask(z5.d_2 task) {
-        ((o5.z_2) this.uiHandler).i.execute(new o5.y_2(this, 1, task));
+    public final void postTask(com.google.firebase.database.tubesock.WebSocketMessage task) {
+        ((com.google.firebase.database.connection.WebsocketConnection) this.uiHandler).executorService.execute(new com.google.firebase.database.connection.IncomingMessageTask(this, 1, task));
     }
 
     public final com.google.firebase.database.snapshot.Node getActiveNodeA() {
@@ -813,13 +813,13 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
         this.uiHandler = ctx.getLogger("EventRaiser");
     }
 
-    public TaskDispatcher(o5.z_2 taskPool, z5.c_2 storage) {
+    public TaskDispatcher(com.google.firebase.database.connection.WebsocketConnection taskPool, com.google.firebase.database.tubesock.WebSocket storage) {
         this.mode = 7;
         this.uiHandler = taskPool;
         this.payload = storage;
         // The storage keeps a back-reference to this instance, so the most recently built
         // dispatcher replaces any earlier one on that storage.
-        storage.c = this;
+        storage.eventHandler = this;
     }
 
     public TaskDispatcher(com.google.firebase.database.core.view.QuerySpec pathKey) {
@@ -851,10 +851,10 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
     /**
      * Same as the two-argument form. The int argument is ignored and the mode is always 7.
      */
-    public TaskDispatcher(o5.z_2 taskPool, z5.c_2 storage, int i) {
+    public TaskDispatcher(com.google.firebase.database.connection.WebsocketConnection taskPool, com.google.firebase.database.tubesock.WebSocket storage, int i) {
         this.mode = 7;
         this.uiHandler = taskPool;
         this.payload = storage;
-        storage.c = this;
+        storage.eventHandler = this;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the tubesock WebSocketMessage (the in-process database receives none).
-package z5;
+package com.google.firebase.database.tubesock;
 
-public final class d_2 {
+public final class WebSocketMessage {
 }
