@@ -8,7 +8,7 @@ public final class TaskImpl extends Task {
     private boolean complete;
     public Object result;
     private Exception exception;
-    private final ArrayList<d_2> listeners = new ArrayList<>();
+    private final ArrayList<OnCompleteListener> listeners = new ArrayList<>();
 
     public void setResult(Object value) {
         result = value;
@@ -22,15 +22,15 @@ public final class TaskImpl extends Task {
 
     private void finish() {
         complete = true;
-        for (d_2 listener : listeners) {
-            listener.i(this);
+        for (OnCompleteListener listener : listeners) {
+            listener.onComplete(this);
         }
         listeners.clear();
     }
 
-    public TaskImpl addOnCompleteListener(d_2 listener) {
+    public TaskImpl addOnCompleteListener(OnCompleteListener listener) {
         if (complete) {
-            listener.i(this);
+            listener.onComplete(this);
         } else {
             listeners.add(listener);
         }

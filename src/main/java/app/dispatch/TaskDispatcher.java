@@ -43,7 +43,7 @@ import com.google.firebase.database.core.ValueEventRegistration;
 import com.google.firebase.database.core.ZombieEventManager;
 
 // Shared implementation whose behaviour is selected by mode.
-public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase.database.ValueEventListener, com.google.firebase.database.core.utilities.TreeVisitor, l2.o_2 {
+public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.google.firebase.database.ValueEventListener, com.google.firebase.database.core.utilities.TreeVisitor, l2.o_2 {
     /**
      * Selects which branch each interface method takes. The meaning and runtime type of payload
      * and uiHandler depend on this value, so a method must only be called on an instance built
@@ -53,7 +53,7 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
     public final Object uiHandler;
     public final Object payload;
 
-    public TaskDispatcher(b5.f_2 session) {
+    public TaskDispatcher(com.google.android.play.core.review.ReviewClient session) {
         this.mode = 3;
         this.payload = session;
         // The only constructor that creates a Handler. It is bound to the main looper, so work
@@ -148,34 +148,34 @@ public final class TaskDispatcher implements k0.r_2, a4.d_2, com.google.firebase
         return ((com.google.firebase.database.snapshot.IndexedNode) this.payload).node.getValue();
     }
 
-    public final a4.TaskImpl launchReviewFlow(Activity activity, b5.b_2 reviewInfo) {
-        b5.c_2 reviewFlow = (b5.c_2) reviewInfo;
+    public final a4.TaskImpl launchReviewFlow(Activity activity, com.google.android.play.core.review.ReviewInfo reviewInfo) {
+        com.google.android.play.core.review.ReviewInfoImpl reviewFlow = (com.google.android.play.core.review.ReviewInfoImpl) reviewInfo;
         // When q is set, returns at once without starting any activity.
-        if (reviewFlow.q) {
+        if (reviewFlow.noOp) {
             return u6.a_2.E(null);
         }
         // uiHandler must be a Handler here. Only the b5.f_2 constructor creates one, bound to the
         // main looper.
         Handler handler = (Handler) this.uiHandler;
         Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-        intent.putExtra("confirmation_intent", reviewFlow.p);
+        intent.putExtra("confirmation_intent", reviewFlow.pendingIntent);
         intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-        a4.i_2 completion = new a4.i_2();
-        b5.d_2 reviewResultReceiver = new b5.d_2(handler, completion);
+        a4.TaskCompletionSource completion = new a4.TaskCompletionSource();
+        com.google.android.play.core.review.ReviewResultReceiver reviewResultReceiver = new com.google.android.play.core.review.ReviewResultReceiver(handler, completion);
         intent.putExtra("result_receiver", reviewResultReceiver);
         activity.startActivity(intent);
         // The returned value comes from the same completion object that was handed to the
         // receiver.
-        return completion.a;
+        return completion.task;
     }
 
     @Override
-    public final void i(a4.Task task) {
-        c5.j_2 listenerRegistry = (c5.j_2) this.payload;
-        a4.i_2 listener = (a4.i_2) this.uiHandler;
+    public final void onComplete(a4.Task task) {
+        com.google.android.play.core.review.internal.ServiceConnectionManager listenerRegistry = (com.google.android.play.core.review.internal.ServiceConnectionManager) this.payload;
+        a4.TaskCompletionSource listener = (a4.TaskCompletionSource) this.uiHandler;
         // The lock is f, not e itself. Any other code that touches e has to hold f as well.
-        synchronized (listenerRegistry.f) {
-            listenerRegistry.e.remove(listener);
+        synchronized (listenerRegistry.lock) {
+            listenerRegistry.pendingSources.remove(listener);
         }
     }
 

@@ -16,8 +16,8 @@ public final class StaticHelpers {
     }
 
     public static void requestReview(Activity activity) {
-        b5.f_2 client = new b5.f_2();
+        com.google.android.play.core.review.ReviewClient client = new com.google.android.play.core.review.ReviewClient();
         TaskDispatcher manager = new TaskDispatcher(client);
-        client.a().addOnCompleteListener(task -> manager.launchReviewFlow(activity, (b5.b_2) ((a4.TaskImpl) task).result));
+        client.requestReviewFlow().addOnCompleteListener(task -> manager.launchReviewFlow(activity, (com.google.android.play.core.review.ReviewInfo) ((a4.TaskImpl) task).result));
     }
 }

@@ -1,22 +1,22 @@
 // Stand-in for Play in-app review's result receiver: completes the review task when the review screen reports back.
-package b5;
+package com.google.android.play.core.review;
 
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
 
-import a4.i_2;
+import a4.TaskCompletionSource;
 
-public final class d_2 extends ResultReceiver {
-    public final i_2 completion;
+public final class ReviewResultReceiver extends ResultReceiver {
+    public final TaskCompletionSource completion;
 
-    public d_2(Handler handler, i_2 completion) {
+    public ReviewResultReceiver(Handler handler, TaskCompletionSource completion) {
         super(handler);
         this.completion = completion;
     }
 
     @Override
     protected void onReceiveResult(int resultCode, Bundle resultData) {
-        completion.a.setResult(null);
+        completion.task.setResult(null);
     }
 }

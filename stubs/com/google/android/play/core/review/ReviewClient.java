@@ -1,0 +1,11 @@
+// Stand-in for Play in-app review's service client: a() requests the review info (given at once).
+package com.google.android.play.core.review;
+
+import a4.TaskImpl;
+
+public final class ReviewClient {
+
+    public TaskImpl requestReviewFlow() {
+        return u6.a_2.E(new ReviewInfoImpl());
+    }
+}
