@@ -1,4 +1,4 @@
-// Stand-in for the Play services TaskCompletionSource: the side that completes task a.
+// Stand-in for the Play services TaskCompletionSource: the side that completes task.
 package a4;
 
 public final class TaskCompletionSource {

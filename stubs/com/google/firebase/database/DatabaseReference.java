@@ -1,5 +1,4 @@
-// Stand-in for the Firebase Realtime Database DatabaseReference: g child, h key, i setValue,
-// d addValueEventListener, c addListenerForSingleValueEvent.
+// Stand-in for the Firebase Realtime Database DatabaseReference: a location of the database.
 package com.google.firebase.database;
 
 import app.dispatch.TaskDispatcher;
@@ -10,7 +9,7 @@ import com.google.firebase.database.core.Repo;
 
 import com.google.firebase.database.core.view.QuerySpec;
 
-public final class DatabaseReference extends com.google.firebase.database.Query {
+public final class DatabaseReference extends Query {
 
     public DatabaseReference(Repo repo, Path path) {
         super(repo, path);

@@ -1,4 +1,4 @@
-// Stand-in for a Firebase Realtime Database event passed to l5.EventListener.
+// Stand-in for a Firebase Realtime Database event passed to EventListener.
 package com.google.firebase.database;
 
 public final class Event {

@@ -1,4 +1,5 @@
-// Stand-in for FirebaseDatabase: b() the instance, c() the root reference, d(path) a reference.
+// Stand-in for FirebaseDatabase: getInstance() the instance, getReference() the root reference,
+// getReference(path) a reference.
 // One in-process database per application, kept in the app's files dir.
 package com.google.firebase.database;
 

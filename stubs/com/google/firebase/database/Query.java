@@ -1,4 +1,4 @@
-// Stand-in for the Firebase Realtime Database Query: location b of repo a, read with params c.
+// Stand-in for the Firebase Realtime Database Query: location path of repo, read with params.
 package com.google.firebase.database;
 
 import com.google.firebase.database.core.Path;

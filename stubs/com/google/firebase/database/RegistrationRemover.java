@@ -1,7 +1,6 @@
 // Stand-in for a Firebase Realtime Database runnable: removes registration from the query's repo.
 package com.google.firebase.database;
 
-
 import com.google.firebase.database.core.ValueEventRegistration;
 
 public final class RegistrationRemover implements Runnable {

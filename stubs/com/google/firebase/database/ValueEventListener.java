@@ -1,5 +1,5 @@
-// Stand-in for the Firebase Realtime Database ValueEventListener: o(snapshot) gets the value,
-// n(error) a failure (the in-process database has none to report).
+// Stand-in for the Firebase Realtime Database ValueEventListener: onDataChange(snapshot) gets the value,
+// onCancelled(error) a failure (the in-process database has none to report).
 package com.google.firebase.database;
 
 import app.dispatch.TaskDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for the Firebase collection ImmutableSortedSet: the set is the key set of map p.
+// Stand-in for the Firebase collection ImmutableSortedSet: the set is the key set of map.
 package com.google.firebase.database.collection;
 
 import app.sortedmap.AbstractSortedMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Firebase Realtime Database WebsocketConnection: i runs its tasks; received holds the messages handed to it.
+// Stand-in for the Firebase Realtime Database WebsocketConnection: executorService runs its tasks; received holds the messages handed to it.
 package com.google.firebase.database.connection;
 
 import java.util.ArrayList;

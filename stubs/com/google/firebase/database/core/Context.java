@@ -1,4 +1,4 @@
-// Stand-in for the Firebase Realtime Database client's core Context: b the event target, d(name) a logger.
+// Stand-in for the Firebase Realtime Database client's core Context: eventTarget the event target, getLogger(name) a logger.
 package com.google.firebase.database.core;
 
 import java.util.logging.Logger;

@@ -21,8 +21,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import com.google.firebase.database.snapshot.Node;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.snapshot.IndexedNode;
+import com.google.firebase.database.snapshot.Node;
 
 public final class Repo {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -49,7 +50,7 @@ public final class Repo {
     public void add(ValueEventRegistration registration) {
         registrations.add(registration);
         synchronized (ZombieEventManager.defaultInstance.globalEventRegistrations) {
-            ZombieEventManager.defaultInstance.globalEventRegistrations.computeIfAbsent(registration, (ValueEventRegistration key) -> new ArrayList<>()).add(registration);
+            ZombieEventManager.defaultInstance.globalEventRegistrations.computeIfAbsent(registration, key -> new ArrayList<>()).add(registration);
         }
         deliver(registration);
     }
@@ -88,7 +89,7 @@ public final class Repo {
     // Posts the current value at the registration's path; a zombified registration gets nothing.
     private void deliver(ValueEventRegistration registration) {
         Path path = registration.spec.path;
-        TaskDispatcher snapshot = new TaskDispatcher(new com.google.firebase.database.DatabaseReference(this, path), new IndexedNode(root.getChild(path), registration.spec.params.index), 4);
+        TaskDispatcher snapshot = new TaskDispatcher(new DatabaseReference(this, path), new IndexedNode(root.getChild(path), registration.spec.params.index), 4);
         scheduleNow(() -> {
             if (!registration.zombied) {
                 registration.listener.onDataChange(snapshot);

@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database client's ValueEventRegistration: listener on query
-// spec f of repo d. a() zombifies it: it gets no more values.
+// spec of repo. zombify() zombifies it: it gets no more values.
 package com.google.firebase.database.core;
 
 import com.google.firebase.database.ValueEventListener;

@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database client's ZombieEventManager: the registrations in
-// force (a, also the lock), each listed under a registration equal to it.
+// force (globalEventRegistrations, also the lock), each listed under a registration equal to it.
 package com.google.firebase.database.core;
 
 import java.util.HashMap;

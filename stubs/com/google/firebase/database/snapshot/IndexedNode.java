@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database client's IndexedNode: a node read through an index;
-// its children in index order (indexedChildren) are worked out on first need by t().
+// its children in index order (indexedChildren) are worked out on first need by ensureIndexed().
 package com.google.firebase.database.snapshot;
 
 import app.sortedmap.AbstractSortedMap;

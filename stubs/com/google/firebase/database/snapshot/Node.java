@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database client's Node: a leaf value (String, Long, Double,
-// Boolean) or children kept in a PersistentSortedMap by NodeKey. Nodes never change; updates return new nodes.
+// Boolean) or children kept in a PersistentSortedMap by ChildKey. Nodes never change; updates return new nodes.
 package com.google.firebase.database.snapshot;
 
 import app.sortedmap.AbstractSortedMap;

@@ -1,4 +1,4 @@
-// Stand-in for the tubesock WebSocket: c the event handler, e(opcode, payload) sends a frame.
+// Stand-in for the tubesock WebSocket: eventHandler the event handler, send(opcode, payload) sends a frame.
 // The in-process database has no server, so frames are kept in sent.
 package com.google.firebase.database.tubesock;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play in-app review's service client: a() requests the review info (given at once).
+// Stand-in for Play in-app review's service client: requestReviewFlow() requests the review info (given at once).
 package com.google.android.play.core.review;
 
 import a4.TaskImpl;

@@ -1,4 +1,4 @@
-// Stand-in for Play in-app review's ReviewInfo implementation: p the confirmation intent, q set when no review flow is to be shown.
+// Stand-in for Play in-app review's ReviewInfo implementation: pendingIntent the confirmation intent, noOp set when no review flow is to be shown.
 package com.google.android.play.core.review;
 
 import android.app.PendingIntent;

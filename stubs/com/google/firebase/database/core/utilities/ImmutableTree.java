@@ -1,4 +1,4 @@
-// Stand-in for a Firebase Realtime Database client tree keyed by path: v(path) the value kept there, or null.
+// Stand-in for a Firebase Realtime Database client tree keyed by path: get(path) the value kept there, or null.
 package com.google.firebase.database.core.utilities;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Firebase Realtime Database client's CacheNode: node a, b set once fully loaded.
+// Stand-in for the Firebase Realtime Database client's CacheNode: indexedNode, fullyInitialized set once fully loaded.
 package com.google.firebase.database.core.view;
 
 import com.google.firebase.database.snapshot.IndexedNode;

@@ -1,5 +1,5 @@
-// Stand-in for the Firebase Realtime Database client's Change: event type a (1 removed, 2 added,
-// 4 changed, 5 value), new node b, old node c, child name d.
+// Stand-in for the Firebase Realtime Database client's Change: eventType (1 removed, 2 added, 4 changed,
+// 5 value), new node indexedNode, old node oldIndexedNode, child name childKey.
 package com.google.firebase.database.core.view;
 
 import com.google.firebase.database.snapshot.ChildKey;

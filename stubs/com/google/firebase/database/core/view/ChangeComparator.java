@@ -6,7 +6,6 @@ import app.dispatch.TaskDispatcher;
 
 import java.util.Comparator;
 
-
 import com.google.firebase.database.snapshot.NamedNode;
 import com.google.firebase.database.snapshot.Index;
 

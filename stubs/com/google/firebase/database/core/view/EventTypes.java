@@ -1,4 +1,4 @@
-// Stand-in for a Firebase Realtime Database client helper: b tells whether two event types are the same.
+// Stand-in for a Firebase Realtime Database client helper: same tells whether two event types are the same.
 package com.google.firebase.database.core.view;
 
 public final class EventTypes {

@@ -1,5 +1,5 @@
 // Stand-in for the Firebase Realtime Database client's QueryParams: the stand-in reads whole
-// locations in the order of index e.
+// locations in the order of index.
 package com.google.firebase.database.core.view;
 
 import com.google.firebase.database.snapshot.PriorityIndex;

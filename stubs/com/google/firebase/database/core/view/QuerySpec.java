@@ -1,4 +1,4 @@
-// Stand-in for the Firebase Realtime Database client's QuerySpec: path a read with params b.
+// Stand-in for the Firebase Realtime Database client's QuerySpec: path read with params.
 package com.google.firebase.database.core.view;
 
 import com.google.firebase.database.core.Path;

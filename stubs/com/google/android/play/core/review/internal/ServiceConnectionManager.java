@@ -1,4 +1,4 @@
-// Stand-in for the Play Core service connection manager: its pending completion sources e, guarded by lock f.
+// Stand-in for the Play Core service connection manager: its pending completion sources, guarded by lock.
 package com.google.android.play.core.review.internal;
 
 import java.util.HashSet;
