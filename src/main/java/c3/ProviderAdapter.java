@@ -84,7 +84,7 @@ implements
 	public Object target;
 
 	/**
-	 * Without an argument, target is y5.NodeFilter.instance.
+	 * Without an argument, target is PriorityIndex.instance.
 	 */
 	public ProviderAdapter() {
 		this.target = PriorityIndex.instance;

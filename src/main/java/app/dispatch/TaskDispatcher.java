@@ -118,7 +118,7 @@ public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.
                         com.google.firebase.database.snapshot.Node snapshotNode = childNode.node;
                         com.google.firebase.database.snapshot.Index index = (com.google.firebase.database.snapshot.Index) this.uiHandler;
                         com.google.firebase.database.snapshot.Index nodeIndex = node.index;
-                        // For change types other than 5 and 1, the node's index must be n_2.p or
+                        // For change types other than 5 and 1, the node's index must be KeyIndex.instance or
                         // this instance's index. Any other index throws.
                         if (nodeIndex.equals(com.google.firebase.database.snapshot.KeyIndex.instance) || nodeIndex.equals(index)) {
                             node.ensureIndexed();
@@ -150,11 +150,11 @@ public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.
 
     public final a4.TaskImpl launchReviewFlow(Activity activity, com.google.android.play.core.review.ReviewInfo reviewInfo) {
         com.google.android.play.core.review.ReviewInfoImpl reviewFlow = (com.google.android.play.core.review.ReviewInfoImpl) reviewInfo;
-        // When q is set, returns at once without starting any activity.
+        // When noOp is set, returns at once without starting any activity.
         if (reviewFlow.noOp) {
             return u6.a_2.E(null);
         }
-        // uiHandler must be a Handler here. Only the b5.f_2 constructor creates one, bound to the
+        // uiHandler must be a Handler here. Only the ReviewClient constructor creates one, bound to the
         // main looper.
         Handler handler = (Handler) this.uiHandler;
         Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
@@ -173,7 +173,8 @@ public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.
     public final void onComplete(a4.Task task) {
         com.google.android.play.core.review.internal.ServiceConnectionManager listenerRegistry = (com.google.android.play.core.review.internal.ServiceConnectionManager) this.payload;
         a4.TaskCompletionSource listener = (a4.TaskCompletionSource) this.uiHandler;
-        // The lock is f, not e itself. Any other code that touches e has to hold f as well.
+        // The lock is lock, not pendingSources itself. Any other code that touches pendingSources has
+        // to hold lock as well.
         synchronized (listenerRegistry.lock) {
             listenerRegistry.pendingSources.remove(listener);
         }
@@ -258,8 +259,8 @@ public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.
     }
 
     /**
-     * uiHandler must be an o5.z_2, as the mode-7 constructors set. The task runs on that object's
-     * executor i, not on the calling thread.
+     * uiHandler must be a WebsocketConnection, as the mode-7 constructors set. The task runs on that object's
+     * executorService, not on the calling thread.
      */
     public final void postTask(com.google.firebase.database.tubesock.WebSocketMessage task) {
         ((com.google.firebase.database.connection.WebsocketConnection) this.uiHandler).executorService.execute(new com.google.firebase.database.connection.IncomingMessageTask(this, 1, task));
@@ -267,7 +268,7 @@ public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.
 
     public final com.google.firebase.database.snapshot.Node getActiveNodeA() {
         com.google.firebase.database.core.view.CacheNode cache = (com.google.firebase.database.core.view.CacheNode) this.payload;
-        // Returns null unless cache.b is set.
+        // Returns null unless cache.fullyInitialized is set.
         return cache.fullyInitialized ? cache.indexedNode.node : null;
     }
 
@@ -316,7 +317,7 @@ public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.
             case 6:
                 Object existing = ((com.google.firebase.database.core.utilities.ImmutableTree) this.payload).get(key);
                 Integer count = (Integer) accumulated;
-                // Counts keys for which v(key) is null. Starting from 0 with three keys, one of
+                // Counts keys for which get(key) is null. Starting from 0 with three keys, one of
                 // which gives null, the result is 1. accumulated must be a non-null Integer.
                 return existing == null ? Integer.valueOf(count.intValue() + 1) : Integer.valueOf(count.intValue());
             case 7:
@@ -347,20 +348,21 @@ public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.
     public final void onDataChange(TaskDispatcher taskDispatcher) {
         switch (this.mode) {
             case 5:
-                // In mode 5, uiHandler must be an a0.o_2 and payload an l5.k_2, which also
+                // In mode 5, uiHandler must be a Query and payload a ValueEventListener, which also
                 // receives the call after the listeners have run.
                 com.google.firebase.database.Query pendingEvent = (com.google.firebase.database.Query) this.uiHandler;
                 ValueEventRegistration registration = new ValueEventRegistration((com.google.firebase.database.core.Repo) pendingEvent.repo, this, new com.google.firebase.database.core.view.QuerySpec(pendingEvent.path, pendingEvent.params));
                 ZombieEventManager registry = ZombieEventManager.defaultInstance;
-                // The registry list is read and its listeners are called while registry.a is held.
+                // The registry list is read and its listeners are called while registry.globalEventRegistrations
+                // is held.
                 synchronized (registry.globalEventRegistrations) {
                     List list = (List) registry.globalEventRegistrations.get(registration);
                     if (list != null && !list.isEmpty()) {
-                        // When f.b() is false, only the first listener in the list is called.
+                        // When spec.loadsAllData() is false, only the first listener in the list is called.
                         if (registration.spec.loadsAllData()) {
                             HashSet set = new HashSet();
-                            // Walks the list from the end, so for each distinct f only the
-                            // last-added listener gets a(). Earlier duplicates sharing that f are
+                            // Walks the list from the end, so for each distinct spec only the
+                            // last-added listener gets zombify(). Earlier duplicates sharing that spec are
                             // skipped.
                             for (int size = list.size() - 1; size >= 0; size--) {
                                 ValueEventRegistration databaseListener = (ValueEventRegistration) list.get(size);
@@ -798,8 +800,8 @@ public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.
     public final String toString() {
         switch (this.mode) {
             case 4:
-                // Only mode 4 has this format, and it needs uiHandler as l5.c_2 and payload as
-                // y5.QueryNode. Other modes use Object.toString.
+                // Only mode 4 has this format, and it needs uiHandler as a DatabaseReference and payload
+                // as an IndexedNode. Other modes use Object.toString.
                 return "DataSnapshot { key = " + ((com.google.firebase.database.DatabaseReference) this.uiHandler).getKey() + ", value = " + ((com.google.firebase.database.snapshot.IndexedNode) this.payload).node.getValue(true) + " }";
             default:
                 return super.toString();
@@ -809,7 +811,7 @@ public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.
     public TaskDispatcher(com.google.firebase.database.core.Context ctx) {
         this.mode = 12;
         this.payload = ctx.eventTarget;
-        // uiHandler is whatever ctx.d returns for "EventRaiser". payload is ctx.b.
+        // uiHandler is whatever ctx.getLogger returns for "EventRaiser". payload is ctx.eventTarget.
         this.uiHandler = ctx.getLogger("EventRaiser");
     }
 
@@ -825,7 +827,7 @@ public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.
     public TaskDispatcher(com.google.firebase.database.core.view.QuerySpec pathKey) {
         this.mode = 11;
         this.payload = pathKey;
-        // uiHandler is read from pathKey.b.e at construction time, so later changes to that field
+        // uiHandler is read from pathKey.params.index at construction time, so later changes to that field
         // are not seen.
         this.uiHandler = pathKey.params.index;
     }
