@@ -1,8 +1,8 @@
 // Stand-in for the dependency-injection runtime's handler lambda; its only kind (13) does nothing.
 package support;
 
-import inject.Listener;
-import inject.Provider;
+import com.google.firebase.inject.Listener;
+import com.google.firebase.inject.Provider;
 
 public final class SwitchCallback implements Listener {
 

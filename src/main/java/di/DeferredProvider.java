@@ -1,10 +1,10 @@
 package di;
 
-import inject.Deferred;
-import inject.Listener;
-import inject.Provider;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Listener;
+import com.google.firebase.inject.Provider;
 import support.SwitchCallback;
-import util.ListenerPair;
+import com.google.firebase.components.ListenerPair;
 
 public final class DeferredProvider implements Provider, Deferred {
 

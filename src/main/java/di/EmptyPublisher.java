@@ -1,6 +1,6 @@
 package di;
 
-import events.Publisher;
+import com.google.firebase.events.Publisher;
 
 /**
  * Declares no members of its own; only what Publisher supplies applies.

@@ -1,7 +1,7 @@
 package di;
 
-import events.Publisher;
-import events.Subscriber;
+import com.google.firebase.events.Publisher;
+import com.google.firebase.events.Subscriber;
 
 import java.util.ArrayDeque;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package di;
 
-import inject.Provider;
+import com.google.firebase.inject.Provider;
 
 /**
  * Provider lambda; its only kind (1) is the empty provider, which gives null.

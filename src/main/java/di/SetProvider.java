@@ -1,6 +1,6 @@
 package di;
 
-import inject.Provider;
+import com.google.firebase.inject.Provider;
 
 import java.util.Collections;
 import java.util.Set;

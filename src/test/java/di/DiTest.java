@@ -2,7 +2,7 @@ package di;
 
 import static org.junit.Assert.*;
 
-import inject.Provider;
+import com.google.firebase.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.Arrays;

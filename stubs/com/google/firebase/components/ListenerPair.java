@@ -1,8 +1,8 @@
 // Stand-in for the dependency-injection runtime's handler chain: tells both handlers, first then second.
-package util;
+package com.google.firebase.components;
 
-import inject.Listener;
-import inject.Provider;
+import com.google.firebase.inject.Listener;
+import com.google.firebase.inject.Provider;
 
 public final class ListenerPair implements Listener {
     public final Listener first;

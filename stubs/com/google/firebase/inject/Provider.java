@@ -1,5 +1,5 @@
 // Stand-in for the dependency-injection runtime's Provider: supplies a value on request.
-package inject;
+package com.google.firebase.inject;
 
 public interface Provider {
     Object get();

@@ -1,5 +1,5 @@
 // Stand-in for the dependency-injection runtime's event subscriber interface (no members used).
-package events;
+package com.google.firebase.events;
 
 public interface Subscriber {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the dependency-injection runtime's Deferred: a provider that may arrive later.
-package inject;
+package com.google.firebase.inject;
 
 public interface Deferred {
     void addListener(Listener listener);
