@@ -2,5 +2,5 @@
 package v6;
 
 public interface a_2 {
-    Object a();
+    Object invoke();
 }

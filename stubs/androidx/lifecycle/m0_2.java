@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin lazy-initializer lambda type (its obfuscated name sits in this package).
 package androidx.lifecycle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public interface m0_2 extends Function0 {
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -10,14 +10,14 @@ public final class Failure implements Serializable {
   public Failure(final Throwable exception){
     super();
     // A null exception is rejected here, so hashCode below never sees null.
-    Checks.checkNotNullParameter(exception, "exception");
+    Intrinsics.checkNotNullParameter(exception, "exception");
     this.exception = exception;
   }
 
   @Override
   public final boolean equals(final Object other){
     // Two failures are equal exactly when their exceptions are equal.
-    return other instanceof Failure && Checks.areEqual(this.exception, ((Failure) other).exception);
+    return other instanceof Failure && Intrinsics.areEqual(this.exception, ((Failure) other).exception);
   }
 
   @Override

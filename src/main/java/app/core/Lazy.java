@@ -2,8 +2,8 @@ package app.core;
 
 import androidx.lifecycle.m0_2;
 
-import intrinsics.Checks;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 
@@ -35,7 +35,7 @@ public final class Lazy<T> implements Serializable {
         v = this.value;
         if(v == UninitializedValue.INSTANCE) {
           final Function0<? extends T> typedV1 = this.initializer;
-          Checks.checkNotNull(typedV1);
+          Intrinsics.checkNotNull(typedV1);
           v = typedV1.invoke();
           this.value = v;
           // The initializer runs at most once; dropping it lets it be collected.

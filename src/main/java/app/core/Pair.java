@@ -1,6 +1,6 @@
 package app.core;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -32,8 +32,8 @@ public final class Pair<T, U> implements Serializable {
       final Pair that = (Pair) other;
       // Both elements are compared null-tolerantly, and element types are not checked, so only the
       // element values decide equality.
-      return Checks.areEqual(this.first, that.first)
-        &&   Checks.areEqual(this.second, that.second);
+      return Intrinsics.areEqual(this.first, that.first)
+        &&   Intrinsics.areEqual(this.second, that.second);
     }
   }
 

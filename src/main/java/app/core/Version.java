@@ -1,7 +1,7 @@
 package app.core;
 
 import ranges.VersionRange;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Represents a version made of major, minor and patch components. */
 public final class Version implements Comparable<Version> {
@@ -28,7 +28,7 @@ public final class Version implements Comparable<Version> {
 
   @Override
   public final int compareTo(final Version other) {
-    Checks.checkNotNullParameter(other, "other");
+    Intrinsics.checkNotNullParameter(other, "other");
     // The code keeps the major part above minor above patch, so subtraction orders versions; codes
     // stay below 2^24, so it cannot overflow.
     return this.code - other.code;

@@ -6,13 +6,13 @@ import listeners.ConnectivityListener;
 
 import app.core.Unit;
 
-import w6.f_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the same listener dispatch as NetworkNotifyTask, but synchronously through a(), which
  * returns Unit.INSTANCE whatever the action.
  */
-public final class ConnectivityTask extends f_2 implements v6.a_2 {
+public final class ConnectivityTask extends Lambda implements v6.a_2 {
     public final int action;
     public final ConnectivityHub connectivityHub;
 
@@ -23,7 +23,7 @@ public final class ConnectivityTask extends f_2 implements v6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Both branches are the same here; the action only matters inside notifyListeners.
         switch (this.action) {

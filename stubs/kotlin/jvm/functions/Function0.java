@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin runtime's no-argument function type.
-package functions;
+package kotlin.jvm.functions;
 
 public interface Function0<R> {
     R invoke();

@@ -1,10 +1,10 @@
 // Stand-in for the Kotlin runtime's null and equality checks.
-package intrinsics;
+package kotlin.jvm.internal;
 
 import java.util.Objects;
 
-public final class Checks {
-    private Checks() {
+public final class Intrinsics {
+    private Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

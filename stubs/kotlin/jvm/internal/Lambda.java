@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin runtime's lambda base class (constructed with its arity).
-package w6;
+package kotlin.jvm.internal;
 
-public abstract class f_2 {
-    public f_2(int arity) {
+public abstract class Lambda {
+    public Lambda(int arity) {
     }
 }
