@@ -1,4 +1,4 @@
-// Stand-in for runtime helpers: a completed task, and the Kotlin parameter null check.
+// Stand-in for the Tasks helper: a task already completed with a result.
 package u6;
 
 import a4.TaskImpl;
@@ -11,11 +11,5 @@ public final class a_2 {
         TaskImpl task = new TaskImpl();
         task.setResult(result);
         return task;
-    }
-
-    public static void p(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
     }
 }

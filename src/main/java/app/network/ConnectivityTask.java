@@ -6,13 +6,14 @@ import listeners.ConnectivityListener;
 
 import app.core.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs the same listener dispatch as NetworkNotifyTask, but synchronously through a(), which
+ * Runs the same listener dispatch as NetworkNotifyTask, but synchronously through invoke(), which
  * returns Unit.INSTANCE whatever the action.
  */
-public final class ConnectivityTask extends Lambda implements v6.a_2 {
+public final class ConnectivityTask extends Lambda implements Function0 {
     public final int action;
     public final ConnectivityHub connectivityHub;
 

@@ -3,6 +3,7 @@ package app.network;
 import java.util.ArrayList;
 
 import listeners.ConnectivityListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable posted by NetworkStateCallback so listeners hear about network changes on the main
@@ -22,13 +23,13 @@ public final class NetworkNotifyTask implements Runnable {
         // 0 is posted when a network becomes available, anything else when it is lost.
         switch (action) {
             case 0:
-                u6.a_2.p(connectivityHub, "this$0");
+                Intrinsics.checkNotNullParameter(connectivityHub, "this$0");
                 for (ConnectivityListener listener : (ArrayList<ConnectivityListener>) connectivityHub.listeners) {
                     listener.onNetworkChanged();
                 }
                 return;
             default:
-                u6.a_2.p(connectivityHub, "this$0");
+                Intrinsics.checkNotNullParameter(connectivityHub, "this$0");
                 for (ConnectivityListener listener : (ArrayList<ConnectivityListener>) connectivityHub.listeners) {
                     // On a lost network no listener method is called; getClass() only throws if an
                     // entry in the list is null.

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each event is posted to a Handler on the main looper, so listeners never run on the thread that
@@ -19,14 +20,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onAvailable(Network network) {
-        u6.a_2.p(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         // Action 0 means available and 1 means lost, matching the branches in NetworkNotifyTask.
         this.handler.post(new NetworkNotifyTask(this.owner, 0));
     }
 
     @Override
     public final void onLost(Network network) {
-        u6.a_2.p(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         this.handler.post(new NetworkNotifyTask(this.owner, 1));
     }
 }

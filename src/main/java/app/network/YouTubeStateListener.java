@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps the latest values reported by the player callbacks so they can be read later.
  */
@@ -12,14 +14,14 @@ public final class YouTubeStateListener extends youtube.AbstractYouTubePlayerLis
 
     @Override
     public final void onCurrentSecond(player.YouTubePlayer youTubePlayer, float second) {
-        u6.a_2.p(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // Overwritten on every report, so this holds only the most recent position in seconds.
         this.currentSecond = second;
     }
 
     @Override
     public final void onError(player.YouTubePlayer youTubePlayer, player.PlayerError quality) {
-        u6.a_2.p(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // Only HTML_5_PLAYER is stored; any other quality keeps the previous value, which is null
         // until the first match.
         if (quality == player.PlayerError.HTML_5_PLAYER) {
@@ -29,7 +31,7 @@ public final class YouTubeStateListener extends youtube.AbstractYouTubePlayerLis
 
     @Override
     public final void onStateChange(player.YouTubePlayer youTubePlayer, player.PlayerState playerState) {
-        u6.a_2.p(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         boolean playing;
         int ordinal = playerState.ordinal();
         // Only ordinals 2, 3 and 4 change the playing flag; any other state leaves it as it is.
@@ -49,7 +51,7 @@ public final class YouTubeStateListener extends youtube.AbstractYouTubePlayerLis
 
     @Override
     public final void onVideoId(player.YouTubePlayer youTubePlayer, String videoId) {
-        u6.a_2.p(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // Stored as given, including null.
         this.videoId = videoId;
     }
