@@ -152,7 +152,7 @@ public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.
         com.google.android.play.core.review.ReviewInfoImpl reviewFlow = (com.google.android.play.core.review.ReviewInfoImpl) reviewInfo;
         // When noOp is set, returns at once without starting any activity.
         if (reviewFlow.noOp) {
-            return u6.a_2.E(null);
+            return com.google.android.gms.tasks.Tasks.forResult(null);
         }
         // uiHandler must be a Handler here. Only the ReviewClient constructor creates one, bound to the
         // main looper.

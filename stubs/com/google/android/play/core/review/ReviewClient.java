@@ -6,6 +6,6 @@ import a4.TaskImpl;
 public final class ReviewClient {
 
     public TaskImpl requestReviewFlow() {
-        return u6.a_2.E(new ReviewInfoImpl());
+        return com.google.android.gms.tasks.Tasks.forResult(new ReviewInfoImpl());
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for the Tasks helper: a task already completed with a result.
-package u6;
+package com.google.android.gms.tasks;
 
 import a4.TaskImpl;
 
-public final class a_2 {
-    private a_2() {
+public final class Tasks {
+    private Tasks() {
     }
 
-    public static TaskImpl E(Object result) {
+    public static TaskImpl forResult(Object result) {
         TaskImpl task = new TaskImpl();
         task.setResult(result);
         return task;
