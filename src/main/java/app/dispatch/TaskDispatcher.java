@@ -752,7 +752,7 @@ public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.
                 if (language != -1) {
                     ((LessonFragment2) this.uiHandler).hintView.setVisibility(View.GONE);
                 }
-                ((LessonFragment2) this.uiHandler).youtubePlayer.q.getWebViewYouTubePlayer$core_release().q.c.add(new VideoPlayerAction(2, this));
+                ((LessonFragment2) this.uiHandler).youtubePlayer.legacyTubePlayerView.getWebViewYouTubePlayer$core_release().youTubePlayer.listeners.add(new VideoPlayerAction(2, this));
                 break;
             case 16:
                 ((HelpFragment) this.uiHandler).suggestionInput.setText(taskDispatcher.withKey("message").getValue().toString());

@@ -22,19 +22,19 @@ public final class VideoPlayerAction extends youtube.AbstractYouTubePlayerListen
             case 0: {
                 // String.valueOf turns a null videoId into the text "null" rather than throwing.
                 final String videoId = String.valueOf(((FullVideo) ((mynew.typingapp.typerg.VideoDataListener) owner).owner).videoId);
-                ((l6.j_2) youTubePlayer).b(videoId, 0.0f);
+                ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerImpl) youTubePlayer).loadVideo(videoId, 0.0f);
                 break;
             }
             case 1: {
-                l6.j_2 player = (l6.j_2) youTubePlayer;
-                player.a(player.a, "pauseVideo", new Object[0]);
+                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerImpl player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerImpl) youTubePlayer;
+                player.invoke(player.webView, "pauseVideo", new Object[0]);
                 break;
             }
             // Any kind other than 0 and 1 expects a TaskDispatcher owner whose uiHandler is a LessonFragment2.
             default: {
                 LessonFragment2 fragment = (LessonFragment2) ((app.dispatch.TaskDispatcher) owner).uiHandler;
                 final String videoId = String.valueOf(fragment.lessonText);
-                ((l6.j_2) youTubePlayer).b(videoId, 0.0f);
+                ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerImpl) youTubePlayer).loadVideo(videoId, 0.0f);
                 break;
             }
         }

@@ -32,7 +32,7 @@ public final class VideoDataListener implements com.google.firebase.database.Val
     public void onDataChange(TaskDispatcher snapshot) {
         switch (kind) {
             case 18:
-                ((FullVideo) owner).playerView.q.getWebViewYouTubePlayer$core_release().q.c.add(new VideoPlayerAction(0, this));
+                ((FullVideo) owner).playerView.legacyTubePlayerView.getWebViewYouTubePlayer$core_release().youTubePlayer.listeners.add(new VideoPlayerAction(0, this));
                 break;
             default:
                 videos.clear();

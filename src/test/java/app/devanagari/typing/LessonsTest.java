@@ -109,7 +109,7 @@ public class LessonsTest {
             assertEquals(host.getString((int) c[1]), intro.instructionText.getText().toString());
             assertEquals(View.GONE, intro.hintView.getVisibility());
             String loaded = null;
-            for (Object listener : intro.youtubePlayer.q.getWebViewYouTubePlayer$core_release().q.c) {
+            for (Object listener : intro.youtubePlayer.legacyTubePlayerView.getWebViewYouTubePlayer$core_release().youTubePlayer.listeners) {
                 if (listener instanceof YouTubeStateListener) loaded = ((YouTubeStateListener) listener).videoId;
             }
             assertEquals(c[2], loaded);

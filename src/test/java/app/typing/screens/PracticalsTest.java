@@ -37,7 +37,7 @@ public class PracticalsTest {
         assertEquals(FullVideo.class.getName(), intent.getComponent().getClassName());
         ActivityController<FullVideo> video = Robolectric.buildActivity(FullVideo.class, intent).create();
         String[] loaded = {null};
-        video.get().playerView.q.getWebViewYouTubePlayer$core_release().q.c.add(new youtube.AbstractYouTubePlayerListener() {
+        video.get().playerView.legacyTubePlayerView.getWebViewYouTubePlayer$core_release().youTubePlayer.listeners.add(new youtube.AbstractYouTubePlayerListener() {
             @Override
             public void onVideoId(player.YouTubePlayer player, String id) {
                 loaded[0] = id;

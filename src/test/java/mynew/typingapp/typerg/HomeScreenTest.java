@@ -171,7 +171,7 @@ public class HomeScreenTest {
         FullVideo v = follow(FullVideo.class, next(a));
         assertEquals("80K1xiSfuZT", v.videoId);
         String held = null;
-        for (Object l : v.playerView.q.getWebViewYouTubePlayer$core_release().q.c) {
+        for (Object l : v.playerView.legacyTubePlayerView.getWebViewYouTubePlayer$core_release().youTubePlayer.listeners) {
             if (l instanceof YouTubeStateListener) held = ((YouTubeStateListener) l).videoId;
         }
         assertEquals("80K1xiSfuZT", held);

@@ -20,14 +20,14 @@ public class LegacyYouTubePlayerView extends FrameLayout {
         super(context);
         webView = new WebViewYouTubePlayer(context);
         addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        l6.j_2 player = webView.q;
+        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerImpl player = webView.youTubePlayer;
         YouTubeStateListener state = new YouTubeStateListener();
-        player.c.add(state);
+        player.listeners.add(state);
         hub = new ConnectivityHub(context);
         hub.callback = new NetworkStateCallback(hub);
         hub.listeners.add((ConnectivityListener) () -> {
             if (state.videoId != null) {
-                player.b(state.videoId, state.currentSecond);
+                player.loadVideo(state.videoId, state.currentSecond);
             }
         });
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class WebViewYouTubePlayer extends FrameLayout {
-    public final l6.j_2 q = new l6.j_2(this);
+    public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerImpl youTubePlayer = new com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerImpl(this);
 
     public WebViewYouTubePlayer(Context context) {
         super(context);

@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class YouTubePlayerView extends FrameLayout {
-    public final LegacyYouTubePlayerView q;
+    public final LegacyYouTubePlayerView legacyTubePlayerView;
 
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        q = new LegacyYouTubePlayerView(context);
-        addView(q, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        legacyTubePlayerView = new LegacyYouTubePlayerView(context);
+        addView(legacyTubePlayerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 }

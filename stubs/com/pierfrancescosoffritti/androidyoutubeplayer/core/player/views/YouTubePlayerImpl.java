@@ -1,6 +1,6 @@
 // Stand-in for the video player library's player: plays nothing; tells its listeners ready once set up
 // (listeners added later hear it when added), and tells them what it loads or pauses.
-package l6;
+package com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -13,34 +13,34 @@ import java.util.Set;
 import player.PlayerState;
 import youtube.AbstractYouTubePlayerListener;
 
-public final class j_2 implements player.YouTubePlayer {
-    public final View a;
+public final class YouTubePlayerImpl implements player.YouTubePlayer {
+    public final View webView;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean ready;
-    public final Set<AbstractYouTubePlayerListener> c = new LinkedHashSet<AbstractYouTubePlayerListener>() {
+    public final Set<AbstractYouTubePlayerListener> listeners = new LinkedHashSet<AbstractYouTubePlayerListener>() {
         @Override
         public boolean add(AbstractYouTubePlayerListener listener) {
             boolean added = super.add(listener);
             if (added && ready) {
-                handler.post(() -> listener.onReady(j_2.this));
+                handler.post(() -> listener.onReady(YouTubePlayerImpl.this));
             }
             return added;
         }
     };
 
-    public j_2(View host) {
-        this.a = host;
+    public YouTubePlayerImpl(View webView) {
+        this.webView = webView;
         handler.post(() -> {
             ready = true;
-            for (AbstractYouTubePlayerListener listener : new ArrayList<>(c)) {
+            for (AbstractYouTubePlayerListener listener : new ArrayList<>(listeners)) {
                 listener.onReady(this);
             }
         });
     }
 
     /** Loads videoId at startSeconds: the listeners hear the id, the position and that it is cued. */
-    public void b(String videoId, float startSeconds) {
-        for (AbstractYouTubePlayerListener listener : new ArrayList<>(c)) {
+    public void loadVideo(String videoId, float startSeconds) {
+        for (AbstractYouTubePlayerListener listener : new ArrayList<>(listeners)) {
             listener.onVideoId(this, videoId);
             listener.onCurrentSecond(this, startSeconds);
             listener.onStateChange(this, PlayerState.VIDEO_CUED);
@@ -48,9 +48,9 @@ public final class j_2 implements player.YouTubePlayer {
     }
 
     /** Calls a player function on the view; pauseVideo tells the listeners it is paused. */
-    public void a(View view, String function, Object[] args) {
+    public void invoke(View view, String function, Object[] args) {
         if (function.equals("pauseVideo")) {
-            for (AbstractYouTubePlayerListener listener : new ArrayList<>(c)) {
+            for (AbstractYouTubePlayerListener listener : new ArrayList<>(listeners)) {
                 listener.onStateChange(this, PlayerState.PAUSED);
             }
         }
