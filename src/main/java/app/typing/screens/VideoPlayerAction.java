@@ -3,6 +3,8 @@ package app.typing.screens;
 import app.devanagari.typing.LessonFragment2;
 import mynew.typingapp.typerg.FullVideo;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerImpl;
+
 /**
  * kind picks the owner type. A mismatched owner throws ClassCastException when c runs.
  */
@@ -22,11 +24,11 @@ public final class VideoPlayerAction extends youtube.AbstractYouTubePlayerListen
             case 0: {
                 // String.valueOf turns a null videoId into the text "null" rather than throwing.
                 final String videoId = String.valueOf(((FullVideo) ((mynew.typingapp.typerg.VideoDataListener) owner).owner).videoId);
-                ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerImpl) youTubePlayer).loadVideo(videoId, 0.0f);
+                ((YouTubePlayerImpl) youTubePlayer).loadVideo(videoId, 0.0f);
                 break;
             }
             case 1: {
-                com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerImpl player = (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerImpl) youTubePlayer;
+                YouTubePlayerImpl player = (YouTubePlayerImpl) youTubePlayer;
                 player.invoke(player.webView, "pauseVideo", new Object[0]);
                 break;
             }
@@ -34,7 +36,7 @@ public final class VideoPlayerAction extends youtube.AbstractYouTubePlayerListen
             default: {
                 LessonFragment2 fragment = (LessonFragment2) ((app.dispatch.TaskDispatcher) owner).uiHandler;
                 final String videoId = String.valueOf(fragment.lessonText);
-                ((com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerImpl) youTubePlayer).loadVideo(videoId, 0.0f);
+                ((YouTubePlayerImpl) youTubePlayer).loadVideo(videoId, 0.0f);
                 break;
             }
         }

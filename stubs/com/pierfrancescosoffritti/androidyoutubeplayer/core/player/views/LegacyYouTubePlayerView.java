@@ -20,7 +20,7 @@ public class LegacyYouTubePlayerView extends FrameLayout {
         super(context);
         webView = new WebViewYouTubePlayer(context);
         addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerImpl player = webView.youTubePlayer;
+        YouTubePlayerImpl player = webView.youTubePlayer;
         YouTubeStateListener state = new YouTubeStateListener();
         player.listeners.add(state);
         hub = new ConnectivityHub(context);

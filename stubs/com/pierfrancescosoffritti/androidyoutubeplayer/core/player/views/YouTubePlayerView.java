@@ -1,4 +1,4 @@
-// Stand-in for the video player library's player view: a frame holding the legacy view q.
+// Stand-in for the video player library's player view: a frame holding the legacy view legacyTubePlayerView.
 package com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views;
 
 import android.content.Context;
