@@ -12,7 +12,7 @@ import mynew.typingapp.typerg.MainActivity;
  * language list), FlowTypeFragment (holder for WordCountTask), ChoiceClickListener (sends a
  * "Marathi 40 wpm" question report once the database answers).
  */
-public final class ChoiceLambda implements q7.PromptStateListener, com.google.firebase.database.ValueEventListener {
+public final class ChoiceLambda implements uk.co.samuelwall.materialtaptargetprompt.PromptStateChangeListener, com.google.firebase.database.ValueEventListener {
     public final Object owner;
 
     public ChoiceLambda(Object p) {

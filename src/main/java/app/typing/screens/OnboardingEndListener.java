@@ -3,7 +3,7 @@ package app.typing.screens;
 import mynew.typingapp.typerg.MainActivity;
 
 /** Listener of the second onboarding prompt: once it is finished the user is no longer new. */
-public final class OnboardingEndListener implements q7.PromptStateListener {
+public final class OnboardingEndListener implements uk.co.samuelwall.materialtaptargetprompt.PromptStateChangeListener {
     public final SelectionListener listener;
 
     public OnboardingEndListener(SelectionListener listener) {

@@ -38,12 +38,12 @@ public final class SelectionListener implements AdapterView.OnItemClickListener 
                 // language is assigned either way.
                 if (host.newUser) {
                     // Highlight the typing area with a prompt
-                    q7.c_2 prompt = new p7.f_2(host);
+                    uk.co.samuelwall.materialtaptargetprompt.extras.PromptOptions prompt = new uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt(host);
                     prompt.b = (prompt.c = ((Activity) prompt.a.p).findViewById(R.id.typing_area)) != null;
                     prompt.d = "Select the activity.\nक्रिया चुनें |";
-                    prompt.I = new s7.b_2();
+                    prompt.mPromptFocal = new uk.co.samuelwall.materialtaptargetprompt.extras.focals.RectanglePromptFocal();
                     prompt.h = R.color.prompt_background;
-                    prompt.H = new r7.b_2();
+                    prompt.mPromptBackground = new uk.co.samuelwall.materialtaptargetprompt.extras.backgrounds.RectanglePromptBackground();
                     prompt.r = new OnboardingEndListener(this);
                     prompt.b();
                 }

@@ -42,9 +42,9 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import app.dispatch.TaskDispatcher;
 
-import p7.f_2;
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
 
-import s7.b_2;
+import uk.co.samuelwall.materialtaptargetprompt.extras.focals.RectanglePromptFocal;
 
 /**
  * Home screen. It holds the menu tiles, the language and subject pickers, and the saved speed and
@@ -177,15 +177,15 @@ public class MainActivity extends r_2 {
         newUser=prefs.getBoolean("isNewUser",true);
 
         if (newUser) {
-            q7.c_2 sequence=new f_2(this);
+            uk.co.samuelwall.materialtaptargetprompt.extras.PromptOptions sequence=new MaterialTapTargetPrompt(this);
             // b is true only if the language field was found, so the prompt knows whether it has a
             // target.
             sequence.c=((Activity) sequence.a.p).findViewById(R.id.language);
             sequence.b=sequence.c!=null;
             sequence.d="Select the language\nभाषा चुनें";
-            sequence.I=new b_2();
+            sequence.mPromptFocal=new RectanglePromptFocal();
             sequence.h= R.color.prompt_background;
-            sequence.H=new r7.b_2();
+            sequence.mPromptBackground=new uk.co.samuelwall.materialtaptargetprompt.extras.backgrounds.RectanglePromptBackground();
             sequence.r=new callbacks.ChoiceLambda(this);
             sequence.b();
         }

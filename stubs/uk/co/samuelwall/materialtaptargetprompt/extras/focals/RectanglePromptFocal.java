@@ -1,5 +1,5 @@
 // Stand-in for the tap-target prompt library's rectangle focal (the focal area is made by the options' show).
-package s7;
+package uk.co.samuelwall.materialtaptargetprompt.extras.focals;
 
-public final class b_2 {
+public final class RectanglePromptFocal {
 }

@@ -1,7 +1,7 @@
 // Stand-in for the tap-target prompt library's state-change listener.
-package q7;
+package uk.co.samuelwall.materialtaptargetprompt;
 
-public interface PromptStateListener {
+public interface PromptStateChangeListener {
     int STATE_REVEALED = 2;
     int STATE_FOCAL_PRESSED = 3;
     int STATE_FINISHED = 4;

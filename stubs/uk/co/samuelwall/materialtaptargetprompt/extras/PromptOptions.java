@@ -1,6 +1,6 @@
 // Stand-in for the tap-target prompt library's options: b() shows text d in a box of colour resource h over the
 // activity, with a tappable focal area on target c, and tells listener r each state change.
-package q7;
+package uk.co.samuelwall.materialtaptargetprompt.extras;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -8,19 +8,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import uk.co.samuelwall.materialtaptargetprompt.ActivityResourceFinder;
+import uk.co.samuelwall.materialtaptargetprompt.PromptStateChangeListener;
 
-public class c_2 {
-    public final ResourceFinder a;
+public class PromptOptions {
+    public final ActivityResourceFinder a;
     public boolean b;
     public View c;
     public CharSequence d;
     public int h;
-    public r7.b_2 H;
-    public s7.b_2 I;
-    public PromptStateListener r;
+    public uk.co.samuelwall.materialtaptargetprompt.extras.backgrounds.RectanglePromptBackground mPromptBackground;
+    public uk.co.samuelwall.materialtaptargetprompt.extras.focals.RectanglePromptFocal mPromptFocal;
+    public PromptStateChangeListener r;
 
-    public c_2(Activity activity) {
-        a = new ResourceFinder(activity);
+    public PromptOptions(Activity activity) {
+        a = new ActivityResourceFinder(activity);
     }
 
     public void b() {
@@ -38,8 +40,8 @@ public class c_2 {
         overlay.addView(focal, new FrameLayout.LayoutParams(0, 0));
         overlay.addView(text, new FrameLayout.LayoutParams(-2, -2));
         overlay.setClickable(true);
-        overlay.setOnClickListener(v -> close(decor, overlay, PromptStateListener.STATE_NON_FOCAL_PRESSED, PromptStateListener.STATE_DISMISSED));
-        focal.setOnClickListener(v -> close(decor, overlay, PromptStateListener.STATE_FOCAL_PRESSED, PromptStateListener.STATE_FINISHED));
+        overlay.setOnClickListener(v -> close(decor, overlay, PromptStateChangeListener.STATE_NON_FOCAL_PRESSED, PromptStateChangeListener.STATE_DISMISSED));
+        focal.setOnClickListener(v -> close(decor, overlay, PromptStateChangeListener.STATE_FOCAL_PRESSED, PromptStateChangeListener.STATE_FINISHED));
         // Once laid out, the focal area covers the target and the text sits just below it.
         overlay.addOnLayoutChangeListener((v, l, t, rt, bt, ol, ot, or, ob) -> {
             int[] at = new int[2];
@@ -55,7 +57,7 @@ public class c_2 {
             text.setY(at[1] + c.getHeight());
         });
         decor.addView(overlay, new ViewGroup.LayoutParams(-1, -1));
-        r.onPromptStateChanged(this, PromptStateListener.STATE_REVEALED);
+        r.onPromptStateChanged(this, PromptStateChangeListener.STATE_REVEALED);
     }
 
     private void close(ViewGroup decor, View overlay, int pressed, int closed) {

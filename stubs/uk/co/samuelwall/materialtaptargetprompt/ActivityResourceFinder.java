@@ -1,12 +1,12 @@
 // Stand-in for the tap-target prompt library's resource finder: p is the activity the prompt shows in.
-package q7;
+package uk.co.samuelwall.materialtaptargetprompt;
 
 import android.app.Activity;
 
-public final class ResourceFinder {
+public final class ActivityResourceFinder {
     public final Activity p;
 
-    public ResourceFinder(Activity p) {
+    public ActivityResourceFinder(Activity p) {
         this.p = p;
     }
 }
