@@ -7,12 +7,14 @@ import app.objectives.ChoiceClickListener;
 import app.objectives.Marathi40PageFragment;
 import mynew.typingapp.typerg.MainActivity;
 
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
+
 /**
  * Merged listener, by owner: MainActivity (the language prompt: a tap on the target opens the
  * language list), FlowTypeFragment (holder for WordCountTask), ChoiceClickListener (sends a
  * "Marathi 40 wpm" question report once the database answers).
  */
-public final class ChoiceLambda implements uk.co.samuelwall.materialtaptargetprompt.PromptStateChangeListener, com.google.firebase.database.ValueEventListener {
+public final class ChoiceLambda implements MaterialTapTargetPrompt.PromptStateChangeListener, com.google.firebase.database.ValueEventListener {
     public final Object owner;
 
     public ChoiceLambda(Object p) {

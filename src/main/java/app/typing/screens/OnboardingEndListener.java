@@ -2,8 +2,10 @@ package app.typing.screens;
 
 import mynew.typingapp.typerg.MainActivity;
 
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
+
 /** Listener of the second onboarding prompt: once it is finished the user is no longer new. */
-public final class OnboardingEndListener implements uk.co.samuelwall.materialtaptargetprompt.PromptStateChangeListener {
+public final class OnboardingEndListener implements MaterialTapTargetPrompt.PromptStateChangeListener {
     public final SelectionListener listener;
 
     public OnboardingEndListener(SelectionListener listener) {

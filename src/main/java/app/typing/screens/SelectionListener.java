@@ -8,6 +8,11 @@ import android.widget.ArrayAdapter;
 import mynew.typingapp.typerg.MainActivity;
 import mynew.typingapp.typerg.R;
 
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptOptions;
+import uk.co.samuelwall.materialtaptargetprompt.extras.backgrounds.RectanglePromptBackground;
+import uk.co.samuelwall.materialtaptargetprompt.extras.focals.RectanglePromptFocal;
+
 /**
  * One listener type serves two lists: identifier 0 sets the language, any other value sets the
  * subject.
@@ -38,12 +43,12 @@ public final class SelectionListener implements AdapterView.OnItemClickListener 
                 // language is assigned either way.
                 if (host.newUser) {
                     // Highlight the typing area with a prompt
-                    uk.co.samuelwall.materialtaptargetprompt.extras.PromptOptions prompt = new uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt(host);
+                    PromptOptions prompt = new MaterialTapTargetPrompt.Builder(host);
                     prompt.b = (prompt.c = ((Activity) prompt.a.p).findViewById(R.id.typing_area)) != null;
                     prompt.d = "Select the activity.\nक्रिया चुनें |";
-                    prompt.mPromptFocal = new uk.co.samuelwall.materialtaptargetprompt.extras.focals.RectanglePromptFocal();
+                    prompt.mPromptFocal = new RectanglePromptFocal();
                     prompt.h = R.color.prompt_background;
-                    prompt.mPromptBackground = new uk.co.samuelwall.materialtaptargetprompt.extras.backgrounds.RectanglePromptBackground();
+                    prompt.mPromptBackground = new RectanglePromptBackground();
                     prompt.r = new OnboardingEndListener(this);
                     prompt.b();
                 }

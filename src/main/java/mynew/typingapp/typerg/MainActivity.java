@@ -45,6 +45,8 @@ import app.dispatch.TaskDispatcher;
 import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt;
 
 import uk.co.samuelwall.materialtaptargetprompt.extras.focals.RectanglePromptFocal;
+import uk.co.samuelwall.materialtaptargetprompt.extras.PromptOptions;
+import uk.co.samuelwall.materialtaptargetprompt.extras.backgrounds.RectanglePromptBackground;
 
 /**
  * Home screen. It holds the menu tiles, the language and subject pickers, and the saved speed and
@@ -177,7 +179,7 @@ public class MainActivity extends r_2 {
         newUser=prefs.getBoolean("isNewUser",true);
 
         if (newUser) {
-            uk.co.samuelwall.materialtaptargetprompt.extras.PromptOptions sequence=new MaterialTapTargetPrompt(this);
+            PromptOptions sequence=new MaterialTapTargetPrompt.Builder(this);
             // b is true only if the language field was found, so the prompt knows whether it has a
             // target.
             sequence.c=((Activity) sequence.a.p).findViewById(R.id.language);
@@ -185,7 +187,7 @@ public class MainActivity extends r_2 {
             sequence.d="Select the language\nभाषा चुनें";
             sequence.mPromptFocal=new RectanglePromptFocal();
             sequence.h= R.color.prompt_background;
-            sequence.mPromptBackground=new uk.co.samuelwall.materialtaptargetprompt.extras.backgrounds.RectanglePromptBackground();
+            sequence.mPromptBackground=new RectanglePromptBackground();
             sequence.r=new callbacks.ChoiceLambda(this);
             sequence.b();
         }

@@ -9,7 +9,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import uk.co.samuelwall.materialtaptargetprompt.ActivityResourceFinder;
-import uk.co.samuelwall.materialtaptargetprompt.PromptStateChangeListener;
+import uk.co.samuelwall.materialtaptargetprompt.MaterialTapTargetPrompt.PromptStateChangeListener;
+import uk.co.samuelwall.materialtaptargetprompt.extras.backgrounds.RectanglePromptBackground;
+import uk.co.samuelwall.materialtaptargetprompt.extras.focals.RectanglePromptFocal;
 
 public class PromptOptions {
     public final ActivityResourceFinder a;
@@ -17,8 +19,8 @@ public class PromptOptions {
     public View c;
     public CharSequence d;
     public int h;
-    public uk.co.samuelwall.materialtaptargetprompt.extras.backgrounds.RectanglePromptBackground mPromptBackground;
-    public uk.co.samuelwall.materialtaptargetprompt.extras.focals.RectanglePromptFocal mPromptFocal;
+    public RectanglePromptBackground mPromptBackground;
+    public RectanglePromptFocal mPromptFocal;
     public PromptStateChangeListener r;
 
     public PromptOptions(Activity activity) {
