@@ -15,7 +15,7 @@ public final class j2_2 {
     public boolean d;
     public final Object e = new Object();
     public final Remote f = new Remote();
-    public final l2.q_2 g = new l2.q_2();
+    public final com.google.android.gms.ads.RequestConfiguration g = new com.google.android.gms.ads.RequestConfiguration();
 
     public static j2_2 c() {
         return instance;

@@ -2,6 +2,6 @@
 package s2;
 
 public final class v2_2 {
-    public v2_2(l2.q_2 configuration) {
+    public v2_2(com.google.android.gms.ads.RequestConfiguration configuration) {
     }
 }

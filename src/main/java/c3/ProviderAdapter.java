@@ -57,6 +57,7 @@ import com.google.firebase.database.snapshot.PriorityIndex;
 import com.google.firebase.database.snapshot.Index;
 import com.google.firebase.database.snapshot.ChildKey;
 import com.google.firebase.database.snapshot.IndexedNode;
+import com.google.android.gms.ads.query.QueryInfo;
 
 /**
  * Adapter for many unrelated callback interfaces. Each method casts target to the type its own
@@ -104,15 +105,15 @@ implements
 	 * If both flags are true, the work runs as a QueryTask on the background executor and the
 	 * method returns at once. Otherwise an xr is built and run with a size that is always BANNER.
 	 */
-	public static void generateQueryInfo(Context context, l2.QueryRequest request, q3.NodeVisitor callback) {
+	public static void generateQueryInfo(Context context, l2.QueryRequest request, com.google.android.gms.ads.query.QueryInfoGenerationCallback callback) {
 		l2.FormatType size = l2.FormatType.BANNER;
 
 		gi.a(context);
 		if (((Boolean) ij.j.m()).booleanValue()) {
 			bi biVar = gi.T9;
-			if (((Boolean) s2.r_2.d.c.a(biVar)).booleanValue()) {
+			if (((Boolean) s2.AdsConfig.instance.flags.a(biVar)).booleanValue()) {
 				final QueryTask render = new QueryTask(context, request, callback);
-				w2.b_2.a.execute(render);
+				w2.BackgroundExecutors.executor.execute(render);
 				return;
 			}
 		}
@@ -139,7 +140,7 @@ implements
 		// b and r lock on the same future, so a result and an error are never passed to h1 at the
 		// same time.
 		zj1 future = (y90) this.target;
-		QueryResult queryResult = (QueryResult) result;
+		QueryInfo queryResult = (QueryInfo) result;
 		synchronized (future) {
 			future.h1(new d20(11, queryResult));
 		}

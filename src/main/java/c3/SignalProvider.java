@@ -61,7 +61,7 @@ public final class SignalProvider implements pn1 {
 	bi timeoutFlag = gi.N4;
 	// The timeout is read from flag N4 in seconds each time d() runs, so changing the flag affects
 	// later calls only.
-	pw0 result = chain.x(((Integer) s2.r_2.d.c.a(timeoutFlag)).intValue(), TimeUnit.SECONDS).f();
+	pw0 result = chain.x(((Integer) s2.AdsConfig.instance.flags.a(timeoutFlag)).intValue(), TimeUnit.SECONDS).f();
 	// The future is wrapped in a ProviderAdapter, whose b and r write a success or a failure into
 	// it under its lock.
 	tv0.o1(result, new ProviderAdapter(future), executor);

@@ -43,7 +43,7 @@ import com.google.firebase.database.core.ValueEventRegistration;
 import com.google.firebase.database.core.ZombieEventManager;
 
 // Shared implementation whose behaviour is selected by mode.
-public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.google.firebase.database.ValueEventListener, com.google.firebase.database.core.utilities.TreeVisitor, l2.o_2 {
+public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.google.firebase.database.ValueEventListener, com.google.firebase.database.core.utilities.TreeVisitor, com.google.android.gms.ads.OnUserEarnedRewardListener {
     /**
      * Selects which branch each interface method takes. The meaning and runtime type of payload
      * and uiHandler depend on this value, so a method must only be called on an instance built
@@ -278,7 +278,7 @@ public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.
     }
 
     @Override
-    public final void g() {
+    public final void onUserEarnedReward() {
         switch (this.mode) {
             // Modes 18 and 20 show a short "Rewarded" toast before loadAd. Every other mode,
             // including 19 and unlisted values, only calls loadAd.

@@ -9,11 +9,11 @@ import mynew.typingapp.typerg.DriverHomeScreen;
 /**
  * Load callback that keeps activity.interstitialAd in step with the latest load result.
  */
-public final class DriverHomeAdCallback extends x2.b_2 {
+public final class DriverHomeAdCallback extends com.google.android.gms.ads.rewarded.RewardedAdLoadCallback {
 
     public final DriverHomeScreen activity;
     @Override
-    public final void A(l2.l_2 adError) {
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {
 
         Log.d("DriverHomeScreen",adError.toString());
         // On failure the field is cleared, so an ad from an earlier load is not kept.
@@ -22,7 +22,7 @@ public final class DriverHomeAdCallback extends x2.b_2 {
 
     // This handles the successful load and assignment of the ad.
     @Override
-    public final void B(Object ad) {
+    public final void onAdLoaded(Object ad) {
         // The loaded ad is cast to its internal SDK type (au).
         au concreteInterstitialAd = (au) ad;
         activity.interstitialAd = concreteInterstitialAd;

@@ -34,8 +34,8 @@ import app.notes.NotesFragment;
 import app.objectives.ObjectivesFragment;
 import app.objectives.TestHistoryFragment;
 
-import l2.f_2;
-import l2.q_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -111,7 +111,7 @@ public class DriverHomeScreen extends r_2 {
                     mobileAds.a(this);
                     mobileAds.f.D0(new i2_2(mobileAds));
                     mobileAds.f.x2(new dp());
-                    q_2 configuration = mobileAds.g;
+                    RequestConfiguration configuration = mobileAds.g;
                     // The configuration parcel is sent only when a or b differs from -1. If both
                     // are -1, nothing is sent.
                     if (configuration.a != -1 || configuration.b != -1) {
@@ -129,11 +129,11 @@ public class DriverHomeScreen extends r_2 {
                 // Both background paths also need flag gi.S9. The first flag runs variant 0 on
                 // executor a. The second runs variant 1 on executor b. Otherwise e(this) runs on
                 // the current thread, which here is the main thread inside onCreate.
-                if (((Boolean) ij.a.m()).booleanValue() && ((Boolean) s2.r_2.d.c.a(gi.S9)).booleanValue()) {
+                if (((Boolean) ij.a.m()).booleanValue() && ((Boolean) s2.AdsConfig.instance.flags.a(gi.S9)).booleanValue()) {
                     h_2.b("Initializing on bg thread");
-                    w2.b_2.a.execute(new h2_2(mobileAds, this, 0));
-                } else if (((Boolean) ij.b.m()).booleanValue() && ((Boolean) s2.r_2.d.c.a(gi.S9)).booleanValue()) {
-                    w2.b_2.b.execute(new h2_2(mobileAds, this, 1));
+                    w2.BackgroundExecutors.executor.execute(new h2_2(mobileAds, this, 0));
+                } else if (((Boolean) ij.b.m()).booleanValue() && ((Boolean) s2.AdsConfig.instance.flags.a(gi.S9)).booleanValue()) {
+                    w2.BackgroundExecutors.b.execute(new h2_2(mobileAds, this, 1));
                 } else {
                     h_2.b("Initializing on calling thread");
                     mobileAds.e(this);
@@ -264,7 +264,7 @@ public class DriverHomeScreen extends r_2 {
         au.a(
                 this,
                 adId,
-                new f_2(adRequest),
+                new AdRequest(adRequest),
                 new DriverHomeAdCallback(this));
     }
     @Override

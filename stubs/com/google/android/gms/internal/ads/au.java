@@ -13,12 +13,12 @@ public final class au {
         public com.google.android.gms.ads.FullScreenContentCallback p;
     }
 
-    public static void a(Context context, String adUnitId, l2.f_2 request, x2.b_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.B(new au()));
+    public static void a(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request, com.google.android.gms.ads.rewarded.RewardedAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new au()));
     }
 
-    public void b(Activity activity, l2.o_2 rewardListener) {
-        rewardListener.g();
+    public void b(Activity activity, com.google.android.gms.ads.OnUserEarnedRewardListener rewardListener) {
+        rewardListener.onUserEarnedReward();
         if (c.p != null) {
             c.p.onAdDismissedFullScreenContent();
         }

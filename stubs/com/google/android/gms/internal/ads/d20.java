@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class d20 {
-    public d20(int kind, c3.QueryResult result) {
+    public d20(int kind, com.google.android.gms.ads.query.QueryInfo result) {
     }
 }

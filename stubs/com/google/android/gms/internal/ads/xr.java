@@ -7,6 +7,6 @@ public final class xr {
     public xr(Context context, l2.FormatType format, Object request, Object extras, int flags) {
     }
 
-    public void t(q3.NodeVisitor callback) {
+    public void t(com.google.android.gms.ads.query.QueryInfoGenerationCallback callback) {
     }
 }

@@ -3,9 +3,9 @@ package s2;
 
 import com.google.android.gms.internal.ads.bi;
 
-public final class r_2 {
-    public static final r_2 d = new r_2();
-    public final Flags c = new Flags();
+public final class AdsConfig {
+    public static final AdsConfig instance = new AdsConfig();
+    public final Flags flags = new Flags();
 
     public static final class Flags {
         public Object a(bi flag) {

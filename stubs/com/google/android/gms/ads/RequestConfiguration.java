@@ -1,7 +1,7 @@
 // Stand-in for the AdMob request configuration (-1 = unset).
-package l2;
+package com.google.android.gms.ads;
 
-public final class q_2 {
+public final class RequestConfiguration {
     public int a = -1;
     public int b = -1;
 }

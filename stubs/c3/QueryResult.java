@@ -1,5 +1,0 @@
-// Stand-in for the AdMob query-info result.
-package c3;
-
-public final class QueryResult {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the AdMob query-info generation callback.
-package q3;
-
-public abstract class NodeVisitor {
-}
