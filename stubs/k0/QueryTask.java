@@ -4,7 +4,7 @@ package k0;
 import android.content.Context;
 
 public final class QueryTask implements Runnable {
-    public QueryTask(Context context, l2.QueryRequest request, com.google.android.gms.ads.query.QueryInfoGenerationCallback callback) {
+    public QueryTask(Context context, com.google.android.gms.ads.AdRequest request, com.google.android.gms.ads.query.QueryInfoGenerationCallback callback) {
     }
 
     @Override

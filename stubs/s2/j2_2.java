@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
+import com.google.android.gms.ads.RequestConfiguration;
 
 public final class j2_2 {
     private static final j2_2 instance = new j2_2();
@@ -15,7 +16,7 @@ public final class j2_2 {
     public boolean d;
     public final Object e = new Object();
     public final Remote f = new Remote();
-    public final com.google.android.gms.ads.RequestConfiguration g = new com.google.android.gms.ads.RequestConfiguration();
+    public final RequestConfiguration g = new RequestConfiguration();
 
     public static j2_2 c() {
         return instance;

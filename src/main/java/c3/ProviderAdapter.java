@@ -58,6 +58,9 @@ import com.google.firebase.database.snapshot.Index;
 import com.google.firebase.database.snapshot.ChildKey;
 import com.google.firebase.database.snapshot.IndexedNode;
 import com.google.android.gms.ads.query.QueryInfo;
+import com.google.android.gms.ads.AdFormat;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 
 /**
  * Adapter for many unrelated callback interfaces. Each method casts target to the type its own
@@ -105,8 +108,8 @@ implements
 	 * If both flags are true, the work runs as a QueryTask on the background executor and the
 	 * method returns at once. Otherwise an xr is built and run with a size that is always BANNER.
 	 */
-	public static void generateQueryInfo(Context context, l2.QueryRequest request, com.google.android.gms.ads.query.QueryInfoGenerationCallback callback) {
-		l2.FormatType size = l2.FormatType.BANNER;
+	public static void generateQueryInfo(Context context, AdRequest request, QueryInfoGenerationCallback callback) {
+		AdFormat size = AdFormat.BANNER;
 
 		gi.a(context);
 		if (((Boolean) ij.j.m()).booleanValue()) {

@@ -2,6 +2,9 @@ package app.typing.screens;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
 import com.google.android.gms.internal.ads.au;
 
 import mynew.typingapp.typerg.DriverHomeScreen;
@@ -9,11 +12,11 @@ import mynew.typingapp.typerg.DriverHomeScreen;
 /**
  * Load callback that keeps activity.interstitialAd in step with the latest load result.
  */
-public final class DriverHomeAdCallback extends com.google.android.gms.ads.rewarded.RewardedAdLoadCallback {
+public final class DriverHomeAdCallback extends RewardedAdLoadCallback {
 
     public final DriverHomeScreen activity;
     @Override
-    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
 
         Log.d("DriverHomeScreen",adError.toString());
         // On failure the field is cleared, so an ad from an earlier load is not kept.

@@ -257,7 +257,7 @@ public class DriverHomeScreen extends r_2 {
      * The result arrives later in DriverHomeAdCallback, so interstitialAd stays null until then.
      */
     public final void loadAd() {
-        l2.e_2 adRequest=new l2.e_2();
+        AdRequest.Builder adRequest=new AdRequest.Builder();
         String adId="ca-app-pub-3940256099942544/5224354917";
 
 

@@ -1,9 +1,12 @@
-// Stand-in for the AdMob ad request.
+// Stand-in for the AdMob ad request, made from its builder; payload is what query-info generation reads.
 package com.google.android.gms.ads;
 
-import l2.e_2;
-
 public final class AdRequest {
-    public AdRequest(e_2 builder) {
+    public Object payload;
+
+    public AdRequest(Builder builder) {
+    }
+
+    public static final class Builder {
     }
 }

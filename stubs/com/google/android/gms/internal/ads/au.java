@@ -6,6 +6,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
 public final class au {
     public final Callbacks c = new Callbacks();
 
@@ -13,11 +17,11 @@ public final class au {
         public com.google.android.gms.ads.FullScreenContentCallback p;
     }
 
-    public static void a(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request, com.google.android.gms.ads.rewarded.RewardedAdLoadCallback callback) {
+    public static void a(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new au()));
     }
 
-    public void b(Activity activity, com.google.android.gms.ads.OnUserEarnedRewardListener rewardListener) {
+    public void b(Activity activity, OnUserEarnedRewardListener rewardListener) {
         rewardListener.onUserEarnedReward();
         if (c.p != null) {
             c.p.onAdDismissedFullScreenContent();

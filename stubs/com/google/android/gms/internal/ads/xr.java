@@ -2,11 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import com.google.android.gms.ads.AdFormat;
+import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 
 public final class xr {
-    public xr(Context context, l2.FormatType format, Object request, Object extras, int flags) {
+    public xr(Context context, AdFormat format, Object request, Object extras, int flags) {
     }
 
-    public void t(com.google.android.gms.ads.query.QueryInfoGenerationCallback callback) {
+    public void t(QueryInfoGenerationCallback callback) {
     }
 }
