@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.ads.au;
+import com.google.android.gms.internal.ads.AdHolder;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -55,7 +55,7 @@ public final class ExamCountdownTimer extends CountDownTimer {
                         // The ad only plays when firstTyping is set and the activity has one
                         // ready; the result dialog is shown either way.
                         if (((PassageTestFragment) fragment).firstTyping && ((PassageTestFragment) fragment).adHolder != null) {
-                            au auVar = ((PassageTestFragment) fragment).adHolder;
+                            AdHolder auVar = ((PassageTestFragment) fragment).adHolder;
                             AdDismissCallback dispatchRunnable = new AdDismissCallback(4, this);
                             auVar.c.p = dispatchRunnable;
                             ((PassageTestFragment) fragment).adHolder.b(((PassageTestFragment) fragment).i(), new TaskDispatcher(this, driverHomeScreen, 24));
@@ -86,7 +86,7 @@ public final class ExamCountdownTimer extends CountDownTimer {
                         DriverHomeScreen driverHomeScreen2 = (DriverHomeScreen) ((ExamPassageFragment) fragment).i();
                         ((ExamPassageFragment) fragment).adHolder = driverHomeScreen2.prepareAd();
                         if (((ExamPassageFragment) fragment).autoCommit && ((ExamPassageFragment) fragment).adHolder != null) {
-                            au auVar2 = ((ExamPassageFragment) fragment).adHolder;
+                            AdHolder auVar2 = ((ExamPassageFragment) fragment).adHolder;
                             AdDismissCallback dispatchRunnable2 = new AdDismissCallback(5, this);
                             auVar2.c.p = dispatchRunnable2;
                             ((ExamPassageFragment) fragment).adHolder.b(((ExamPassageFragment) fragment).i(), new TaskDispatcher(this, driverHomeScreen2, 25));

@@ -21,7 +21,7 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.android.gms.internal.ads.au;
+import com.google.android.gms.internal.ads.AdHolder;
 
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -54,7 +54,7 @@ public class ExamPassageFragment extends Fragment {
     public Boolean highlightEnabled, soundEnabled, defaultFlag = Boolean.FALSE, mangalMode = Boolean.FALSE;
     public boolean halantPending = false, afterRaFlag = false, timerStarted = false, autoCommit = true, isPaused = false;
     public CountDownTimer countDownTimer;
-    public au adHolder;
+    public AdHolder adHolder;
     public float scaleFactor;
     public MediaPlayer keySoundPlayer;
     public Toolbar toolbar;

@@ -23,7 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.ads.au;
+import com.google.android.gms.internal.ads.AdHolder;
 
 import com.google.firebase.database.FirebaseDatabase;
 import util.LessonWords;
@@ -39,7 +39,7 @@ public class PassageTestFragment extends Fragment {
     public TextView testMinText;
     public TextView testSecText;
     public View passageView;
-    public au adHolder;
+    public AdHolder adHolder;
     public boolean soundEnabled;
     public boolean highlightEnabled;
     public CardView backButtonCard;

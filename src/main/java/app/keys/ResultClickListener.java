@@ -17,7 +17,7 @@ import app.typing.screens.AdDismissCallback;
 import app.typing.screens.Question;
 import app.typing.screens.QuestionAdapter;
 
-import com.google.android.gms.internal.ads.au;
+import com.google.android.gms.internal.ads.AdHolder;
 
 import java.util.ArrayList;
 
@@ -80,7 +80,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 // The hosting activity must be DriverHomeScreen, or this cast throws.
                 DriverHomeScreen driverhomescreen1 = (DriverHomeScreen) objectivetestfragment1.i();
-                au au1 = driverhomescreen1.prepareAd();
+                AdHolder au1 = driverhomescreen1.prepareAd();
                 // If prepareAd returns null this block is skipped, and scoring and the result
                 // dialog still follow.
                 if(au1 != null) {
@@ -214,7 +214,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 objectivetestfragment2.countDownTimer.cancel();
                 dialog.dismiss();
                 DriverHomeScreen driverhomescreen2 = (DriverHomeScreen) objectivetestfragment2.i();
-                au au2 = driverhomescreen2.prepareAd();
+                AdHolder au2 = driverhomescreen2.prepareAd();
                 if(au2 != null) {
                     AdDismissCallback dispatchrunnable2 = new AdDismissCallback(2, objectivetestfragment2);
                     au2.c.p = dispatchrunnable2;
@@ -329,7 +329,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 practicetestfragment.countDownTimer.cancel();
                 dialog.dismiss();
                 DriverHomeScreen driverhomescreen3 = (DriverHomeScreen) practicetestfragment.i();
-                au au3 = driverhomescreen3.prepareAd();
+                AdHolder au3 = driverhomescreen3.prepareAd();
                 if(au3 != null) {
                     AdDismissCallback dispatchrunnable3 = new AdDismissCallback(3, practicetestfragment);
                     au3.c.p = dispatchrunnable3;

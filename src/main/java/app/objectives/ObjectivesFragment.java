@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.ads.au;
+import com.google.android.gms.internal.ads.AdHolder;
 
 import mynew.typingapp.typerg.Driver;
 import mynew.typingapp.typerg.DriverHomeScreen;
@@ -56,7 +56,7 @@ public class ObjectivesFragment extends Fragment {
 		super.C();
 		((TextView) i().findViewById(mynew.typingapp.typerg.R.id.screen_title)).setText("Objective Topics");
 		DriverHomeScreen screen = (DriverHomeScreen) i();
-		final au ad = screen.prepareAd();
+		final AdHolder ad = screen.prepareAd();
 		// The flag is cleared before b() is called, so one opened set triggers this at most once
 		// even if C() runs again.
 		if (ad != null && needsRefresh) {

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import com.google.android.gms.internal.ads.au;
+import com.google.android.gms.internal.ads.AdHolder;
 
 import mynew.typingapp.typerg.DriverHomeScreen;
 
@@ -27,7 +27,7 @@ public final class DriverHomeAdCallback extends RewardedAdLoadCallback {
     @Override
     public final void onAdLoaded(Object ad) {
         // The loaded ad is cast to its internal SDK type (au).
-        au concreteInterstitialAd = (au) ad;
+        AdHolder concreteInterstitialAd = (AdHolder) ad;
         activity.interstitialAd = concreteInterstitialAd;
 
     }

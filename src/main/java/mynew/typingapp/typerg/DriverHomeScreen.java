@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.a_2;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.android.gms.internal.ads.au;
+import com.google.android.gms.internal.ads.AdHolder;
 import com.google.android.gms.internal.ads.dp;
 import com.google.android.gms.internal.ads.gi;
 import com.google.android.gms.internal.ads.ij;
@@ -58,7 +58,7 @@ public class DriverHomeScreen extends r_2 {
 
 
     public TextView txtTitle;
-    public au interstitialAd;
+    public AdHolder interstitialAd;
     public a_2 ft;
     public CardView backButton;
 
@@ -70,7 +70,7 @@ public class DriverHomeScreen extends r_2 {
      * Returns null until an ad has been loaded, so callers must check before showing it. A
      * AdDismissCallback bound to this activity is attached each time, before the ad is handed out.
      */
-    public final au prepareAd() {
+    public final AdHolder prepareAd() {
         if (interstitialAd != null) {
 
             interstitialAd.c.p = new AdDismissCallback(0,this);
@@ -261,7 +261,7 @@ public class DriverHomeScreen extends r_2 {
         String adId="ca-app-pub-3940256099942544/5224354917";
 
 
-        au.a(
+        AdHolder.load(
                 this,
                 adId,
                 new AdRequest(adRequest),

@@ -10,15 +10,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-public final class au {
+public final class AdHolder {
     public final Callbacks c = new Callbacks();
 
     public static final class Callbacks {
         public com.google.android.gms.ads.FullScreenContentCallback p;
     }
 
-    public static void a(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new au()));
+    public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new AdHolder()));
     }
 
     public void b(Activity activity, OnUserEarnedRewardListener rewardListener) {
