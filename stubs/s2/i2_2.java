@@ -2,6 +2,6 @@
 package s2;
 
 public final class i2_2 {
-    public i2_2(j2_2 manager) {
+    public i2_2(MobileAdsSettingManager manager) {
     }
 }

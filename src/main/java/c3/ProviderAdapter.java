@@ -16,12 +16,12 @@ import android.webkit.WebView;
 import androidx.lifecycle.y_2;
 
 import com.google.android.gms.internal.ads.bi;
-import com.google.android.gms.internal.ads.c71;
+import com.google.android.gms.internal.ads.FutureCallback;
 import com.google.android.gms.internal.ads.d20;
 import com.google.android.gms.internal.ads.gi;
 import com.google.android.gms.internal.ads.ij;
 import com.google.android.gms.internal.ads.t80;
-import com.google.android.gms.internal.ads.wz0;
+import com.google.android.gms.internal.ads.LatencyListener;
 import com.google.android.gms.internal.ads.xr;
 import com.google.android.gms.internal.ads.y90;
 import com.google.android.gms.internal.ads.zj1;
@@ -76,8 +76,8 @@ implements
 	androidx.emoji2.text.l_2,
 	x1.ProviderFactory,
 	w2.JsonWritable,
-	wz0,
-	c71, 
+	LatencyListener,
+	FutureCallback, 
 	l3.ConnectionCallbacks,
 	a4.Continuation,
 	ValueEventListener,
@@ -125,12 +125,12 @@ implements
 
 	@Override
 	public final void onConnectionSuspended(int count) {
-		((k3.ConnectionDelegate) this.target).onConnectionSuspended(count);
+		((com.google.android.gms.common.api.internal.ConnectionCallbacks) this.target).onConnectionSuspended(count);
 	}
 
 	@Override
 	public final void onConnected() {
-		((k3.ConnectionDelegate) this.target).onConnected();
+		((com.google.android.gms.common.api.internal.ConnectionCallbacks) this.target).onConnected();
 	}
 
 	@Override
@@ -272,16 +272,16 @@ implements
 	 */
 	@Override
 	public final Object then(a4.Task task3) {
-		u3.AppSetIdClient client = (u3.AppSetIdClient) this.target;
+		com.google.android.gms.appset.AppSetIdClient client = (com.google.android.gms.appset.AppSetIdClient) this.target;
 		if (!task3.isSuccessful() && !((a4.TaskImpl) task3).canceled) {
 		Exception exception = task3.getException();
-		if (exception instanceof j3.ApiException) {
-			int statusCode = ((j3.ApiException) exception).status.statusCode;
+		if (exception instanceof com.google.android.gms.common.api.ApiException) {
+			int statusCode = ((com.google.android.gms.common.api.ApiException) exception).status.statusCode;
 			// These codes get one new attempt through the fallback client. Its task is returned in
 			// place of the failed one.
 			if (statusCode == 43001 || statusCode == 43002 || statusCode == 43003 || statusCode == 17) {
 			// We received a transient error. Try to fetch the app set ID again.
-			return client.fallbackClient.getInfo();
+			return client.fallbackClient.getAppSetIdInfo();
 
 			} else if (statusCode == 43000) {
 			// We received an internal error. Inform the app by returning the error.

@@ -45,7 +45,7 @@ import app.keys.PracticeTestFragment;
 
 import s2.h2_2;
 import s2.i2_2;
-import s2.j2_2;
+import s2.MobileAdsSettingManager;
 import s2.v2_2;
 
 import w2.h_2;
@@ -87,7 +87,7 @@ public class DriverHomeScreen extends r_2 {
         Toolbar toolbar = findViewById(R.id.toolbar2);
         backButton = findViewById(R.id.back_button_arrow);
         AdInitListener completionListener = new AdInitListener();
-        j2_2 mobileAds = j2_2.c();
+        MobileAdsSettingManager mobileAds = MobileAdsSettingManager.getInstance();
         boolean startInitialization = false;
         // Under lock a, exactly one of three paths runs. Only the caller that finds both c and d
         // false sets c and goes on to start setup. Callers that find c set just queue their
@@ -114,7 +114,7 @@ public class DriverHomeScreen extends r_2 {
                     RequestConfiguration configuration = mobileAds.g;
                     // The configuration parcel is sent only when a or b differs from -1. If both
                     // are -1, nothing is sent.
-                    if (configuration.a != -1 || configuration.b != -1) {
+                    if (configuration.tagForChildDirectedTreatment != -1 || configuration.tagForUnderAgeOfConsent != -1) {
                         try {
                             mobileAds.f.W2(new v2_2(configuration));
                         } catch (RemoteException e) {

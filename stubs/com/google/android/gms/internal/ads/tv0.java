@@ -8,6 +8,6 @@ public final class tv0 {
         Objects.requireNonNull(value);
     }
 
-    public static void o1(pw0 future, c71 callback, tv executor) {
+    public static void o1(pw0 future, FutureCallback callback, tv executor) {
     }
 }

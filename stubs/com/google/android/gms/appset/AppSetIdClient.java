@@ -1,8 +1,8 @@
 // Stand-in for the Google Play services app-set ID client with its fallback client.
-package u3;
+package com.google.android.gms.appset;
 
 public abstract class AppSetIdClient {
     public AppSetIdClient fallbackClient;
 
-    public abstract Object getInfo();
+    public abstract Object getAppSetIdInfo();
 }

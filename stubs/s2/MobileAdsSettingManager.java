@@ -7,8 +7,8 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import com.google.android.gms.ads.RequestConfiguration;
 
-public final class j2_2 {
-    private static final j2_2 instance = new j2_2();
+public final class MobileAdsSettingManager {
+    private static final MobileAdsSettingManager instance = new MobileAdsSettingManager();
 
     public final Object a = new Object();
     public final ArrayList<Object> b = new ArrayList<>();
@@ -18,7 +18,7 @@ public final class j2_2 {
     public final Remote f = new Remote();
     public final RequestConfiguration g = new RequestConfiguration();
 
-    public static j2_2 c() {
+    public static MobileAdsSettingManager getInstance() {
         return instance;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the Google Play services API exception with its status code.
-package j3;
+package com.google.android.gms.common.api;
 
 public class ApiException extends Exception {
     public Status status;

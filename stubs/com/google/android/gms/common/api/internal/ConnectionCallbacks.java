@@ -1,7 +1,7 @@
 // Stand-in for the Google Play services client connection callbacks target.
-package k3;
+package com.google.android.gms.common.api.internal;
 
-public interface ConnectionDelegate {
+public interface ConnectionCallbacks {
     void onConnected();
 
     void onConnectionSuspended(int cause);
