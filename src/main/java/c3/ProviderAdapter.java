@@ -61,6 +61,10 @@ import com.google.android.gms.ads.query.QueryInfo;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
+import com.google.android.gms.appset.AppSetIdClient;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 /**
  * Adapter for many unrelated callback interfaces. Each method casts target to the type its own
@@ -78,7 +82,7 @@ implements
 	w2.JsonWritable,
 	LatencyListener,
 	FutureCallback, 
-	l3.ConnectionCallbacks,
+	BaseGmsClient.BaseConnectionCallbacks,
 	a4.Continuation,
 	ValueEventListener,
 	com.google.firebase.database.core.view.filter.NodeFilter,
@@ -125,12 +129,12 @@ implements
 
 	@Override
 	public final void onConnectionSuspended(int count) {
-		((com.google.android.gms.common.api.internal.ConnectionCallbacks) this.target).onConnectionSuspended(count);
+		((ConnectionCallbacks) this.target).onConnectionSuspended(count);
 	}
 
 	@Override
 	public final void onConnected() {
-		((com.google.android.gms.common.api.internal.ConnectionCallbacks) this.target).onConnected();
+		((ConnectionCallbacks) this.target).onConnected();
 	}
 
 	@Override
@@ -272,11 +276,11 @@ implements
 	 */
 	@Override
 	public final Object then(a4.Task task3) {
-		com.google.android.gms.appset.AppSetIdClient client = (com.google.android.gms.appset.AppSetIdClient) this.target;
+		AppSetIdClient client = (AppSetIdClient) this.target;
 		if (!task3.isSuccessful() && !((a4.TaskImpl) task3).canceled) {
 		Exception exception = task3.getException();
-		if (exception instanceof com.google.android.gms.common.api.ApiException) {
-			int statusCode = ((com.google.android.gms.common.api.ApiException) exception).status.statusCode;
+		if (exception instanceof ApiException) {
+			int statusCode = ((ApiException) exception).status.statusCode;
 			// These codes get one new attempt through the fallback client. Its task is returned in
 			// place of the failed one.
 			if (statusCode == 43001 || statusCode == 43002 || statusCode == 43003 || statusCode == 17) {

@@ -26,7 +26,7 @@ public final class DriverHomeAdCallback extends RewardedAdLoadCallback {
     // This handles the successful load and assignment of the ad.
     @Override
     public final void onAdLoaded(Object ad) {
-        // The loaded ad is cast to its internal SDK type (au).
+        // The loaded ad is cast to its internal SDK type (AdHolder).
         AdHolder concreteInterstitialAd = (AdHolder) ad;
         activity.interstitialAd = concreteInterstitialAd;
 

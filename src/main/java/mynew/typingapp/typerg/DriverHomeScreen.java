@@ -112,7 +112,7 @@ public class DriverHomeScreen extends r_2 {
                     mobileAds.f.D0(new i2_2(mobileAds));
                     mobileAds.f.x2(new dp());
                     RequestConfiguration configuration = mobileAds.g;
-                    // The configuration parcel is sent only when a or b differs from -1. If both
+                    // The configuration parcel is sent only when a tag differs from -1. If both
                     // are -1, nothing is sent.
                     if (configuration.tagForChildDirectedTreatment != -1 || configuration.tagForUnderAgeOfConsent != -1) {
                         try {
