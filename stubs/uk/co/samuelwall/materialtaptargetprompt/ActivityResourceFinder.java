@@ -4,9 +4,9 @@ package uk.co.samuelwall.materialtaptargetprompt;
 import android.app.Activity;
 
 public final class ActivityResourceFinder {
-    public final Activity p;
+    public final Activity mActivity;
 
-    public ActivityResourceFinder(Activity p) {
-        this.p = p;
+    public ActivityResourceFinder(Activity activity) {
+        this.mActivity = activity;
     }
 }

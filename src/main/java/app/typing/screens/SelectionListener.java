@@ -44,13 +44,13 @@ public final class SelectionListener implements AdapterView.OnItemClickListener 
                 if (host.newUser) {
                     // Highlight the typing area with a prompt
                     PromptOptions prompt = new MaterialTapTargetPrompt.Builder(host);
-                    prompt.b = (prompt.c = ((Activity) prompt.a.p).findViewById(R.id.typing_area)) != null;
-                    prompt.d = "Select the activity.\nक्रिया चुनें |";
+                    prompt.mTargetSet = (prompt.mTargetView = ((Activity) prompt.mResourceFinder.mActivity).findViewById(R.id.typing_area)) != null;
+                    prompt.mPrimaryText = "Select the activity.\nक्रिया चुनें |";
                     prompt.mPromptFocal = new RectanglePromptFocal();
-                    prompt.h = R.color.prompt_background;
+                    prompt.mBackgroundColour = R.color.prompt_background;
                     prompt.mPromptBackground = new RectanglePromptBackground();
-                    prompt.r = new OnboardingEndListener(this);
-                    prompt.b();
+                    prompt.mPromptStateChangeListener = new OnboardingEndListener(this);
+                    prompt.show();
                 }
 
                 // Text typed into languageInput wins over the clicked item; the clicked item is

@@ -182,14 +182,14 @@ public class MainActivity extends r_2 {
             PromptOptions sequence=new MaterialTapTargetPrompt.Builder(this);
             // b is true only if the language field was found, so the prompt knows whether it has a
             // target.
-            sequence.c=((Activity) sequence.a.p).findViewById(R.id.language);
-            sequence.b=sequence.c!=null;
-            sequence.d="Select the language\nभाषा चुनें";
+            sequence.mTargetView=((Activity) sequence.mResourceFinder.mActivity).findViewById(R.id.language);
+            sequence.mTargetSet=sequence.mTargetView!=null;
+            sequence.mPrimaryText="Select the language\nभाषा चुनें";
             sequence.mPromptFocal=new RectanglePromptFocal();
-            sequence.h= R.color.prompt_background;
+            sequence.mBackgroundColour= R.color.prompt_background;
             sequence.mPromptBackground=new RectanglePromptBackground();
-            sequence.r=new callbacks.ChoiceLambda(this);
-            sequence.b();
+            sequence.mPromptStateChangeListener=new callbacks.ChoiceLambda(this);
+            sequence.show();
         }
 
         // The app's own package should always be found. If it is not, onCreate fails with a

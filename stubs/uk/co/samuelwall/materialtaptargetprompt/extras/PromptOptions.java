@@ -14,30 +14,30 @@ import uk.co.samuelwall.materialtaptargetprompt.extras.backgrounds.RectangleProm
 import uk.co.samuelwall.materialtaptargetprompt.extras.focals.RectanglePromptFocal;
 
 public class PromptOptions {
-    public final ActivityResourceFinder a;
-    public boolean b;
-    public View c;
-    public CharSequence d;
-    public int h;
+    public final ActivityResourceFinder mResourceFinder;
+    public boolean mTargetSet;
+    public View mTargetView;
+    public CharSequence mPrimaryText;
+    public int mBackgroundColour;
     public RectanglePromptBackground mPromptBackground;
     public RectanglePromptFocal mPromptFocal;
-    public PromptStateChangeListener r;
+    public PromptStateChangeListener mPromptStateChangeListener;
 
     public PromptOptions(Activity activity) {
-        a = new ActivityResourceFinder(activity);
+        mResourceFinder = new ActivityResourceFinder(activity);
     }
 
-    public void b() {
-        if (!b) {
+    public void show() {
+        if (!mTargetSet) {
             return;
         }
-        ViewGroup decor = (ViewGroup) a.p.getWindow().getDecorView();
-        FrameLayout overlay = new FrameLayout(a.p);
-        View focal = new View(a.p);
-        TextView text = new TextView(a.p);
-        text.setText(d);
+        ViewGroup decor = (ViewGroup) mResourceFinder.mActivity.getWindow().getDecorView();
+        FrameLayout overlay = new FrameLayout(mResourceFinder.mActivity);
+        View focal = new View(mResourceFinder.mActivity);
+        TextView text = new TextView(mResourceFinder.mActivity);
+        text.setText(mPrimaryText);
         text.setTextColor(Color.WHITE);
-        text.setBackgroundColor(a.p.getColor(h));
+        text.setBackgroundColor(mResourceFinder.mActivity.getColor(mBackgroundColour));
         text.setPadding(32, 32, 32, 32);
         overlay.addView(focal, new FrameLayout.LayoutParams(0, 0));
         overlay.addView(text, new FrameLayout.LayoutParams(-2, -2));
@@ -47,24 +47,24 @@ public class PromptOptions {
         // Once laid out, the focal area covers the target and the text sits just below it.
         overlay.addOnLayoutChangeListener((v, l, t, rt, bt, ol, ot, or, ob) -> {
             int[] at = new int[2];
-            c.getLocationInWindow(at);
+            mTargetView.getLocationInWindow(at);
             ViewGroup.LayoutParams size = focal.getLayoutParams();
-            if (size.width != c.getWidth() || size.height != c.getHeight()) {
-                size.width = c.getWidth();
-                size.height = c.getHeight();
+            if (size.width != mTargetView.getWidth() || size.height != mTargetView.getHeight()) {
+                size.width = mTargetView.getWidth();
+                size.height = mTargetView.getHeight();
                 focal.requestLayout();
             }
             focal.setX(at[0]);
             focal.setY(at[1]);
-            text.setY(at[1] + c.getHeight());
+            text.setY(at[1] + mTargetView.getHeight());
         });
         decor.addView(overlay, new ViewGroup.LayoutParams(-1, -1));
-        r.onPromptStateChanged(this, PromptStateChangeListener.STATE_REVEALED);
+        mPromptStateChangeListener.onPromptStateChanged(this, PromptStateChangeListener.STATE_REVEALED);
     }
 
     private void close(ViewGroup decor, View overlay, int pressed, int closed) {
-        r.onPromptStateChanged(this, pressed);
+        mPromptStateChangeListener.onPromptStateChanged(this, pressed);
         decor.removeView(overlay);
-        r.onPromptStateChanged(this, closed);
+        mPromptStateChangeListener.onPromptStateChanged(this, closed);
     }
 }
