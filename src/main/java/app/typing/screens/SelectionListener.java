@@ -1,6 +1,5 @@
 package app.typing.screens;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -44,7 +43,7 @@ public final class SelectionListener implements AdapterView.OnItemClickListener 
                 if (host.newUser) {
                     // Highlight the typing area with a prompt
                     PromptOptions prompt = new MaterialTapTargetPrompt.Builder(host);
-                    prompt.mTargetSet = (prompt.mTargetView = ((Activity) prompt.mResourceFinder.mActivity).findViewById(R.id.typing_area)) != null;
+                    prompt.mTargetSet = (prompt.mTargetView = prompt.mResourceFinder.mActivity.findViewById(R.id.typing_area)) != null;
                     prompt.mPrimaryText = "Select the activity.\nक्रिया चुनें |";
                     prompt.mPromptFocal = new RectanglePromptFocal();
                     prompt.mBackgroundColour = R.color.prompt_background;

@@ -182,7 +182,7 @@ public class MainActivity extends r_2 {
             PromptOptions sequence=new MaterialTapTargetPrompt.Builder(this);
             // b is true only if the language field was found, so the prompt knows whether it has a
             // target.
-            sequence.mTargetView=((Activity) sequence.mResourceFinder.mActivity).findViewById(R.id.language);
+            sequence.mTargetView=sequence.mResourceFinder.mActivity.findViewById(R.id.language);
             sequence.mTargetSet=sequence.mTargetView!=null;
             sequence.mPrimaryText="Select the language\nभाषा चुनें";
             sequence.mPromptFocal=new RectanglePromptFocal();

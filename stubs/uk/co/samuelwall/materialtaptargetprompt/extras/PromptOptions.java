@@ -1,5 +1,6 @@
-// Stand-in for the tap-target prompt library's options: b() shows text d in a box of colour resource h over the
-// activity, with a tappable focal area on target c, and tells listener r each state change.
+// Stand-in for the tap-target prompt library's options: show() shows mPrimaryText in a box of colour resource
+// mBackgroundColour over the activity, with a tappable focal area on mTargetView, and tells
+// mPromptStateChangeListener each state change.
 package uk.co.samuelwall.materialtaptargetprompt.extras;
 
 import android.app.Activity;
