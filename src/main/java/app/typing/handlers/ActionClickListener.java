@@ -72,7 +72,7 @@ public final class ActionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View clicks) {
+    public final void onClick(View view) {
         final int i = this.kind;
         Object p = this.payload;
         Object o = this.owner;
@@ -100,12 +100,12 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 {
                     VideoAdapter adapter = (VideoAdapter)o;
-                    Intent intent2 = new Intent((MainActivity)adapter.activity, mynew.typingapp.typerg.FullVideo.class);
-                    TaskDispatcher dispatcher2 = (TaskDispatcher)p;
+                    Intent intent = new Intent((MainActivity)adapter.activity, mynew.typingapp.typerg.FullVideo.class);
+                    TaskDispatcher dispatcher = (TaskDispatcher)p;
                     // The dispatcher's "link" value goes out as the "videoid" extra in its
                     // toString form.
-                    intent2.putExtra("videoid", dispatcher2.withKey("link").getValue().toString());
-                    ((MainActivity)adapter.activity).startActivity(intent2);
+                    intent.putExtra("videoid", dispatcher.withKey("link").getValue().toString());
+                    ((MainActivity)adapter.activity).startActivity(intent);
                     break;
                 }
             case 3:
@@ -127,12 +127,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     b.putString("Lesson", (String)p);
                     LessonFragment lessonFragment = (LessonFragment)o;
                     b.putString("Language", lessonFragment.language);
-                    Fragment defact = new TypingLessonFragment();
-                    defact.O(b);
+                    Fragment fragment = new TypingLessonFragment();
+                    fragment.O(b);
                     FragmentManager fManager = lessonFragment.n();
                     androidx.fragment.app.a_2 trans = new androidx.fragment.app.a_2(fManager);
                     trans.c();
-                    trans.j(R.id.driver_home_screen, defact);
+                    trans.j(R.id.driver_home_screen, fragment);
                     trans.e(false);
                     break;
                 }

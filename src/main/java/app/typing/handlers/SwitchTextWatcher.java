@@ -77,7 +77,7 @@ public final class SwitchTextWatcher implements TextWatcher {
             case 1:
                 break;
             default:
-                keypadView1(s, count > 0);
+                handleTypedKey(s, count > 0);
                 break;
         }
     }
@@ -96,7 +96,7 @@ public final class SwitchTextWatcher implements TextWatcher {
     }
 
     // Converts the last typed ASCII key into Devanagari text and inserts it into the input.
-    private void keypadView1(CharSequence s, boolean typed) {
+    private void handleTypedKey(CharSequence s, boolean typed) {
         String charToAdd = null;
         DialogOrLoadListener holder = (DialogOrLoadListener) target;
         if (((ExamPassageFragment) holder.r).soundEnabled) {
@@ -124,9 +124,9 @@ public final class SwitchTextWatcher implements TextWatcher {
         examPassageFragment5.isPaused = true;
         String typedKey = s.toString().substring(examPassageFragment5.typeHereField.getSelectionEnd() - 1, examPassageFragment5.typeHereField.getSelectionEnd());
         examPassageFragment5.caretIndex = examPassageFragment5.typeHereField.getSelectionEnd();
-        char charAt = typedKey.charAt(0);
+        char keyChar = typedKey.charAt(0);
         String rest = "";
-        if (charAt >= '\u0001' && charAt <= '\u007f') {
+        if (keyChar >= '\u0001' && keyChar <= '\u007f') {
             // Only the text before the key is kept while the key is mapped, as processKey works at
             // the end of the field. The text after the cursor is put back below.
             rest = s.toString().substring(examPassageFragment5.caretIndex);
@@ -159,8 +159,8 @@ public final class SwitchTextWatcher implements TextWatcher {
            case "U" -> charToAdd = "\u0928\u094d\u200d";
            case "V" -> charToAdd = "\u091f";
            case "W" -> {
-               boolean equals = examPassageFragment5.typeHereField.getText().toString().equals("");
-               if (!equals && (examPassageFragment5.typeHereField.getText().charAt(examPassageFragment5.caretIndex - 1) == '\u0947'
+               boolean empty = examPassageFragment5.typeHereField.getText().toString().equals("");
+               if (!empty && (examPassageFragment5.typeHereField.getText().charAt(examPassageFragment5.caretIndex - 1) == '\u0947'
                        || examPassageFragment5.typeHereField.getText().charAt(examPassageFragment5.caretIndex - 1) == '\u0948')) {
                    charToAdd = "\u200b\u0945";
                } else {
