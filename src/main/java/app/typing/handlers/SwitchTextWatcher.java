@@ -1,8 +1,10 @@
 package app.typing.handlers;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.text.Editable;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.text.style.BackgroundColorSpan;
@@ -40,12 +42,11 @@ public final class SwitchTextWatcher implements TextWatcher {
                 if (!examPassageFragment.timerStarted) {
                     examPassageFragment.timerStarted = true;
                     examPassageFragment.dotTimerView.setVisibility(View.VISIBLE);
-                    ExamPassageFragment examPassageFragment2 = (ExamPassageFragment) holder.r;
                     int minutes = holder.q;
-                    SharedPreferences sharedPreferences = examPassageFragment2.requireContext().getSharedPreferences("typerG", 4);
+                    SharedPreferences sharedPreferences = examPassageFragment.requireContext().getSharedPreferences("typerG", Context.MODE_MULTI_PROCESS);
                     SharedPreferences.Editor edit = sharedPreferences.edit();
-                    examPassageFragment2.countDownTimer = new ExamCountdownTimer(examPassageFragment2, 60000L * minutes, minutes, sharedPreferences, edit, 1).start();
-                    examPassageFragment2.submitCard.setOnClickListener(new ToggleClickListener2(examPassageFragment2, 1));
+                    examPassageFragment.countDownTimer = new ExamCountdownTimer(examPassageFragment, 60000L * minutes, minutes, sharedPreferences, edit, 1).start();
+                    examPassageFragment.submitCard.setOnClickListener(new ToggleClickListener2(examPassageFragment, 1));
                 }
                 break;
             }
@@ -99,40 +100,34 @@ public final class SwitchTextWatcher implements TextWatcher {
     private void handleTypedKey(CharSequence s, boolean typed) {
         String charToAdd = null;
         DialogOrLoadListener holder = (DialogOrLoadListener) target;
-        if (((ExamPassageFragment) holder.r).soundEnabled) {
-            ((ExamPassageFragment) holder.r).keySoundPlayer.start();
-        }
         ExamPassageFragment examPassageFragment = (ExamPassageFragment) holder.r;
+        if (examPassageFragment.soundEnabled) {
+            examPassageFragment.keySoundPlayer.start();
+        }
         examPassageFragment.cursorPosition = examPassageFragment.typeHereField.getSelectionEnd();
-        if (((ExamPassageFragment) holder.r).highlightEnabled) {
-            ExamPassageFragment examPassageFragment2 = (ExamPassageFragment) holder.r;
-            int cursorPosition = examPassageFragment2.cursorPosition;
-            int length = examPassageFragment2.originalText.getText().length();
-            if (cursorPosition < length) {
-                ((ExamPassageFragment) holder.r).passageSpannable.clearSpans();
-                ((ExamPassageFragment) holder.r).passageSpannable.setSpan(new BackgroundColorSpan(Color.parseColor("#8DD7F8")), 0, ((ExamPassageFragment) holder.r).cursorPosition, 33);
-                ExamPassageFragment examPassageFragment3 = (ExamPassageFragment) holder.r;
-                examPassageFragment3.originalText.setText(examPassageFragment3.passageSpannable);
+        if (examPassageFragment.highlightEnabled) {
+            if (examPassageFragment.cursorPosition < examPassageFragment.originalText.getText().length()) {
+                examPassageFragment.passageSpannable.clearSpans();
+                examPassageFragment.passageSpannable.setSpan(new BackgroundColorSpan(Color.parseColor("#8DD7F8")), 0, examPassageFragment.cursorPosition, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                examPassageFragment.originalText.setText(examPassageFragment.passageSpannable);
             }
         }
-        ExamPassageFragment examPassageFragment4 = (ExamPassageFragment) holder.r;
-        if (examPassageFragment4.isPaused || !examPassageFragment4.mangalMode || s.length() <= 0 || !typed) {
+        if (examPassageFragment.isPaused || !examPassageFragment.mangalMode || s.length() <= 0 || !typed) {
             return;
         }
-        ExamPassageFragment examPassageFragment5 = (ExamPassageFragment) holder.r;
 
-        examPassageFragment5.isPaused = true;
-        String typedKey = s.toString().substring(examPassageFragment5.typeHereField.getSelectionEnd() - 1, examPassageFragment5.typeHereField.getSelectionEnd());
-        examPassageFragment5.caretIndex = examPassageFragment5.typeHereField.getSelectionEnd();
+        examPassageFragment.isPaused = true;
+        String typedKey = s.toString().substring(examPassageFragment.typeHereField.getSelectionEnd() - 1, examPassageFragment.typeHereField.getSelectionEnd());
+        examPassageFragment.caretIndex = examPassageFragment.typeHereField.getSelectionEnd();
         char keyChar = typedKey.charAt(0);
         String rest = "";
         if (keyChar >= '\u0001' && keyChar <= '\u007f') {
             // Only the text before the key is kept while the key is mapped, as processKey works at
             // the end of the field. The text after the cursor is put back below.
-            rest = s.toString().substring(examPassageFragment5.caretIndex);
-            examPassageFragment5.typeHereField.setText(s.subSequence(0, examPassageFragment5.caretIndex - 1));
-            examPassageFragment5.caretIndex--;
-            examPassageFragment5.typeHereField.setSelection(examPassageFragment5.caretIndex);
+            rest = s.toString().substring(examPassageFragment.caretIndex);
+            examPassageFragment.typeHereField.setText(s.subSequence(0, examPassageFragment.caretIndex - 1));
+            examPassageFragment.caretIndex--;
+            examPassageFragment.typeHereField.setSelection(examPassageFragment.caretIndex);
         }
         switch (typedKey) {
            case " " -> charToAdd = " ";
@@ -159,9 +154,9 @@ public final class SwitchTextWatcher implements TextWatcher {
            case "U" -> charToAdd = "\u0928\u094d\u200d";
            case "V" -> charToAdd = "\u091f";
            case "W" -> {
-               boolean empty = examPassageFragment5.typeHereField.getText().toString().equals("");
-               if (!empty && (examPassageFragment5.typeHereField.getText().charAt(examPassageFragment5.caretIndex - 1) == '\u0947'
-                       || examPassageFragment5.typeHereField.getText().charAt(examPassageFragment5.caretIndex - 1) == '\u0948')) {
+               boolean empty = examPassageFragment.typeHereField.getText().toString().equals("");
+               if (!empty && (examPassageFragment.typeHereField.getText().charAt(examPassageFragment.caretIndex - 1) == '\u0947'
+                       || examPassageFragment.typeHereField.getText().charAt(examPassageFragment.caretIndex - 1) == '\u0948')) {
                    charToAdd = "\u200b\u0945";
                } else {
                    charToAdd = "\u0945";
@@ -222,8 +217,8 @@ public final class SwitchTextWatcher implements TextWatcher {
            case "@" -> charToAdd = "/";
            case "f" -> {
                // The matra is inserted first; the flag is raised only afterwards.
-               examPassageFragment5.processKey("\u093f");
-               examPassageFragment5.halantPending = true;
+               examPassageFragment.processKey("\u093f");
+               examPassageFragment.halantPending = true;
            }
            case "=" -> charToAdd = "\u0943";
            case ">" -> charToAdd = "\u091d";
@@ -238,7 +233,7 @@ public final class SwitchTextWatcher implements TextWatcher {
            case "\"" -> charToAdd = "\u0937\u094d\u200d";
            case "#" -> charToAdd = ":";
            case "$" -> {
-               examPassageFragment5.afterRaFlag = true;
+               examPassageFragment.afterRaFlag = true;
                charToAdd = "\u0931\u094d\u200d";
            }
            case "%" -> charToAdd = "-";
@@ -248,16 +243,16 @@ public final class SwitchTextWatcher implements TextWatcher {
            }
        }
         if (charToAdd != null) {
-            examPassageFragment5.processKey(charToAdd);
+            examPassageFragment.processKey(charToAdd);
         }
         // The text after the cursor goes back behind the mapped key; the cursor stays.
         if (rest.length() > 0) {
-            int caret = examPassageFragment5.typeHereField.getSelectionEnd();
-            examPassageFragment5.typeHereField.getText().append(rest);
-            examPassageFragment5.typeHereField.setSelection(caret);
+            int caret = examPassageFragment.typeHereField.getSelectionEnd();
+            examPassageFragment.typeHereField.getText().append(rest);
+            examPassageFragment.typeHereField.setSelection(caret);
         }
 
-        examPassageFragment5.isPaused = false;
+        examPassageFragment.isPaused = false;
 
     }
 }
