@@ -13,6 +13,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StrikethroughSpan;
 import android.text.style.UnderlineSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
@@ -100,12 +101,12 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 {
                     VideoAdapter adapter = (VideoAdapter)o;
-                    Intent intent = new Intent((MainActivity)adapter.activity, mynew.typingapp.typerg.FullVideo.class);
+                    Intent intent = new Intent(adapter.activity, FullVideo.class);
                     TaskDispatcher dispatcher = (TaskDispatcher)p;
                     // The dispatcher's "link" value goes out as the "videoid" extra in its
                     // toString form.
                     intent.putExtra("videoid", dispatcher.withKey("link").getValue().toString());
-                    ((MainActivity)adapter.activity).startActivity(intent);
+                    adapter.activity.startActivity(intent);
                     break;
                 }
             case 3:
@@ -148,12 +149,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     Context _activity = fundaA.i();
                     Dialog dialog = new Dialog(_activity);
                     dialog.setContentView(R.layout.report_dialogbox);
-                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                    dialog.getWindow().setLayout(-1, -2);
+                    dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     // Not cancelable, so back press and outside touches leave it open; only its
                     // own controls close it.
                     dialog.setCancelable(false);
-                    dialog.getWindow().getAttributes();
                     TextView textView = (TextView)dialog.findViewById(R.id.report_yest);
                     fundaA.reportYesText = textView;
                     TextView textViewNo = (TextView)dialog.findViewById(R.id.report_no);
@@ -185,7 +184,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     PassageTestFragment a = (PassageTestFragment)session.host;
                     dialog.dismiss();
                     a.originalText.setVisibility(View.VISIBLE);
-                    a = (PassageTestFragment)session.host;
                     a.typedText.setVisibility(View.VISIBLE);
                     a.typedText.append(a.typedBuilder);
                     a.originalText.append(a.typedStringBuilder);
@@ -240,7 +238,6 @@ public final class ActionClickListener implements View.OnClickListener {
                         SharedPreferences.Editor preferencesEditor = session.preferencesEditor;
                         preferencesEditor.putString("accuracyPerformance", newAccuracy);
                         String newSpeed = a.currentFontSize+" WPM";
-                        preferencesEditor = session.preferencesEditor;
                         preferencesEditor.putString("speedPerformance", newSpeed);
                         // Both keys go into one commit, so the stored speed and accuracy are
                         // written together from the same test.
@@ -382,7 +379,6 @@ public final class ActionClickListener implements View.OnClickListener {
                         SharedPreferences.Editor preferencesEditor = session.preferencesEditor;
                         preferencesEditor.putString("accuracyPerformance", newAcc);
                         String newSpeed = a.pendingCount+" WPM";
-                        preferencesEditor = session.preferencesEditor;
                         preferencesEditor.putString("speedPerformance", newSpeed);
                         preferencesEditor.commit();
                     }
