@@ -7,17 +7,17 @@ import android.view.View;
  */
 public final class PractiseSectionClick implements View.OnClickListener {
     public final int sectionIndex;
-    public final PractiseFragment owner;
+    public final PractiseFragment fragment;
 
-    public PractiseSectionClick(PractiseFragment owner, int sectionIndex) {
+    public PractiseSectionClick(PractiseFragment fragment, int sectionIndex) {
         this.sectionIndex = sectionIndex;
-        this.owner = owner;
+        this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
         int i = this.sectionIndex;
-        PractiseFragment fragment = this.owner;
+        PractiseFragment fragment = this.fragment;
         switch (i) {
             case 0: 
                 // The field is set first because openTypingScreen copies it into the new screen's

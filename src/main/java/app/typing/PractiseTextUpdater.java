@@ -10,17 +10,17 @@ import java.util.ArrayList;
  */
 public final class PractiseTextUpdater implements Runnable {
     public final int caseIndex;
-    public final TypingWatcher holder;
+    public final TypingWatcher watcher;
 
-    public PractiseTextUpdater(TypingWatcher holder, int caseIndex) {
+    public PractiseTextUpdater(TypingWatcher watcher, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.holder = holder;
+        this.watcher = watcher;
     }
 
     @Override
     public final void run() {
         int i = this.caseIndex;
-        TypingWatcher watcher = this.holder;
+        TypingWatcher watcher = this.watcher;
         switch (i) {
             case 0: 
                 watcher.activity.demoText.setTextColor(Color.parseColor("#005BC2"));

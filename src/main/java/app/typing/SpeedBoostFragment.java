@@ -34,8 +34,8 @@ public class SpeedBoostFragment extends Fragment {
     public TextView typedWordsView;
     public AppCompatTextView demoText;
     public ArrayList wordList = new ArrayList();
-    public boolean isSpecialPending = false;
-    public boolean isFinished=false;
+    public boolean timerStarted = false;
+    public boolean isRemapping=false;
     public String separator;
     public View rootView;
     /**
@@ -67,14 +67,14 @@ public class SpeedBoostFragment extends Fragment {
         BaseBundle bundle = u;
         // Both "practiseSection" and "language" must be present. A switch on a null String throws
         // NullPointerException.
-        String LessonNo = bundle.getString("practiseSection");
+        String practiseSection = bundle.getString("practiseSection");
         // The editor is only handed to TypingWatcher; nothing is written to it here.
         SharedPreferences preferences = i().getSharedPreferences("typerG", Context.MODE_MULTI_PROCESS);
-        SharedPreferences.Editor editAsp = preferences.edit();
+        SharedPreferences.Editor editor = preferences.edit();
         String language = bundle.getString("language");
         // Section 1 is words, 2 numbers, 3 punctuation and 4 sentences. A section or language not
         // listed here leaves wordList empty.
-        switch (LessonNo) {
+        switch (practiseSection) {
             case "1":
                 switch (language) {
                     case "Hindi Mangal Remington Gail":
@@ -427,7 +427,7 @@ public class SpeedBoostFragment extends Fragment {
 
         // All later input handling comes through this watcher, which gets the section and language
         // read above.
-        typeInput.addTextChangedListener(new TypingWatcher(SpeedBoostFragment.this, language, editAsp,LessonNo));
+        typeInput.addTextChangedListener(new TypingWatcher(SpeedBoostFragment.this, language, editor,practiseSection));
         accuracyText.setOnClickListener(new HomeClickListener(12, this));
         return rootView;
     }

@@ -5,20 +5,20 @@ package app.typing;
  * the stars appear one at a time.
  */
 public final class StarHighlighter implements Runnable {
-    public final int colorIndex;
+    public final int starIndex;
     public final PractiseFragment owner;
 
     /**
      * The owner's star fields are set in its view creation before any of these are posted.
      */
-    public StarHighlighter(PractiseFragment owner, int colorIndex) {
-        this.colorIndex = colorIndex;
+    public StarHighlighter(PractiseFragment owner, int starIndex) {
+        this.starIndex = starIndex;
         this.owner = owner;
     }
 
     @Override
     public final void run() {
-        int i = this.colorIndex;
+        int i = this.starIndex;
         PractiseFragment fragment = this.owner;
         // Indices 0-2 light the fourth section's stars, 3-11 those of sections one to three.
         switch (i) {

@@ -35,9 +35,9 @@ public final class TypingWatcher implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         // Only the first edit after isSpecialPending is cleared sets the start time, so later
         // keystrokes don't restart the clock used for speed.
-        if (!activity.isSpecialPending) {
+        if (!activity.timerStarted) {
             activity.startTime = System.currentTimeMillis();
-            activity.isSpecialPending = true;
+            activity.timerStarted = true;
         }
     }
 
@@ -46,7 +46,7 @@ public final class TypingWatcher implements TextWatcher {
 
         // Re-entry guard: the setText and handleInput calls below change the text again and fire
         // this watcher; those nested calls return here.
-        if (activity.isFinished) return;
+        if (activity.isRemapping) return;
 
         if (!language.equals("English")) {
 
@@ -54,7 +54,7 @@ public final class TypingWatcher implements TextWatcher {
 
                 // Set before any edit so the nested callbacks from those edits see it and stop at
                 // the guard above.
-                activity.isFinished = true;
+                activity.isRemapping = true;
 
                 // c is the single character just left of the cursor, which is the key just typed.
                 String c = s.toString()
@@ -472,7 +472,7 @@ public final class TypingWatcher implements TextWatcher {
 
             // Cleared on every non-English callback, including an empty box, so the next keystroke
             // is handled again.
-            activity.isFinished = false;
+            activity.isRemapping = false;
         }
 
         // A box holding only a single space is emptied, so a leading space never counts. Clearing
