@@ -37,7 +37,7 @@ public class PractiseFragment extends Fragment {
     public ImageView star41;
     public ImageView star42;
     public ImageView star43;
-    public final Handler uiHandler = new Handler();
+    public final Handler handler = new Handler();
     public View rootView;
 
     /**
@@ -120,7 +120,6 @@ public class PractiseFragment extends Fragment {
         if (ps4 > 30) star41.setColorFilter(-16711936);
         if (ps4 > 45) star42.setColorFilter(-16711936);
         if (ps4 > 55) star43.setColorFilter(-16711936);
-        Handler handler = uiHandler;
         // A new best speed is stored and its stars are lit one after another.
         if (s1 > ps1) {
             wpmSpeedBoost.setText(Integer.toString(prefs.getInt("1speed", 0)));

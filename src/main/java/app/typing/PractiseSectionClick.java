@@ -16,9 +16,7 @@ public final class PractiseSectionClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.sectionIndex;
-        PractiseFragment fragment = this.fragment;
-        switch (i) {
+        switch (sectionIndex) {
             case 0: 
                 // The field is set first because openTypingScreen copies it into the new screen's
                 // arguments.

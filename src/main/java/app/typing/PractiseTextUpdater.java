@@ -19,9 +19,7 @@ public final class PractiseTextUpdater implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.caseIndex;
-        TypingWatcher watcher = this.watcher;
-        switch (i) {
+        switch (caseIndex) {
             case 0: 
                 watcher.activity.demoText.setTextColor(Color.parseColor("#005BC2"));
                 // The alpha part CC makes the background partly see-through.

@@ -427,7 +427,7 @@ public class SpeedBoostFragment extends Fragment {
 
         // All later input handling comes through this watcher, which gets the section and language
         // read above.
-        typeInput.addTextChangedListener(new TypingWatcher(SpeedBoostFragment.this, language, editor,practiseSection));
+        typeInput.addTextChangedListener(new TypingWatcher(this, language, editor,practiseSection));
         accuracyText.setOnClickListener(new HomeClickListener(12, this));
         return rootView;
     }

@@ -33,7 +33,7 @@ public final class TypingWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        // Only the first edit after isSpecialPending is cleared sets the start time, so later
+        // Only the first edit after timerStarted is cleared sets the start time, so later
         // keystrokes don't restart the clock used for speed.
         if (!activity.timerStarted) {
             activity.startTime = System.currentTimeMillis();
