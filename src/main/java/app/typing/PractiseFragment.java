@@ -1,6 +1,8 @@
 package app.typing;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.LayoutInflater;
@@ -45,7 +47,7 @@ public class PractiseFragment extends Fragment {
      * and "language". A field that was never set is stored as null.
      */
     public final void openTypingScreen() {
-        Toast.makeText(i(), language, 0).show();
+        Toast.makeText(i(), language, Toast.LENGTH_SHORT).show();
         Bundle bundle = new Bundle();
         bundle.putString("practiseSection", practiseSection);
         bundle.putString("language", language);
@@ -61,7 +63,7 @@ public class PractiseFragment extends Fragment {
     @Override
     public final void C() {
         super.C();
-        i().getSharedPreferences("typerG", 4);
+        i().getSharedPreferences("typerG", Context.MODE_MULTI_PROCESS);
     }
 
     @Override
@@ -89,7 +91,7 @@ public class PractiseFragment extends Fragment {
         star43 = (ImageView) rootView.findViewById(mynew.typingapp.typerg.R.id.star4_3);
         // Each section N has "Nspeed" and "NspeedPrev"; "NspeedPrev" is replaced only when
         // "Nspeed" is larger, so it keeps the highest. A missing key reads as 0.
-        SharedPreferences prefs = i().getSharedPreferences("typerG", 4);
+        SharedPreferences prefs = i().getSharedPreferences("typerG", Context.MODE_MULTI_PROCESS);
         SharedPreferences.Editor editor = prefs.edit();
         language = u.getString("language");
         wpmSpeedBoost.setText(Integer.toString(prefs.getInt("1speedPrev", 0)));
@@ -108,18 +110,18 @@ public class PractiseFragment extends Fragment {
         int ps4 = prefs.getInt("4speedPrev", 0);
         // Stars for the old best are lit at once: above 30, 45 and 55 light one, two and three.
         // With nothing saved (0) none are lit.
-        if (ps1 > 30) star11.setColorFilter(-16711936);
-        if (ps1 > 45) star12.setColorFilter(-16711936);
-        if (ps1 > 55) star13.setColorFilter(-16711936);
-        if (ps2 > 30) star21.setColorFilter(-16711936);
-        if (ps2 > 45) star22.setColorFilter(-16711936);
-        if (ps2 > 55) star23.setColorFilter(-16711936);
-        if (ps3 > 30) star31.setColorFilter(-16711936);
-        if (ps3 > 45) star32.setColorFilter(-16711936);
-        if (ps3 > 55) star33.setColorFilter(-16711936);
-        if (ps4 > 30) star41.setColorFilter(-16711936);
-        if (ps4 > 45) star42.setColorFilter(-16711936);
-        if (ps4 > 55) star43.setColorFilter(-16711936);
+        if (ps1 > 30) star11.setColorFilter(Color.GREEN);
+        if (ps1 > 45) star12.setColorFilter(Color.GREEN);
+        if (ps1 > 55) star13.setColorFilter(Color.GREEN);
+        if (ps2 > 30) star21.setColorFilter(Color.GREEN);
+        if (ps2 > 45) star22.setColorFilter(Color.GREEN);
+        if (ps2 > 55) star23.setColorFilter(Color.GREEN);
+        if (ps3 > 30) star31.setColorFilter(Color.GREEN);
+        if (ps3 > 45) star32.setColorFilter(Color.GREEN);
+        if (ps3 > 55) star33.setColorFilter(Color.GREEN);
+        if (ps4 > 30) star41.setColorFilter(Color.GREEN);
+        if (ps4 > 45) star42.setColorFilter(Color.GREEN);
+        if (ps4 > 55) star43.setColorFilter(Color.GREEN);
         // A new best speed is stored and its stars are lit one after another.
         if (s1 > ps1) {
             wpmSpeedBoost.setText(Integer.toString(prefs.getInt("1speed", 0)));

@@ -1,5 +1,7 @@
 package app.typing;
 
+import android.graphics.Color;
+
 /**
  * Lights one star when run. PractiseFragment posts these with delays after a new best speed, so
  * the stars appear one at a time.
@@ -18,47 +20,45 @@ public final class StarHighlighter implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.starIndex;
-        PractiseFragment fragment = this.owner;
         // Indices 0-2 light the fourth section's stars, 3-11 those of sections one to three.
-        switch (i) {
+        switch (starIndex) {
             case 0: 
-                fragment.star41.setColorFilter(-16711936);
+                owner.star41.setColorFilter(Color.GREEN);
                 return;
             case 1: 
-                fragment.star42.setColorFilter(-16711936);
+                owner.star42.setColorFilter(Color.GREEN);
                 return;
             case 2: 
-                fragment.star43.setColorFilter(-16711936);
+                owner.star43.setColorFilter(Color.GREEN);
                 return;
             case 3: 
-                fragment.star11.setColorFilter(-16711936);
+                owner.star11.setColorFilter(Color.GREEN);
                 return;
             case 4: 
-                fragment.star12.setColorFilter(-16711936);
+                owner.star12.setColorFilter(Color.GREEN);
                 return;
             case 5: 
-                fragment.star13.setColorFilter(-16711936);
+                owner.star13.setColorFilter(Color.GREEN);
                 return;
             case 6: 
-                fragment.star21.setColorFilter(-16711936);
+                owner.star21.setColorFilter(Color.GREEN);
                 return;
             case 7: 
-                fragment.star22.setColorFilter(-16711936);
+                owner.star22.setColorFilter(Color.GREEN);
                 return;
             case 8: 
-                fragment.star23.setColorFilter(-16711936);
+                owner.star23.setColorFilter(Color.GREEN);
                 return;
             case 9: 
-                fragment.star31.setColorFilter(-16711936);
+                owner.star31.setColorFilter(Color.GREEN);
                 return;
             case 10: 
-                fragment.star32.setColorFilter(-16711936);
+                owner.star32.setColorFilter(Color.GREEN);
                 return;
             // Index 11 lands here, and so does any value outside 0-10, so a stray index lights the
             // third star of section three.
             default: 
-                fragment.star33.setColorFilter(-16711936);
+                owner.star33.setColorFilter(Color.GREEN);
                 return;
         }
     }
