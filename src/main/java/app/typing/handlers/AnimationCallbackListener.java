@@ -53,10 +53,10 @@ public final class AnimationCallbackListener extends AnimatorListenerAdapter {
                 // bar.callbacks changes while tints are applied.
                 ArrayList<TintCallback> items = new ArrayList<>(bar.callbacks);
                 for (int i = 0; i < items.size(); ++i) {
-                    TintSource menuView = items.get(i).source;
-                    ColorStateList color = menuView.tintList;
+                    TintSource source = items.get(i).source;
+                    ColorStateList color = source.tintList;
                     if (color != null) {
-                        int[] onState = menuView.stateSet;
+                        int[] onState = source.stateSet;
                         // Each source's color for its own stateSet is applied, or the list's
                         // default color when that state has no entry.
                         DrawableTints.applyTint(bar, color.getColorForState(onState, color.getDefaultColor()));
@@ -120,8 +120,8 @@ public final class AnimationCallbackListener extends AnimatorListenerAdapter {
                 CallbackDrawable bar = (CallbackDrawable) target;
                 ArrayList<TintCallback> items = new ArrayList<>(bar.callbacks);
                 for (int i = 0; i < items.size(); ++i) {
-                    TintSource menuView = items.get(i).source;
-                    ColorStateList color = menuView.tintList;
+                    TintSource source = items.get(i).source;
+                    ColorStateList color = source.tintList;
                     if (color != null) DrawableTints.applyTintList(bar, color);
                 }
                 return;
