@@ -72,8 +72,6 @@ public final class SwitchTextWatcher implements TextWatcher {
                 view.L.setVisibility(visibility);
                 view.t();
                 view.w();
-                s.toString();
-                view.getClass();
                 break;
             case 1:
                 break;
