@@ -1,11 +1,27 @@
-// Stand-in for AppCompat ToolbarActionBar: an action bar backed by a Toolbar.
+// Stand-in for AppCompat ToolbarActionBar: an action bar backed by a Toolbar; the toolbar shows the
+// title and holds the options menu (g).
 package e;
 
+import android.view.Menu;
 import android.view.Window;
+
+import androidx.appcompat.widget.Toolbar;
 
 import app.typing.handlers.ToolbarWrapper;
 
 public class ToolbarActionBarHost extends s3.g_2 {
     public ToolbarWrapper decorToolbar;
     public Window.Callback windowCallback;
+    /** The menu the options menu goes into. */
+    public final Menu g;
+
+    public ToolbarActionBarHost(Toolbar toolbar, CharSequence title, o0_2.WindowCallback callback) {
+        toolbar.setTitle(title);
+        windowCallback = callback.w;
+        decorToolbar = new ToolbarWrapper();
+        decorToolbar.toolbar = toolbar;
+        decorToolbar.title = title;
+        decorToolbar.windowCallback = windowCallback;
+        g = toolbar.getMenu();
+    }
 }

@@ -3,9 +3,7 @@ package menus;
 
 import android.content.Context;
 
-import com.android.internal.view.menu.ActionMenuItem;
-
-public class SimpleMenuItem extends ActionMenuItem {
+public class SimpleMenuItem extends com.android.internal.view.menu.ActionMenuItem {
     public SimpleMenuItem(Context context, CharSequence title) {
         super(context, 0, android.R.id.home, 0, 0, title);
     }

@@ -28,7 +28,7 @@ import e.g_2;
 import e.k_2;
 import e.o0_2;
 import e.r_2;
-import e.z0_2;
+import e.ToolbarActionBarHost;
 
 import app.typing.screens.MainMenuClickListener;
 import app.typing.screens.NotificationObserver;
@@ -142,7 +142,7 @@ public class MainActivity extends r_2 {
             if (toolbar != null) {
                 Object host = delegate.y;
                 // The title comes from the Activity when the host is one, and from F otherwise.
-                z0_2 toolbarActionBar = new z0_2(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.F, delegate.B);
+                ToolbarActionBarHost toolbarActionBar = new ToolbarActionBarHost(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.F, delegate.B);
                 delegate.D = toolbarActionBar;
                 delegate.B.q = toolbarActionBar.g;
                 toolbar.setBackInvokedCallbackEnabled(true);
