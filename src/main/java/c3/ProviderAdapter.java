@@ -26,7 +26,7 @@ import com.google.android.gms.internal.ads.xr;
 import com.google.android.gms.internal.ads.y90;
 import com.google.android.gms.internal.ads.zj1;
 
-import e.ToolbarActionBarHost;
+import androidx.appcompat.app.ToolbarActionBar;
 
 import app.typing.handlers.MenuHoverListener;
 import app.typing.handlers.StateListener;
@@ -77,7 +77,7 @@ implements
 	MenuHoverListener,
 	StateListener,
 	h0.ContentQueryWrapper,
-	androidx.emoji2.text.l_2,
+	androidx.emoji2.text.MetadataRepoLoader,
 	x1.ProviderFactory,
 	w2.JsonWritable,
 	LatencyListener,
@@ -333,10 +333,10 @@ implements
 	public final void onMenuModeChange(i.MenuModel menu) {
 		// If the overflow menu is showing, panel 108 is closed. Otherwise it is opened only when
 		// onPreparePanel with id 0 returns true.
-		if (((ToolbarActionBarHost) this.target).decorToolbar.toolbar.isOverflowMenuShowing()) {
-			((ToolbarActionBarHost) this.target).windowCallback.onPanelClosed(108, menu);
-		} else if (((ToolbarActionBarHost) this.target).windowCallback.onPreparePanel(0, null, menu)) {
-			((ToolbarActionBarHost) this.target).windowCallback.onMenuOpened(108, menu);
+		if (((ToolbarActionBar) this.target).decorToolbar.toolbar.isOverflowMenuShowing()) {
+			((ToolbarActionBar) this.target).windowCallback.onPanelClosed(108, menu);
+		} else if (((ToolbarActionBar) this.target).windowCallback.onPreparePanel(0, null, menu)) {
+			((ToolbarActionBar) this.target).windowCallback.onMenuOpened(108, menu);
 		}
 	}
 
@@ -392,11 +392,11 @@ implements
 	public final void q(o7.CompatBridge listener) {
 		// Runs the load on one worker thread named EmojiCompatInitializer. The queue is unbounded,
 		// so extra tasks wait instead of being rejected.
-		androidx.emoji2.text.a_2 threadFactory = new androidx.emoji2.text.a_2("EmojiCompatInitializer");
+		androidx.emoji2.text.BackgroundThreadFactory threadFactory = new androidx.emoji2.text.BackgroundThreadFactory("EmojiCompatInitializer");
 		ThreadPoolExecutor broadcastExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), threadFactory);
 		// Lets the single thread exit after 15 idle seconds, even though the core size is 0.
 		broadcastExecutor.allowCoreThreadTimeOut(true);
-		broadcastExecutor.execute(new androidx.emoji2.text.n_2(this, listener, broadcastExecutor, 0));
+		broadcastExecutor.execute(new androidx.emoji2.text.BackgroundLoadTask(this, listener, broadcastExecutor, 0));
 	}
 
 	/**

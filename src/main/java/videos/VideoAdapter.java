@@ -9,13 +9,13 @@ import java.util.ArrayList;
 
 import app.dispatch.TaskDispatcher;
 import app.typing.handlers.ActionClickListener;
-import k1.d1_2;
-import k1.f0_2;
+import androidx.recyclerview.widget.ViewHolder;
+import androidx.recyclerview.widget.Adapter;
 import mynew.typingapp.typerg.MainActivity;
 import mynew.typingapp.typerg.R;
 
 /** Help-video list: one row per HelpVideo entry, showing its title; a tap opens its link. */
-public final class VideoAdapter extends f0_2 {
+public final class VideoAdapter extends Adapter {
     public final MainActivity activity;
     public final ArrayList<TaskDispatcher> entries;
 
@@ -30,14 +30,14 @@ public final class VideoAdapter extends f0_2 {
     }
 
     @Override
-    public void d(d1_2 holder, int position) {
+    public void d(ViewHolder holder, int position) {
         TaskDispatcher entry = entries.get(position);
         ((TextView) holder.a).setText(String.valueOf(entry.withKey("title").getValue()));
         holder.a.setOnClickListener(new ActionClickListener(this, 2, entry));
     }
 
     @Override
-    public d1_2 e(RecyclerView parent, int viewType) {
-        return new d1_2(LayoutInflater.from(parent.getContext()).inflate(R.layout.help_video_item, parent, false));
+    public ViewHolder e(RecyclerView parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.help_video_item, parent, false));
     }
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 public class FragmentActivity extends Activity {
     /** The fragment host; c() gives the FragmentManager. */
-    public final t_2 E = new t_2(this);
+    public final FragmentHostCallback E = new FragmentHostCallback(this);
 
     @Override
     public void onBackPressed() {

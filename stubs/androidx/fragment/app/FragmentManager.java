@@ -5,10 +5,10 @@ import android.app.Activity;
 
 public class FragmentManager {
     /** The host. */
-    public final t_2 p;
+    public final FragmentHostCallback p;
     final android.app.FragmentManager framework;
 
-    FragmentManager(t_2 host) {
+    FragmentManager(FragmentHostCallback host) {
         p = host;
         framework = ((Activity) host.A).getFragmentManager();
     }

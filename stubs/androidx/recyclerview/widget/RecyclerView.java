@@ -15,20 +15,18 @@ import android.widget.ScrollView;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import k1.d1_2;
-import k1.f0_2;
 
 public class RecyclerView extends FrameLayout {
     public static final int HORIZONTAL = 0, VERTICAL = 1;
 
     private final RecycledViewPool pool = new RecycledViewPool();
-    private final ArrayList<d1_2> holders = new ArrayList<>();
+    private final ArrayList<ViewHolder> holders = new ArrayList<>();
     /** Rows laid out MATCH_PARENT along a horizontal list: each is as wide as the list. */
     private final HashSet<View> fullWidth = new HashSet<>();
     private int orientation = VERTICAL;
     private FrameLayout scroller;
     private LinearLayout rows;
-    private f0_2 adapter;
+    private Adapter adapter;
     /** The first visible position. */
     int current;
 
@@ -61,12 +59,12 @@ public class RecyclerView extends FrameLayout {
 
     /** Creates (or takes from the pool) and binds the row of every position. */
     void bind() {
-        for (d1_2 holder : holders) pool.put(holder);
+        for (ViewHolder holder : holders) pool.put(holder);
         holders.clear();
         rows.removeAllViews();
         for (int position = 0; position < adapter.a(); position++) {
             int type = adapter.c(position);
-            d1_2 holder = pool.take(type);
+            ViewHolder holder = pool.take(type);
             if (holder == null) {
                 holder = adapter.e(this, type);
                 holder.type = type;
@@ -80,7 +78,7 @@ public class RecyclerView extends FrameLayout {
         }
     }
 
-    public void setAdapter(f0_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) this.adapter.a.views.remove(this);
         this.adapter = adapter;
         holders.clear();
@@ -129,16 +127,16 @@ public class RecyclerView extends FrameLayout {
 
     /** Rows whose adapter data changed wait here to be bound again. */
     public static final class RecycledViewPool {
-        private final SparseArray<ArrayList<d1_2>> scrap = new SparseArray<>();
+        private final SparseArray<ArrayList<ViewHolder>> scrap = new SparseArray<>();
 
-        void put(d1_2 holder) {
-            ArrayList<d1_2> list = scrap.get(holder.type);
+        void put(ViewHolder holder) {
+            ArrayList<ViewHolder> list = scrap.get(holder.type);
             if (list == null) scrap.put(holder.type, list = new ArrayList<>());
             list.add(holder);
         }
 
-        d1_2 take(int type) {
-            ArrayList<d1_2> list = scrap.get(type);
+        ViewHolder take(int type) {
+            ArrayList<ViewHolder> list = scrap.get(type);
             return list == null || list.isEmpty() ? null : list.remove(list.size() - 1);
         }
 

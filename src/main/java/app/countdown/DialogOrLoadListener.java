@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.dispatch.TaskDispatcher;
 import app.typing.handlers.SwitchTextWatcher;
-import e.k_2;
+import androidx.appcompat.app.AlertParams;
 import mynew.typingapp.typerg.MainActivity;
 
 /**
@@ -24,7 +24,7 @@ public final class DialogOrLoadListener implements com.google.firebase.database.
     public Context context;
 
     public DialogOrLoadListener(Context context) {
-        this(new k_2(), 0, 0);
+        this(new AlertParams(), 0, 0);
         this.context = context;
     }
 
@@ -35,7 +35,7 @@ public final class DialogOrLoadListener implements com.google.firebase.database.
     }
 
     public final Dialog create() {
-        k_2 p = (k_2) r;
+        AlertParams p = (AlertParams) r;
         return new AlertDialog.Builder(context).setTitle(p.d).setMessage(p.f)
                 .setPositiveButton(p.g, p.h).setNegativeButton(p.i, p.j).create();
     }

@@ -21,7 +21,7 @@ import app.typing.handlers.ActionClickListener;
 import app.typing.screens.HelpFragment;
 import app.typing.screens.VideoPlayerAction;
 
-import e.y0_2;
+import com.google.android.material.bottomsheet.BottomSheetInsetsListener;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -30,10 +30,10 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import k0.w1_2;
-import k0.z1_2;
+import androidx.core.view.Impl;
+import androidx.core.view.WindowInsetsCompat;
 
-import k1.j0_2;
+import com.google.android.material.internal.RelativePadding;
 
 import mynew.typingapp.typerg.DriverHomeScreen;
 import mynew.typingapp.typerg.MainActivity;
@@ -43,7 +43,7 @@ import com.google.firebase.database.core.ValueEventRegistration;
 import com.google.firebase.database.core.ZombieEventManager;
 
 // Shared implementation whose behaviour is selected by mode.
-public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.google.firebase.database.ValueEventListener, com.google.firebase.database.core.utilities.TreeVisitor, com.google.android.gms.ads.OnUserEarnedRewardListener {
+public final class TaskDispatcher implements androidx.core.view.OnApplyWindowInsetsListener, a4.OnCompleteListener, com.google.firebase.database.ValueEventListener, com.google.firebase.database.core.utilities.TreeVisitor, com.google.android.gms.ads.OnUserEarnedRewardListener {
     /**
      * Selects which branch each interface method takes. The meaning and runtime type of payload
      * and uiHandler depend on this value, so a method must only be called on an instance built
@@ -181,15 +181,15 @@ public final class TaskDispatcher implements k0.r_2, a4.OnCompleteListener, com.
     }
 
     @Override
-    public final z1_2 j(View v, z1_2 insets) {
-        y0_2 bottomSheetHolder = (y0_2) this.payload;
-        j0_2 initialPadding = (j0_2) this.uiHandler;
+    public final WindowInsetsCompat j(View v, WindowInsetsCompat insets) {
+        BottomSheetInsetsListener bottomSheetHolder = (BottomSheetInsetsListener) this.payload;
+        RelativePadding initialPadding = (RelativePadding) this.uiHandler;
         int startPadding = initialPadding.a;
         int endPadding = initialPadding.c;
         int initialBottom = initialPadding.d;
-        w1_2 insetsImpl = insets.a;
-        d0.c_2 insetsValues = insetsImpl.f(7);
-        d0.c_2 insetsD = insetsImpl.f(32);
+        Impl insetsImpl = insets.a;
+        androidx.core.graphics.Insets insetsValues = insetsImpl.f(7);
+        androidx.core.graphics.Insets insetsD = insetsImpl.f(32);
         Object layout = bottomSheetHolder.q;
         ((BottomSheetBehavior) layout).L = insetsValues.b;
         boolean isRtl = l2.v_2.k(v);

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import app.dispatch.TaskDispatcher;
-import e.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.firebase.database.FirebaseDatabase;
 import mynew.typingapp.typerg.R;
 
@@ -35,7 +35,7 @@ public class LessonFragment2 extends Fragment {
         instructionText = rootView.findViewById(R.id.lesson_instructions);
         hintView = rootView.findViewById(R.id.lesson_hint);
         youtubePlayer = rootView.findViewById(R.id.lesson_video);
-        ((r_2) i()).s.a(youtubePlayer);
+        ((AppCompatActivity) i()).s.a(youtubePlayer);
         FirebaseDatabase.getInstance().getReference("videolinks").addValueEventListener(new TaskDispatcher(this, lessonName, 15));
         rootView.findViewById(R.id.lesson_start).setOnClickListener(new ActionClickListener(this, lessonName, language, 1));
         return rootView;

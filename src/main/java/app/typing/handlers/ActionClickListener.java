@@ -36,7 +36,7 @@ import app.dispatch.TaskDispatcher;
 import app.objectives.ChoiceClickListener;
 import app.objectives.Marathi40PageFragment;
 import listeners.HomeClickListener;
-import menus.SimpleMenuItem;
+import androidx.appcompat.view.menu.ActionMenuItem;
 import mynew.typingapp.typerg.FullVideo;
 import mynew.typingapp.typerg.MainActivity;
 import mynew.typingapp.typerg.R;
@@ -69,7 +69,7 @@ public final class ActionClickListener implements View.OnClickListener {
         this.kind = 1;
         this.owner = owner;
         Context context = owner.toolbar.getContext();
-        this.payload = new SimpleMenuItem(context, owner.title);
+        this.payload = new ActionMenuItem(context, owner.title);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // set; otherwise it is dropped with no effect.
                         if (a.menuReady) {
                             // Feature id 0 is passed along with the prebuilt item.
-                            callback.onMenuItemSelected(0, (SimpleMenuItem)p);
+                            callback.onMenuItemSelected(0, (ActionMenuItem)p);
                             return;
                         }
                     }

@@ -3,9 +3,9 @@ package app.typing.screens;
 import android.view.View;
 import android.widget.TextView;
 
-import k1.d1_2;
+import androidx.recyclerview.widget.ViewHolder;
 
-public final class NoteViewHolder extends d1_2
+public final class NoteViewHolder extends ViewHolder
 {
     /**
      * The constructor leaves both views null; NotesAdapter.e assigns them right after creating the

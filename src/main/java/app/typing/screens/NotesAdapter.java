@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import k1.d1_2;
-import k1.f0_2;
+import androidx.recyclerview.widget.ViewHolder;
+import androidx.recyclerview.widget.Adapter;
 
 import mynew.typingapp.typerg.R;
 
 /**
  * Binds GlossaryItem entries to note rows; the list is kept by reference.
  */
-public final class NotesAdapter extends f0_2 {
+public final class NotesAdapter extends Adapter {
 
     public ArrayList items;
 
@@ -30,7 +30,7 @@ public final class NotesAdapter extends f0_2 {
     }
 
     @Override
-    public void d(final d1_2 viewHolder, final int position) {
+    public void d(final ViewHolder viewHolder, final int position) {
         NoteViewHolder holder = (NoteViewHolder) viewHolder;
         // Every element must be a GlossaryItem, or the cast throws ClassCastException.
         GlossaryItem item = (GlossaryItem) items.get(position);
@@ -39,7 +39,7 @@ public final class NotesAdapter extends f0_2 {
     }
 
     @Override
-    public d1_2 e(final RecyclerView view, final int viewType) {
+    public ViewHolder e(final RecyclerView view, final int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(view.getContext());
         // Passing false keeps the row detached, because the RecyclerView attaches it itself.
         View rowCard = layoutInflater.inflate(R.layout.layout_text_notes, view, false);

@@ -11,12 +11,12 @@ import mynew.typingapp.typerg.DriverHomeScreen;
 import mynew.typingapp.typerg.MainActivity;
 import mynew.typingapp.typerg.R;
 import app.dispatch.TaskDispatcher;
-import q4.d_2;
+import com.google.android.material.navigation.OnNavigationItemSelectedListener;
 
 /**
  * Listener that shows or hides the activity's notification text.
  */
-public final class NotificationObserver implements d_2, ValueEventListener {
+public final class NotificationObserver implements OnNavigationItemSelectedListener, ValueEventListener {
     public final MainActivity activity;
 
     public NotificationObserver(final MainActivity activity) {

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import k1.d1_2;
-import k1.f0_2;
+import androidx.recyclerview.widget.ViewHolder;
+import androidx.recyclerview.widget.Adapter;
 
 import mynew.typingapp.typerg.R;
 
@@ -19,7 +19,7 @@ import mynew.typingapp.typerg.R;
  * Lists multiple-choice questions. Any mode other than RESULT_MODE installs answer listeners, and
  * any mode other than PRACTICE_MODE makes those listeners record the choice and the score.
  */
-public final class QuestionAdapter extends f0_2 {
+public final class QuestionAdapter extends Adapter {
 
     static final String PRACTICE_MODE = "PRACTICE_MODE";
     static final String RESULT_MODE = "RESULT_MODE";
@@ -66,7 +66,7 @@ public final class QuestionAdapter extends f0_2 {
     }
 
     @Override
-    public void d(final d1_2 viewHolder, final int position) {
+    public void d(final ViewHolder viewHolder, final int position) {
         final QuestionViewHolder holder = (QuestionViewHolder) viewHolder;
         // Numbering starts at 1: position 0 shows "Q.1) ".
         holder.questionView.setText("Q." + (position + 1) + ") ");
@@ -151,7 +151,7 @@ public final class QuestionAdapter extends f0_2 {
     }
 
     @Override
-    public d1_2 e(final RecyclerView view, final int viewType) {
+    public ViewHolder e(final RecyclerView view, final int viewType) {
 
         LayoutInflater layoutInflater = LayoutInflater.from(view.getContext());
         View rowCard = layoutInflater.inflate(R.layout.layout_objective, view, false);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import k1.d1_2;
+import androidx.recyclerview.widget.ViewHolder;
 
 import mynew.typingapp.typerg.R;
 
@@ -15,7 +15,7 @@ import mynew.typingapp.typerg.R;
  * Holds the question text, four option buttons and four result images, looked up once for each row
  * inflated from layout_objective.
  */
-public final class QuestionViewHolder extends d1_2
+public final class QuestionViewHolder extends ViewHolder
 {
     /**
      * Click listeners reach mode, scoreView and cardViews through this adapter.

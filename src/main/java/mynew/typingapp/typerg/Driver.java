@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import e.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.objectives.ObjectivePageFragment;
 import app.objectives.English40PageFragment;
@@ -21,7 +21,7 @@ import app.objectives.Marathi40PageFragment;
 /**
  * Hosts one objective fragment, chosen by the "section" extra.
  */
-public class Driver extends r_2 {
+public class Driver extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.dp;
 import com.google.android.gms.internal.ads.gi;
 import com.google.android.gms.internal.ads.ij;
 
-import e.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.typing.screens.AboutUsFragment;
 import screens.AdInitListener;
@@ -54,7 +54,7 @@ import w2.h_2;
  * Hosts one screen fragment, chosen by the "screen" extra, and loads an interstitial ad for that
  * screen.
  */
-public class DriverHomeScreen extends r_2 {
+public class DriverHomeScreen extends AppCompatActivity {
 
 
     public TextView txtTitle;

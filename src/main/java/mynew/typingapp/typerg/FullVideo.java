@@ -6,13 +6,13 @@ import android.view.WindowManager;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import e.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
-public class FullVideo extends r_2 {
+public class FullVideo extends AppCompatActivity {
 
     /**
      * This reference is built as a field initializer, which runs when the activity object is

@@ -18,17 +18,17 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentHostCallback;
 
 import app.countdown.DialogOrLoadListener;
 import com.google.android.material.navigation.NavigationView;
 
-import e.e1_2;
-import e.g_2;
-import e.k_2;
-import e.o0_2;
-import e.r_2;
-import e.ToolbarActionBarHost;
+import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertParams;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ToolbarActionBar;
 
 import app.typing.screens.MainMenuClickListener;
 import app.typing.screens.NotificationObserver;
@@ -52,7 +52,7 @@ import uk.co.samuelwall.materialtaptargetprompt.extras.backgrounds.RectangleProm
  * Home screen. It holds the menu tiles, the language and subject pickers, and the saved speed and
  * accuracy.
  */
-public class MainActivity extends r_2 {
+public class MainActivity extends AppCompatActivity {
 
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
@@ -61,7 +61,7 @@ public class MainActivity extends r_2 {
     public Toolbar toolbar;
     public NavigationView navigationView;
     public DrawerLayout drawerLayout;
-    public g_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public LinearLayout typingLessonsLayout,practiseLayout,speedTestLayout,notesLayout,practicalLayout
                         ,objectivesLayout, objectiveTestLayout,testHistoryLayout,freeStyleLayout,helpVideoLayout
                         , rateUsLayout, upgradeLayout;
@@ -78,10 +78,10 @@ public class MainActivity extends r_2 {
         // The Exit button calls the listener bound to this activity. Cancel gets no listener of
         // its own.
         DialogOrLoadListener dialog=new DialogOrLoadListener(this);
-        ((k_2) dialog.r).d ="Exit";
-        ((k_2) dialog.r).f ="Are you sure ?";
+        ((AlertParams) dialog.r).d ="Exit";
+        ((AlertParams) dialog.r).f ="Are you sure ?";
         ExitClickListener exitListener=new ExitClickListener(4,this);
-        k_2 controller=(k_2)dialog.r;
+        AlertParams controller=(AlertParams)dialog.r;
         controller.g="Exit";
         controller.h=exitListener;
         controller.i="Cancel";
@@ -125,13 +125,13 @@ public class MainActivity extends r_2 {
         freeStyleLayout=findViewById(R.id.freeStyle);
 
         // install the toolbar as the support action bar
-        o0_2 delegate = (o0_2) m();
+        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) m();
         // The toolbar is installed only when the delegate is hosted by an Activity. An action bar
         // from the window decor cannot be combined with a Toolbar, so that case throws.
         if (delegate.y instanceof Activity) {
             delegate.C();
-            s3.g_2 actionBar = delegate.D;
-            if (actionBar instanceof e1_2) {
+            androidx.appcompat.app.ActionBar actionBar = delegate.D;
+            if (actionBar instanceof WindowDecorActionBar) {
                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             }
             delegate.E = null;
@@ -142,7 +142,7 @@ public class MainActivity extends r_2 {
             if (toolbar != null) {
                 Object host = delegate.y;
                 // The title comes from the Activity when the host is one, and from F otherwise.
-                ToolbarActionBarHost toolbarActionBar = new ToolbarActionBarHost(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.F, delegate.B);
+                ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.F, delegate.B);
                 delegate.D = toolbarActionBar;
                 delegate.B.q = toolbarActionBar.g;
                 toolbar.setBackInvokedCallbackEnabled(true);
@@ -152,7 +152,7 @@ public class MainActivity extends r_2 {
             delegate.b();
         }
 
-        drawerToggle = new g_2(this,drawerLayout,toolbar);
+        drawerToggle = new ActionBarDrawerToggle(this,drawerLayout,toolbar);
         drawerLayout.a(drawerToggle);
         // sync the toggle with the start drawer
         DrawerLayout toggleLayout = drawerToggle.b;
@@ -163,7 +163,7 @@ public class MainActivity extends r_2 {
         View startDrawerAgain = toggleLayout.f(Gravity.START);
         int description = startDrawerAgain != null && DrawerLayout.o(startDrawerAgain) ? drawerToggle.e : drawerToggle.d;
         boolean warned = drawerToggle.f;
-        e.c_2 toggleDelegate = drawerToggle.a;
+        androidx.appcompat.app.ToolbarCompatDelegate toggleDelegate = drawerToggle.a;
         // Setting f makes this warning appear at most once for this toggle.
         if (!warned && !toggleDelegate.c()) {
             Log.w("ActionBarDrawerToggle",
@@ -219,7 +219,7 @@ public class MainActivity extends r_2 {
 
         FragmentManager fragmentManager = E.c();
         fragmentManager.A();
-        t_2 fHost = fragmentManager.p;
+        FragmentHostCallback fHost = fragmentManager.p;
         if (fHost!=null)
             fHost.A.getClassLoader();
         ArrayList<androidx.fragment.app.Fragment> fragments = new ArrayList<>();

@@ -17,10 +17,9 @@ import android.widget.TextView;
 
 import mynew.typingapp.typerg.R;
 
-import q4.d_2;
 
 public class NavigationView extends FrameLayout {
-    private d_2 listener;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -53,7 +52,7 @@ public class NavigationView extends FrameLayout {
         addView(scroll);
     }
 
-    public void setNavigationItemSelectedListener(d_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material ViewUtils.RelativePadding: a view's start, end and bottom padding.
-package k1;
+package com.google.android.material.internal;
 
-public class j0_2 {
+public class RelativePadding {
     public int a, c, d;
 }

@@ -1,6 +1,6 @@
 // Stand-in for AppCompat ActionBarDrawerToggle: the toolbar's navigation icon opens and closes the
 // START drawer; the icon is the placeholder drawer_icon, whose level follows the drawer's position.
-package e;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -12,8 +12,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import mynew.typingapp.typerg.R;
 
-public class g_2 implements DrawerLayout.DrawerListener {
-    public final c_2 a;
+public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
+    public final ToolbarCompatDelegate a;
     public final DrawerLayout b;
     /** The drawer icon. */
     public final Drawable c;
@@ -22,8 +22,8 @@ public class g_2 implements DrawerLayout.DrawerListener {
     /** Whether the hidden-icon warning was given. */
     public boolean f;
 
-    public g_2(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
-        a = new c_2(toolbar);
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
+        a = new ToolbarCompatDelegate(toolbar);
         b = drawerLayout;
         c = activity.getDrawable(R.drawable.drawer_icon);
         toolbar.setNavigationOnClickListener(v -> {

@@ -1,9 +1,8 @@
 // Stand-in for AndroidX RecyclerView.Adapter.
-package k1;
+package androidx.recyclerview.widget;
 
-import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class f0_2 {
+public abstract class Adapter {
     /** The observers; b() is notifyDataSetChanged. */
     public final RecyclerView.AdapterObservers a = new RecyclerView.AdapterObservers();
 
@@ -16,8 +15,8 @@ public abstract class f0_2 {
     }
 
     /** onBindViewHolder. */
-    public abstract void d(d1_2 holder, int position);
+    public abstract void d(ViewHolder holder, int position);
 
     /** onCreateViewHolder. */
-    public abstract d1_2 e(RecyclerView parent, int viewType);
+    public abstract ViewHolder e(RecyclerView parent, int viewType);
 }

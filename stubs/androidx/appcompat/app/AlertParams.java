@@ -1,9 +1,9 @@
 // Stand-in for AppCompat AlertController.AlertParams: what an alert dialog is built from.
-package e;
+package androidx.appcompat.app;
 
 import android.content.DialogInterface;
 
-public class k_2 {
+public class AlertParams {
     /** Title, message, positive and negative button texts and listeners. */
     public CharSequence d, f, g, i;
     public DialogInterface.OnClickListener h, j;

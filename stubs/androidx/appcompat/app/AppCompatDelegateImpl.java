@@ -1,32 +1,32 @@
 // Stand-in for AppCompat AppCompatDelegateImpl: holds the support action bar and puts the options menu
 // into the toolbar that serves as one.
-package e;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.Window;
 
-public class o0_2 {
+public class AppCompatDelegateImpl {
     /** The host. */
     public final Object y;
     /** The support action bar. */
-    public s3.g_2 D;
+    public androidx.appcompat.app.ActionBar D;
     public MenuInflater E;
     /** The title used when the host is not an Activity. */
     public CharSequence F;
     /** The window callback. */
-    public final WindowCallback B;
+    public final AppCompatWindowCallback B;
 
-    public o0_2(Activity activity) {
+    public AppCompatDelegateImpl(Activity activity) {
         y = activity;
         F = activity.getTitle();
-        B = new WindowCallback(activity);
+        B = new AppCompatWindowCallback(activity);
     }
 
     /** Sets up the window-decor action bar when the window has one. */
     public void C() {
-        if (D == null && ((Activity) y).getWindow().hasFeature(Window.FEATURE_ACTION_BAR)) D = new e1_2();
+        if (D == null && ((Activity) y).getWindow().hasFeature(Window.FEATURE_ACTION_BAR)) D = new WindowDecorActionBar();
     }
 
     /** invalidateOptionsMenu: the options menu is rebuilt in the toolbar's menu when one is installed. */
@@ -42,11 +42,11 @@ public class o0_2 {
     }
 
     /** AppCompatWindowCallback: the window's callback, plus the menu the action bar supplies. */
-    public static final class WindowCallback {
+    public static final class AppCompatWindowCallback {
         public final Window.Callback w;
         public Menu q;
 
-        WindowCallback(Activity activity) {
+        AppCompatWindowCallback(Activity activity) {
             w = activity.getWindow().getCallback();
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for AppCompat ToolbarActionBar: an action bar backed by a Toolbar; the toolbar shows the
 // title and holds the options menu (g).
-package e;
+package androidx.appcompat.app;
 
 import android.view.Menu;
 import android.view.Window;
@@ -9,13 +9,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.typing.handlers.ToolbarWrapper;
 
-public class ToolbarActionBarHost extends s3.g_2 {
+public class ToolbarActionBar extends androidx.appcompat.app.ActionBar {
     public ToolbarWrapper decorToolbar;
     public Window.Callback windowCallback;
     /** The menu the options menu goes into. */
     public final Menu g;
 
-    public ToolbarActionBarHost(Toolbar toolbar, CharSequence title, o0_2.WindowCallback callback) {
+    public ToolbarActionBar(Toolbar toolbar, CharSequence title, AppCompatDelegateImpl.AppCompatWindowCallback callback) {
         toolbar.setTitle(title);
         windowCallback = callback.w;
         decorToolbar = new ToolbarWrapper();

@@ -3,10 +3,10 @@ package androidx.emoji2.text;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class n_2 implements Runnable {
+public final class BackgroundLoadTask implements Runnable {
     public final ThreadPoolExecutor executor;
 
-    public n_2(c3.ProviderAdapter loader, o7.CompatBridge callback, ThreadPoolExecutor executor, int kind) {
+    public BackgroundLoadTask(c3.ProviderAdapter loader, o7.CompatBridge callback, ThreadPoolExecutor executor, int kind) {
         this.executor = executor;
     }
 

@@ -1,17 +1,17 @@
 // Stand-in for AppCompat AppCompatActivity: a FragmentActivity with its AppCompat delegate and lifecycle registry.
-package e;
+package androidx.appcompat.app;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class r_2 extends FragmentActivity {
+public class AppCompatActivity extends FragmentActivity {
     /** The lifecycle registry. */
     public final LifecycleRegistry s = new LifecycleRegistry();
-    private o0_2 delegate;
+    private AppCompatDelegateImpl delegate;
 
     /** getDelegate. */
-    public o0_2 m() {
-        if (delegate == null) delegate = new o0_2(this);
+    public AppCompatDelegateImpl m() {
+        if (delegate == null) delegate = new AppCompatDelegateImpl(this);
         return delegate;
     }
 }

@@ -4,12 +4,12 @@ package androidx.fragment.app;
 import android.app.Activity;
 import android.content.Context;
 
-public class t_2 {
+public class FragmentHostCallback {
     /** The host's context. */
     public final Context A;
     private FragmentManager manager;
 
-    public t_2(Activity activity) {
+    public FragmentHostCallback(Activity activity) {
         A = activity;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for AppCompat ActionBar (abstract).
-package s3;
+package androidx.appcompat.app;
 
-public abstract class g_2 {
+public abstract class ActionBar {
     /** onDestroy. */
     public void D() {
     }

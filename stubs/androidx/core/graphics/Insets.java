@@ -1,7 +1,7 @@
 // Stand-in for the AndroidX core insets value (left, top, right, bottom).
-package d0;
+package androidx.core.graphics;
 
-public final class c_2 {
+public final class Insets {
     public int a;
     public int b;
     public int c;

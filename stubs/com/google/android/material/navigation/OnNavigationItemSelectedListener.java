@@ -1,8 +1,8 @@
 // Stand-in for Material NavigationView.OnNavigationItemSelectedListener.
-package q4;
+package com.google.android.material.navigation;
 
 import android.view.MenuItem;
 
-public interface d_2 {
+public interface OnNavigationItemSelectedListener {
     boolean onNavigationItemSelected(MenuItem item);
 }

@@ -1,9 +1,8 @@
 // Stand-in for Material BottomSheetBehavior's insets listener state: the sheet and whether gesture insets apply.
-package e;
+package com.google.android.material.bottomsheet;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-public class y0_2 {
+public class BottomSheetInsetsListener {
     public boolean p;
     public BottomSheetBehavior q;
 }

@@ -1,15 +1,15 @@
 // Stand-in for AndroidX RecyclerView.ViewHolder.
-package k1;
+package androidx.recyclerview.widget;
 
 import android.view.View;
 
-public class d1_2 {
+public class ViewHolder {
     /** The row view. */
     public final View a;
     /** Set by the RecyclerView: adapter position and view type. */
     public int position = -1, type;
 
-    public d1_2(View itemView) {
+    public ViewHolder(View itemView) {
         a = itemView;
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for AppCompat ActionBarDrawerToggle's toolbar delegate: sets the toolbar's navigation icon.
-package e;
+package androidx.appcompat.app;
 
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class c_2 {
+public class ToolbarCompatDelegate {
     private final Toolbar toolbar;
 
-    public c_2(Toolbar toolbar) {
+    public ToolbarCompatDelegate(Toolbar toolbar) {
         this.toolbar = toolbar;
     }
 

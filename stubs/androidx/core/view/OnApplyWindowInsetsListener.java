@@ -1,0 +1,8 @@
+// Stand-in for the AndroidX core apply-window-insets listener.
+package androidx.core.view;
+
+import android.view.View;
+
+public interface OnApplyWindowInsetsListener {
+    WindowInsetsCompat j(View view, WindowInsetsCompat insets);
+}
