@@ -77,7 +77,7 @@ implements
 	MenuHoverListener,
 	StateListener,
 	h0.ContentQueryWrapper,
-	androidx.emoji2.text.MetadataRepoLoader,
+	androidx.emoji2.text.EmojiCompat.MetadataRepoLoader,
 	x1.ProviderFactory,
 	w2.JsonWritable,
 	LatencyListener,

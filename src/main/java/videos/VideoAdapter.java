@@ -9,8 +9,8 @@ import java.util.ArrayList;
 
 import app.dispatch.TaskDispatcher;
 import app.typing.handlers.ActionClickListener;
-import androidx.recyclerview.widget.ViewHolder;
-import androidx.recyclerview.widget.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import mynew.typingapp.typerg.MainActivity;
 import mynew.typingapp.typerg.R;
 

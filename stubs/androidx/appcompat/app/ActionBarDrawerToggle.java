@@ -42,4 +42,24 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
         e(slideOffset);
         a.d(c, slideOffset >= 1 ? e : d);
     }
+
+    /** The toolbar delegate: sets the toolbar's navigation icon. */
+    public static class ToolbarCompatDelegate {
+        private final Toolbar toolbar;
+
+        public ToolbarCompatDelegate(Toolbar toolbar) {
+            this.toolbar = toolbar;
+        }
+
+        /** isNavigationVisible. */
+        public boolean c() {
+            return true;
+        }
+
+        /** setActionBarUpIndicator. */
+        public void d(Drawable icon, int contentDescription) {
+            toolbar.setNavigationIcon(icon);
+            toolbar.setNavigationContentDescription(contentDescription);
+        }
+    }
 }

@@ -11,7 +11,7 @@ public class AppCompatDelegateImpl {
     /** The host. */
     public final Object y;
     /** The support action bar. */
-    public androidx.appcompat.app.ActionBar D;
+    public ActionBar D;
     public MenuInflater E;
     /** The title used when the host is not an Activity. */
     public CharSequence F;

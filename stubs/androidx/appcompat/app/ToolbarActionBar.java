@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.typing.handlers.ToolbarWrapper;
 
-public class ToolbarActionBar extends androidx.appcompat.app.ActionBar {
+public class ToolbarActionBar extends ActionBar {
     public ToolbarWrapper decorToolbar;
     public Window.Callback windowCallback;
     /** The menu the options menu goes into. */

@@ -7,4 +7,9 @@ public class WindowInsetsCompat {
     public int a() {
         return a.f(7).d;
     }
+
+    /** The implementation: insets by type mask. */
+    public abstract static class Impl {
+        public abstract androidx.core.graphics.Insets f(int typeMask);
+    }
 }

@@ -15,7 +15,6 @@ import android.widget.ScrollView;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-
 public class RecyclerView extends FrameLayout {
     public static final int HORIZONTAL = 0, VERTICAL = 1;
 
@@ -147,6 +146,43 @@ public class RecyclerView extends FrameLayout {
         /** clear. */
         public void b() {
             clear();
+        }
+    }
+
+    /** The adapter. */
+    public abstract static class Adapter {
+        /** The observers; b() is notifyDataSetChanged. */
+        public final AdapterObservers a = new AdapterObservers();
+
+        /** getItemCount. */
+        public abstract int a();
+
+        /** getItemViewType. */
+        public int c(int position) {
+            return 0;
+        }
+
+        /** onBindViewHolder. */
+        public abstract void d(ViewHolder holder, int position);
+
+        /** onCreateViewHolder. */
+        public abstract ViewHolder e(RecyclerView parent, int viewType);
+    }
+
+    /** A row: its view, set by the RecyclerView with its adapter position and view type. */
+    public static class ViewHolder {
+        /** The row view. */
+        public final View a;
+        /** Set by the RecyclerView: adapter position and view type. */
+        public int position = -1, type;
+
+        public ViewHolder(View itemView) {
+            a = itemView;
+        }
+
+        /** getAdapterPosition. */
+        public int c() {
+            return position;
         }
     }
 

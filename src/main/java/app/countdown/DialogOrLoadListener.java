@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.dispatch.TaskDispatcher;
 import app.typing.handlers.SwitchTextWatcher;
-import androidx.appcompat.app.AlertParams;
+import androidx.appcompat.app.AlertController.AlertParams;
 import mynew.typingapp.typerg.MainActivity;
 
 /**

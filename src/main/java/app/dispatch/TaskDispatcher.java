@@ -30,10 +30,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.core.view.Impl;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
-import com.google.android.material.internal.RelativePadding;
+import com.google.android.material.internal.ViewUtils.RelativePadding;
 
 import mynew.typingapp.typerg.DriverHomeScreen;
 import mynew.typingapp.typerg.MainActivity;
@@ -43,7 +44,7 @@ import com.google.firebase.database.core.ValueEventRegistration;
 import com.google.firebase.database.core.ZombieEventManager;
 
 // Shared implementation whose behaviour is selected by mode.
-public final class TaskDispatcher implements androidx.core.view.OnApplyWindowInsetsListener, a4.OnCompleteListener, com.google.firebase.database.ValueEventListener, com.google.firebase.database.core.utilities.TreeVisitor, com.google.android.gms.ads.OnUserEarnedRewardListener {
+public final class TaskDispatcher implements OnApplyWindowInsetsListener, a4.OnCompleteListener, com.google.firebase.database.ValueEventListener, com.google.firebase.database.core.utilities.TreeVisitor, com.google.android.gms.ads.OnUserEarnedRewardListener {
     /**
      * Selects which branch each interface method takes. The meaning and runtime type of payload
      * and uiHandler depend on this value, so a method must only be called on an instance built
@@ -187,9 +188,9 @@ public final class TaskDispatcher implements androidx.core.view.OnApplyWindowIns
         int startPadding = initialPadding.a;
         int endPadding = initialPadding.c;
         int initialBottom = initialPadding.d;
-        Impl insetsImpl = insets.a;
-        androidx.core.graphics.Insets insetsValues = insetsImpl.f(7);
-        androidx.core.graphics.Insets insetsD = insetsImpl.f(32);
+        WindowInsetsCompat.Impl insetsImpl = insets.a;
+        Insets insetsValues = insetsImpl.f(7);
+        Insets insetsD = insetsImpl.f(32);
         Object layout = bottomSheetHolder.q;
         ((BottomSheetBehavior) layout).L = insetsValues.b;
         boolean isRtl = l2.v_2.k(v);

@@ -3,7 +3,7 @@ package app.typing.screens;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class NoteViewHolder extends ViewHolder
 {

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import androidx.recyclerview.widget.ViewHolder;
-import androidx.recyclerview.widget.Adapter;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 
 import mynew.typingapp.typerg.R;
 

@@ -11,7 +11,7 @@ import mynew.typingapp.typerg.DriverHomeScreen;
 import mynew.typingapp.typerg.MainActivity;
 import mynew.typingapp.typerg.R;
 import app.dispatch.TaskDispatcher;
-import com.google.android.material.navigation.OnNavigationItemSelectedListener;
+import com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener;
 
 /**
  * Listener that shows or hides the activity's notification text.

@@ -24,8 +24,9 @@ import app.countdown.DialogOrLoadListener;
 import com.google.android.material.navigation.NavigationView;
 
 import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.ActionBarDrawerToggle;
-import androidx.appcompat.app.AlertParams;
+import androidx.appcompat.app.AlertController.AlertParams;
 import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ToolbarActionBar;
@@ -130,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
         // from the window decor cannot be combined with a Toolbar, so that case throws.
         if (delegate.y instanceof Activity) {
             delegate.C();
-            androidx.appcompat.app.ActionBar actionBar = delegate.D;
+            ActionBar actionBar = delegate.D;
             if (actionBar instanceof WindowDecorActionBar) {
                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             }
@@ -163,7 +164,7 @@ public class MainActivity extends AppCompatActivity {
         View startDrawerAgain = toggleLayout.f(Gravity.START);
         int description = startDrawerAgain != null && DrawerLayout.o(startDrawerAgain) ? drawerToggle.e : drawerToggle.d;
         boolean warned = drawerToggle.f;
-        androidx.appcompat.app.ToolbarCompatDelegate toggleDelegate = drawerToggle.a;
+        ActionBarDrawerToggle.ToolbarCompatDelegate toggleDelegate = drawerToggle.a;
         // Setting f makes this warning appear at most once for this toggle.
         if (!warned && !toggleDelegate.c()) {
             Log.w("ActionBarDrawerToggle",

@@ -1,7 +1,6 @@
 // Stand-in for Material BottomSheetBehavior's insets listener state: the sheet and whether gesture insets apply.
 package com.google.android.material.bottomsheet;
 
-
 public class BottomSheetInsetsListener {
     public boolean p;
     public BottomSheetBehavior q;

@@ -17,8 +17,11 @@ import android.widget.TextView;
 
 import mynew.typingapp.typerg.R;
 
-
 public class NavigationView extends FrameLayout {
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
+    }
+
     private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {

@@ -1,0 +1,12 @@
+// Stand-in for AppCompat AlertController: only its AlertParams, what an alert dialog is built from.
+package androidx.appcompat.app;
+
+import android.content.DialogInterface;
+
+public class AlertController {
+    public static class AlertParams {
+        /** Title, message, positive and negative button texts and listeners. */
+        public CharSequence d, f, g, i;
+        public DialogInterface.OnClickListener h, j;
+    }
+}
