@@ -7,7 +7,7 @@ public class LifecycleRegistry {
     private final ArrayList<Object> observers = new ArrayList<>();
 
     /** addObserver: any object can observe. */
-    public void a(Object observer) {
+    public void addObserver(Object observer) {
         observers.add(observer);
     }
 }

@@ -389,7 +389,7 @@ implements
 	}
 
 	@Override
-	public final void q(o7.CompatBridge listener) {
+	public final void load(o7.CompatBridge listener) {
 		// Runs the load on one worker thread named EmojiCompatInitializer. The queue is unbounded,
 		// so extra tasks wait instead of being rejected.
 		androidx.emoji2.text.BackgroundThreadFactory threadFactory = new androidx.emoji2.text.BackgroundThreadFactory("EmojiCompatInitializer");

@@ -25,19 +25,19 @@ public final class VideoAdapter extends Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return entries.size();
     }
 
     @Override
-    public void d(ViewHolder holder, int position) {
+    public void onBindViewHolder(ViewHolder holder, int position) {
         TaskDispatcher entry = entries.get(position);
-        ((TextView) holder.a).setText(String.valueOf(entry.withKey("title").getValue()));
-        holder.a.setOnClickListener(new ActionClickListener(this, 2, entry));
+        ((TextView) holder.itemView).setText(String.valueOf(entry.withKey("title").getValue()));
+        holder.itemView.setOnClickListener(new ActionClickListener(this, 2, entry));
     }
 
     @Override
-    public ViewHolder e(RecyclerView parent, int viewType) {
+    public ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.help_video_item, parent, false));
     }
 }

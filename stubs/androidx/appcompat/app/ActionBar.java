@@ -3,6 +3,6 @@ package androidx.appcompat.app;
 
 public abstract class ActionBar {
     /** onDestroy. */
-    public void D() {
+    public void onDestroy() {
     }
 }

@@ -13,34 +13,34 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import mynew.typingapp.typerg.R;
 
 public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
-    public final ToolbarCompatDelegate a;
-    public final DrawerLayout b;
+    public final ToolbarCompatDelegate activityImpl;
+    public final DrawerLayout drawerLayout;
     /** The drawer icon. */
-    public final Drawable c;
+    public final Drawable slider;
     /** Content descriptions for "open" and "close". */
-    public final int d = R.string.drawer_open, e = R.string.drawer_close;
+    public final int openDrawerContentDescRes = R.string.drawer_open, closeDrawerContentDescRes = R.string.drawer_close;
     /** Whether the hidden-icon warning was given. */
-    public boolean f;
+    public boolean warnedForDisplayHomeAsUp;
 
-    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
-        a = new ToolbarCompatDelegate(toolbar);
-        b = drawerLayout;
-        c = activity.getDrawable(R.drawable.drawer_icon);
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout layout, Toolbar toolbar) {
+        activityImpl = new ToolbarCompatDelegate(toolbar);
+        this.drawerLayout = layout;
+        slider = activity.getDrawable(R.drawable.drawer_icon);
         toolbar.setNavigationOnClickListener(v -> {
-            View drawer = b.f(Gravity.START);
-            if (drawer != null) b.setDrawerOpen(drawer, !DrawerLayout.o(drawer));
+            View drawer = this.drawerLayout.findDrawerWithGravity(Gravity.START);
+            if (drawer != null) this.drawerLayout.setDrawerOpen(drawer, !DrawerLayout.isDrawerOpen(drawer));
         });
     }
 
     /** setPosition: 0 closed, 1 open. */
-    public void e(float position) {
-        c.setLevel((int) (position * 10000));
+    public void setPosition(float position) {
+        slider.setLevel((int) (position * 10000));
     }
 
     @Override
     public void onDrawerSlide(View drawerView, float slideOffset) {
-        e(slideOffset);
-        a.d(c, slideOffset >= 1 ? e : d);
+        setPosition(slideOffset);
+        activityImpl.setActionBarUpIndicator(slider, slideOffset >= 1 ? closeDrawerContentDescRes : openDrawerContentDescRes);
     }
 
     /** The toolbar delegate: sets the toolbar's navigation icon. */
@@ -52,12 +52,12 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
         }
 
         /** isNavigationVisible. */
-        public boolean c() {
+        public boolean isNavigationVisible() {
             return true;
         }
 
         /** setActionBarUpIndicator. */
-        public void d(Drawable icon, int contentDescription) {
+        public void setActionBarUpIndicator(Drawable icon, int contentDescription) {
             toolbar.setNavigationIcon(icon);
             toolbar.setNavigationContentDescription(contentDescription);
         }

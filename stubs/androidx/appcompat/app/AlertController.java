@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 public class AlertController {
     public static class AlertParams {
         /** Title, message, positive and negative button texts and listeners. */
-        public CharSequence d, f, g, i;
-        public DialogInterface.OnClickListener h, j;
+        public CharSequence title, message, positiveButtonText, negativeButtonText;
+        public DialogInterface.OnClickListener positiveButtonListener, negativeButtonListener;
     }
 }

@@ -6,11 +6,11 @@ import androidx.lifecycle.LifecycleRegistry;
 
 public class AppCompatActivity extends FragmentActivity {
     /** The lifecycle registry. */
-    public final LifecycleRegistry s = new LifecycleRegistry();
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
     private AppCompatDelegateImpl delegate;
 
     /** getDelegate. */
-    public AppCompatDelegateImpl m() {
+    public AppCompatDelegateImpl getDelegate() {
         if (delegate == null) delegate = new AppCompatDelegateImpl(this);
         return delegate;
     }

@@ -9,30 +9,30 @@ import android.view.Window;
 
 public class AppCompatDelegateImpl {
     /** The host. */
-    public final Object y;
+    public final Object host;
     /** The support action bar. */
-    public ActionBar D;
-    public MenuInflater E;
+    public ActionBar actionBar;
+    public MenuInflater menuInflater;
     /** The title used when the host is not an Activity. */
-    public CharSequence F;
+    public CharSequence title;
     /** The window callback. */
-    public final AppCompatWindowCallback B;
+    public final AppCompatWindowCallback windowCallback;
 
     public AppCompatDelegateImpl(Activity activity) {
-        y = activity;
-        F = activity.getTitle();
-        B = new AppCompatWindowCallback(activity);
+        host = activity;
+        title = activity.getTitle();
+        windowCallback = new AppCompatWindowCallback(activity);
     }
 
     /** Sets up the window-decor action bar when the window has one. */
-    public void C() {
-        if (D == null && ((Activity) y).getWindow().hasFeature(Window.FEATURE_ACTION_BAR)) D = new WindowDecorActionBar();
+    public void initWindowDecorActionBar() {
+        if (actionBar == null && ((Activity) host).getWindow().hasFeature(Window.FEATURE_ACTION_BAR)) actionBar = new WindowDecorActionBar();
     }
 
     /** invalidateOptionsMenu: the options menu is rebuilt in the toolbar's menu when one is installed. */
-    public void b() {
-        Activity activity = (Activity) y;
-        Menu menu = B.q;
+    public void invalidateOptionsMenu() {
+        Activity activity = (Activity) host;
+        Menu menu = windowCallback.actionBarMenu;
         if (menu == null) {
             activity.invalidateOptionsMenu();
             return;
@@ -43,11 +43,11 @@ public class AppCompatDelegateImpl {
 
     /** AppCompatWindowCallback: the window's callback, plus the menu the action bar supplies. */
     public static final class AppCompatWindowCallback {
-        public final Window.Callback w;
-        public Menu q;
+        public final Window.Callback wrapped;
+        public Menu actionBarMenu;
 
         AppCompatWindowCallback(Activity activity) {
-            w = activity.getWindow().getCallback();
+            wrapped = activity.getWindow().getCallback();
         }
     }
 }

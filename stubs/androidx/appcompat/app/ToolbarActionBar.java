@@ -13,15 +13,15 @@ public class ToolbarActionBar extends ActionBar {
     public ToolbarWrapper decorToolbar;
     public Window.Callback windowCallback;
     /** The menu the options menu goes into. */
-    public final Menu g;
+    public final Menu menu;
 
     public ToolbarActionBar(Toolbar toolbar, CharSequence title, AppCompatDelegateImpl.AppCompatWindowCallback callback) {
         toolbar.setTitle(title);
-        windowCallback = callback.w;
+        windowCallback = callback.wrapped;
         decorToolbar = new ToolbarWrapper();
         decorToolbar.toolbar = toolbar;
         decorToolbar.title = title;
         decorToolbar.windowCallback = windowCallback;
-        g = toolbar.getMenu();
+        menu = toolbar.getMenu();
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewPropertyAnimator;
 
 public class ActionBarOverlayLayout {
     /** The running action-bar animation. */
-    public ViewPropertyAnimator L;
+    public ViewPropertyAnimator currentActionBarTopAnimator;
     /** Whether a fling animation runs. */
-    public boolean z;
+    public boolean animatingForFling;
 }

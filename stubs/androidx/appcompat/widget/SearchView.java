@@ -8,24 +8,24 @@ import android.widget.ImageView;
 
 public class SearchView {
     /** The query field. */
-    public EditText E;
+    public EditText searchSrcTextView;
     /** Go and voice buttons. */
-    public ImageView J, L;
+    public ImageView goButton, voiceButton;
     /** The last query text. */
-    public CharSequence n0;
+    public CharSequence oldQueryText;
     /** Voice search enabled; iconified. */
-    public boolean m0, f0;
+    public boolean voiceButtonEnabled, iconified;
 
     /** updateSubmitButton: go shows while there is text. */
-    public void x(boolean hasText) {
-        J.setVisibility(hasText && !f0 ? View.VISIBLE : View.GONE);
+    public void updateSubmitButton(boolean hasText) {
+        goButton.setVisibility(hasText && !iconified ? View.VISIBLE : View.GONE);
     }
 
     /** updateCloseButton: this stand-in has no close button. */
-    public void t() {
+    public void updateCloseButton() {
     }
 
     /** updateSubmitArea: this stand-in has no submit area besides go and voice. */
-    public void w() {
+    public void updateSubmitArea() {
     }
 }

@@ -2,8 +2,8 @@
 package androidx.core.graphics;
 
 public final class Insets {
-    public int a;
-    public int b;
-    public int c;
-    public int d;
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
 }

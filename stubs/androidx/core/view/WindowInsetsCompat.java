@@ -2,14 +2,14 @@
 package androidx.core.view;
 
 public class WindowInsetsCompat {
-    public Impl a;
+    public Impl impl;
 
-    public int a() {
-        return a.f(7).d;
+    public int getSystemWindowInsetBottom() {
+        return impl.getInsets(7).bottom;
     }
 
     /** The implementation: insets by type mask. */
     public abstract static class Impl {
-        public abstract androidx.core.graphics.Insets f(int typeMask);
+        public abstract androidx.core.graphics.Insets getInsets(int typeMask);
     }
 }

@@ -25,12 +25,12 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** addDrawerListener. */
-    public void a(DrawerListener listener) {
+    public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 
     /** The drawer at this gravity, or null. */
-    public View f(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int side = side(gravity);
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -40,7 +40,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** isDrawerOpen. */
-    public static boolean o(View drawer) {
+    public static boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
@@ -71,7 +71,7 @@ public class DrawerLayout extends FrameLayout {
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
                 child.getHitRect(bounds);
-                if (isDrawer(child) && o(child) && !bounds.contains((int) ev.getX(), (int) ev.getY())) {
+                if (isDrawer(child) && isDrawerOpen(child) && !bounds.contains((int) ev.getX(), (int) ev.getY())) {
                     setDrawerOpen(child, false);
                     return true;
                 }

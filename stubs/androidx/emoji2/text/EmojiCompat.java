@@ -4,6 +4,6 @@ package androidx.emoji2.text;
 public class EmojiCompat {
     /** The metadata repository loader. */
     public interface MetadataRepoLoader {
-        void q(o7.CompatBridge callback);
+        void load(o7.CompatBridge callback);
     }
 }

@@ -92,8 +92,8 @@ public class Fragment extends android.app.Fragment {
     }
 
     /** getParentFragmentManager. */
-    public FragmentManager n() {
-        return J().E.c();
+    public FragmentManager getParentFragmentManager() {
+        return J().fragments.getSupportFragmentManager();
     }
 
     /** getResources. */

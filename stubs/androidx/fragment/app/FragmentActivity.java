@@ -6,7 +6,7 @@ import android.app.Activity;
 
 public class FragmentActivity extends Activity {
     /** The fragment host; c() gives the FragmentManager. */
-    public final FragmentHostCallback E = new FragmentHostCallback(this);
+    public final FragmentHostCallback fragments = new FragmentHostCallback(this);
 
     @Override
     public void onBackPressed() {

@@ -6,15 +6,15 @@ import android.content.Context;
 
 public class FragmentHostCallback {
     /** The host's context. */
-    public final Context A;
+    public final Context context;
     private FragmentManager manager;
 
     public FragmentHostCallback(Activity activity) {
-        A = activity;
+        context = activity;
     }
 
     /** getSupportFragmentManager. */
-    public FragmentManager c() {
+    public FragmentManager getSupportFragmentManager() {
         if (manager == null) manager = new FragmentManager(this);
         return manager;
     }

@@ -5,16 +5,16 @@ import android.app.Activity;
 
 public class FragmentManager {
     /** The host. */
-    public final FragmentHostCallback p;
+    public final FragmentHostCallback host;
     final android.app.FragmentManager framework;
 
-    FragmentManager(FragmentHostCallback host) {
-        p = host;
-        framework = ((Activity) host.A).getFragmentManager();
+    FragmentManager(FragmentHostCallback hostCallback) {
+        this.host = hostCallback;
+        framework = ((Activity) hostCallback.context).getFragmentManager();
     }
 
     /** executePendingTransactions. */
-    public boolean A() {
+    public boolean executePendingTransactions() {
         return framework.executePendingTransactions();
     }
 }

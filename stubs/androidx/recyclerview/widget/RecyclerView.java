@@ -61,24 +61,24 @@ public class RecyclerView extends FrameLayout {
         for (ViewHolder holder : holders) pool.put(holder);
         holders.clear();
         rows.removeAllViews();
-        for (int position = 0; position < adapter.a(); position++) {
-            int type = adapter.c(position);
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            int type = adapter.getItemViewType(position);
             ViewHolder holder = pool.take(type);
             if (holder == null) {
-                holder = adapter.e(this, type);
+                holder = adapter.onCreateViewHolder(this, type);
                 holder.type = type;
             }
             holder.position = position;
-            adapter.d(holder, position);
+            adapter.onBindViewHolder(holder, position);
             holders.add(holder);
-            ViewGroup.LayoutParams lp = holder.a.getLayoutParams();
-            if (orientation == HORIZONTAL && lp != null && lp.width == LayoutParams.MATCH_PARENT) fullWidth.add(holder.a);
-            rows.addView(holder.a);
+            ViewGroup.LayoutParams lp = holder.itemView.getLayoutParams();
+            if (orientation == HORIZONTAL && lp != null && lp.width == LayoutParams.MATCH_PARENT) fullWidth.add(holder.itemView);
+            rows.addView(holder.itemView);
         }
     }
 
     public void setAdapter(Adapter adapter) {
-        if (this.adapter != null) this.adapter.a.views.remove(this);
+        if (this.adapter != null) this.adapter.observable.views.remove(this);
         this.adapter = adapter;
         holders.clear();
         pool.clear();
@@ -86,7 +86,7 @@ public class RecyclerView extends FrameLayout {
         rows.removeAllViews();
         current = 0;
         if (adapter == null) return;
-        adapter.a.views.add(this);
+        adapter.observable.views.add(this);
         bind();
     }
 
@@ -152,45 +152,45 @@ public class RecyclerView extends FrameLayout {
     /** The adapter. */
     public abstract static class Adapter {
         /** The observers; b() is notifyDataSetChanged. */
-        public final AdapterObservers a = new AdapterObservers();
+        public final AdapterDataObservable observable = new AdapterDataObservable();
 
         /** getItemCount. */
-        public abstract int a();
+        public abstract int getItemCount();
 
         /** getItemViewType. */
-        public int c(int position) {
+        public int getItemViewType(int position) {
             return 0;
         }
 
         /** onBindViewHolder. */
-        public abstract void d(ViewHolder holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
         /** onCreateViewHolder. */
-        public abstract ViewHolder e(RecyclerView parent, int viewType);
+        public abstract ViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
     }
 
     /** A row: its view, set by the RecyclerView with its adapter position and view type. */
     public static class ViewHolder {
         /** The row view. */
-        public final View a;
+        public final View itemView;
         /** Set by the RecyclerView: adapter position and view type. */
         public int position = -1, type;
 
-        public ViewHolder(View itemView) {
-            a = itemView;
+        public ViewHolder(View view) {
+            this.itemView = view;
         }
 
         /** getAdapterPosition. */
-        public int c() {
+        public int getAdapterPosition() {
             return position;
         }
     }
 
     /** The adapter's observers: b() (notifyDataSetChanged) binds every row again. */
-    public static final class AdapterObservers {
+    public static final class AdapterDataObservable {
         final ArrayList<RecyclerView> views = new ArrayList<>();
 
-        public void b() {
+        public void notifyChanged() {
             for (RecyclerView view : views) view.bind();
         }
     }

@@ -36,8 +36,8 @@ public final class DialogOrLoadListener implements com.google.firebase.database.
 
     public final Dialog create() {
         AlertParams p = (AlertParams) r;
-        return new AlertDialog.Builder(context).setTitle(p.d).setMessage(p.f)
-                .setPositiveButton(p.g, p.h).setNegativeButton(p.i, p.j).create();
+        return new AlertDialog.Builder(context).setTitle(p.title).setMessage(p.message)
+                .setPositiveButton(p.positiveButtonText, p.positiveButtonListener).setNegativeButton(p.negativeButtonText, p.negativeButtonListener).create();
     }
 
     @Override

@@ -181,7 +181,7 @@ public class TestFragment extends Fragment
         pendingArguments.putString("testTime", testTime);
 
         // Replace this screen with the test fragment for the chosen pattern
-        FragmentManager fm = n();
+        FragmentManager fm = getParentFragmentManager();
         androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
         ft.c();
         final Fragment myFragment;

@@ -182,26 +182,26 @@ public final class TaskDispatcher implements OnApplyWindowInsetsListener, a4.OnC
     }
 
     @Override
-    public final WindowInsetsCompat j(View v, WindowInsetsCompat insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         BottomSheetInsetsListener bottomSheetHolder = (BottomSheetInsetsListener) this.payload;
         RelativePadding initialPadding = (RelativePadding) this.uiHandler;
-        int startPadding = initialPadding.a;
-        int endPadding = initialPadding.c;
-        int initialBottom = initialPadding.d;
-        WindowInsetsCompat.Impl insetsImpl = insets.a;
-        Insets insetsValues = insetsImpl.f(7);
-        Insets insetsD = insetsImpl.f(32);
-        Object layout = bottomSheetHolder.q;
-        ((BottomSheetBehavior) layout).L = insetsValues.b;
+        int startPadding = initialPadding.start;
+        int endPadding = initialPadding.end;
+        int initialBottom = initialPadding.bottom;
+        WindowInsetsCompat.Impl insetsImpl = insets.impl;
+        Insets insetsValues = insetsImpl.getInsets(7);
+        Insets insetsD = insetsImpl.getInsets(32);
+        Object layout = bottomSheetHolder.behavior;
+        ((BottomSheetBehavior) layout).insetTop = insetsValues.top;
         boolean isRtl = l2.v_2.k(v);
         int paddingBottom = v.getPaddingBottom();
         int paddingLeft = v.getPaddingLeft();
         int paddingRight = v.getPaddingRight();
         // Bottom padding starts from the view's current value and is replaced only when D is set.
         int bottomPadding = paddingBottom;
-        if (((BottomSheetBehavior) layout).D) {
-            int insetBottom = insets.a();
-            ((BottomSheetBehavior) layout).K = insetBottom;
+        if (((BottomSheetBehavior) layout).paddingBottomSystemWindowInsets) {
+            int insetBottom = insets.getSystemWindowInsetBottom();
+            ((BottomSheetBehavior) layout).insetBottom = insetBottom;
             // Built from the padding captured in initialPadding, not the current padding, so
             // repeated inset dispatches do not pile up. With an initial bottom of 16 and an inset
             // of 48, every pass gives 64.
@@ -211,41 +211,41 @@ public final class TaskDispatcher implements OnApplyWindowInsetsListener, a4.OnC
         // padding. The right side below is mirrored the same way.
         int maxX = isRtl ? endPadding : startPadding;
         int leftPadding = paddingLeft;
-        if (((BottomSheetBehavior) layout).E) {
-            leftPadding = maxX + insetsValues.a;
+        if (((BottomSheetBehavior) layout).paddingLeftSystemWindowInsets) {
+            leftPadding = maxX + insetsValues.left;
         }
         int minX = isRtl ? startPadding : endPadding;
         int rightPadding = paddingRight;
-        if (((BottomSheetBehavior) layout).F) {
-            rightPadding = minX + insetsValues.c;
+        if (((BottomSheetBehavior) layout).paddingRightSystemWindowInsets) {
+            rightPadding = minX + insetsValues.right;
         }
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
         // The left and right margin changes are gathered into a single setLayoutParams call. A
         // top-margin change also triggers that call, and it still carries any left or right margin
         // set above.
         int marginsChanged = 0;
-        if (((BottomSheetBehavior) layout).H && lp.leftMargin != insetsValues.a) {
-            lp.leftMargin = insetsValues.a;
+        if (((BottomSheetBehavior) layout).marginLeftSystemWindowInsets && lp.leftMargin != insetsValues.left) {
+            lp.leftMargin = insetsValues.left;
             marginsChanged = 1;
         }
-        if (((BottomSheetBehavior) layout).I && lp.rightMargin != insetsValues.c) {
-            lp.rightMargin = insetsValues.c;
+        if (((BottomSheetBehavior) layout).marginRightSystemWindowInsets && lp.rightMargin != insetsValues.right) {
+            lp.rightMargin = insetsValues.right;
             marginsChanged = 1;
         }
-        if (((BottomSheetBehavior) layout).J && lp.topMargin != insetsValues.b) {
-            lp.topMargin = insetsValues.b;
+        if (((BottomSheetBehavior) layout).marginTopSystemWindowInsets && lp.topMargin != insetsValues.top) {
+            lp.topMargin = insetsValues.top;
             v.setLayoutParams(lp);
         } else if (marginsChanged != 0) {
             v.setLayoutParams(lp);
         }
         v.setPadding(leftPadding, v.getPaddingTop(), rightPadding, bottomPadding);
-        boolean applyGestureInsets = bottomSheetHolder.p;
+        boolean applyGestureInsets = bottomSheetHolder.shouldHandleGestureInsets;
         if (applyGestureInsets) {
-            ((BottomSheetBehavior) layout).B = insetsD.d;
+            ((BottomSheetBehavior) layout).gestureInsetBottom = insetsD.bottom;
         }
         // M() runs only when D or the gesture flag has changed a stored value.
-        if (((BottomSheetBehavior) layout).D || applyGestureInsets) {
-            ((BottomSheetBehavior) layout).M();
+        if (((BottomSheetBehavior) layout).paddingBottomSystemWindowInsets || applyGestureInsets) {
+            ((BottomSheetBehavior) layout).updatePeekHeight();
         }
         // Returns the insets unchanged, so they are not consumed here.
         return insets;

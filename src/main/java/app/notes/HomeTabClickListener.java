@@ -30,7 +30,7 @@ public final class HomeTabClickListener implements android.view.View.OnClickList
                 this.args.putString("case", "1");
                 NotesListFragment notesListFragment = new NotesListFragment();
                 notesListFragment.O(this.args);
-                FragmentManager fragmentManager = this.host.n();
+                FragmentManager fragmentManager = this.host.getParentFragmentManager();
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
                 transaction.c();
                 // Every click places a newly built fragment into the R.id.driver_home_screen
@@ -42,7 +42,7 @@ public final class HomeTabClickListener implements android.view.View.OnClickList
                 this.args.putString("case", "3");
                 NotesListFragment notesListFragment2 = new NotesListFragment();
                 notesListFragment2.O(this.args);
-                FragmentManager fragmentManager2 = this.host.n();
+                FragmentManager fragmentManager2 = this.host.getParentFragmentManager();
                 androidx.fragment.app.a_2 transaction2 = new androidx.fragment.app.a_2(fragmentManager2);
                 transaction2.c();
                 transaction2.j(R.id.driver_home_screen, notesListFragment2);
@@ -52,7 +52,7 @@ public final class HomeTabClickListener implements android.view.View.OnClickList
                 this.args.putString("case", "2");
                 NotesListFragment notesListFragment3 = new NotesListFragment();
                 notesListFragment3.O(this.args);
-                FragmentManager fragmentManager3 = this.host.n();
+                FragmentManager fragmentManager3 = this.host.getParentFragmentManager();
                 androidx.fragment.app.a_2 transaction3 = new androidx.fragment.app.a_2(fragmentManager3);
                 transaction3.c();
                 transaction3.j(R.id.driver_home_screen, notesListFragment3);

@@ -40,7 +40,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
         } else {
             NotesAdapter adapter = notesListFragment.adapter;
             adapter.items = arrayList;
-            adapter.a.b();
+            adapter.observable.notifyChanged();
             // The adapter is given the filtered list rather than the full items, which stay
             // untouched for later searches.
             notesListFragment.recyclerView.setAdapter(notesListFragment.adapter);

@@ -53,7 +53,7 @@ public class PractiseFragment extends Fragment {
         bundle.putString("language", language);
         Fragment fragment = new SpeedBoostFragment();
         fragment.O(bundle);
-        FragmentManager manager = n();
+        FragmentManager manager = getParentFragmentManager();
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
         transaction.c();
         transaction.j(mynew.typingapp.typerg.R.id.driver_home_screen, fragment);

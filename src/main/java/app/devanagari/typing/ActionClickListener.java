@@ -44,7 +44,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 args.putString("Language", (String) payload);
                 LessonFragment lessonFragment = new LessonFragment();
                 lessonFragment.O(args);
-                FragmentManager fragmentManager = ((LessonFragment2) target).n();
+                FragmentManager fragmentManager = ((LessonFragment2) target).getParentFragmentManager();
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
                 transaction.c();
                 transaction.j(R.id.driver_home_screen, lessonFragment);

@@ -35,7 +35,7 @@ public class LessonFragment2 extends Fragment {
         instructionText = rootView.findViewById(R.id.lesson_instructions);
         hintView = rootView.findViewById(R.id.lesson_hint);
         youtubePlayer = rootView.findViewById(R.id.lesson_video);
-        ((AppCompatActivity) i()).s.a(youtubePlayer);
+        ((AppCompatActivity) i()).lifecycleRegistry.addObserver(youtubePlayer);
         FirebaseDatabase.getInstance().getReference("videolinks").addValueEventListener(new TaskDispatcher(this, lessonName, 15));
         rootView.findViewById(R.id.lesson_start).setOnClickListener(new ActionClickListener(this, lessonName, language, 1));
         return rootView;

@@ -304,7 +304,7 @@ public class LessonsFragment extends Fragment {
         bundle.putString("Language", languageName);
         Fragment lessonFragment = new LessonFragment2();
         lessonFragment.O(bundle);
-        FragmentManager fragmentManager = n();
+        FragmentManager fragmentManager = getParentFragmentManager();
         a_2 transaction = new a_2(fragmentManager);
         transaction.c();
         transaction.j(R.id.driver_home_screen, lessonFragment);

@@ -130,7 +130,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     b.putString("Language", lessonFragment.language);
                     Fragment fragment = new TypingLessonFragment();
                     fragment.O(b);
-                    FragmentManager fManager = lessonFragment.n();
+                    FragmentManager fManager = lessonFragment.getParentFragmentManager();
                     androidx.fragment.app.a_2 trans = new androidx.fragment.app.a_2(fManager);
                     trans.c();
                     trans.j(R.id.driver_home_screen, fragment);

@@ -84,8 +84,8 @@ public final class AnimationCallbackListener extends AnimatorListenerAdapter {
         switch (kind) {
             case 0: { // reset the overlay's animation state
                 ActionBarOverlayLayout overlay = (ActionBarOverlayLayout) target;
-                overlay.L = null;
-                overlay.z = false;
+                overlay.currentActionBarTopAnimator = null;
+                overlay.animatingForFling = false;
                 return;
             }
             // On an Animator, cancel is followed by end, so case 3 of onAnimationEnd runs again
@@ -105,8 +105,8 @@ public final class AnimationCallbackListener extends AnimatorListenerAdapter {
         switch (kind) {
             case 0: { // reset the overlay's animation state
                 ActionBarOverlayLayout overlay = (ActionBarOverlayLayout) target;
-                overlay.L = null;
-                overlay.z = false;
+                overlay.currentActionBarTopAnimator = null;
+                overlay.animatingForFling = false;
                 return;
             }
             case 1: { // notify the client and drop this listener
@@ -133,12 +133,12 @@ public final class AnimationCallbackListener extends AnimatorListenerAdapter {
                 return;
             }
             case 4: // clear the behavior's stored reference
-                ((HideBottomViewOnScrollBehavior) target).w = null;
+                ((HideBottomViewOnScrollBehavior) target).currentAnimator = null;
                 return;
             case 6: { // set the sheet's state and relayout its view
                 BottomSheetBehavior sheet = (BottomSheetBehavior) target;
-                sheet.G(5);
-                Reference<View> r = sheet.j0;
+                sheet.setState(5);
+                Reference<View> r = sheet.viewRef;
                 // The relayout happens only while the reference still holds a view.
                 if (r != null && r.get() != null) r.get().requestLayout();
                 return;
@@ -156,8 +156,8 @@ public final class AnimationCallbackListener extends AnimatorListenerAdapter {
             }
             case 9: { // set the side sheet's state and relayout its view
                 SideSheetBehavior sheet = (SideSheetBehavior) target;
-                sheet.w(5);
-                Reference<View> r = sheet.E;
+                sheet.setState(5);
+                Reference<View> r = sheet.viewRef;
                 // The relayout happens only while the reference still holds a view.
                 if (r != null && r.get() != null) r.get().requestLayout();
                 return;

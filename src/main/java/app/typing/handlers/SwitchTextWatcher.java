@@ -60,18 +60,18 @@ public final class SwitchTextWatcher implements TextWatcher {
                 SearchView view = (SearchView) target;
 
                 android.text.Editable n0;
-                boolean isEmpty = TextUtils.isEmpty(n0 = view.E.getText());
-                view.n0 = n0;
-                view.x(!isEmpty);
+                boolean isEmpty = TextUtils.isEmpty(n0 = view.searchSrcTextView.getText());
+                view.oldQueryText = n0;
+                view.updateSubmitButton(!isEmpty);
 
                 int visibility = View.GONE;
-                if (view.m0 && !view.f0 && isEmpty) {
-                    view.J.setVisibility(View.GONE);
+                if (view.voiceButtonEnabled && !view.iconified && isEmpty) {
+                    view.goButton.setVisibility(View.GONE);
                     visibility = View.VISIBLE;
                 }
-                view.L.setVisibility(visibility);
-                view.t();
-                view.w();
+                view.voiceButton.setVisibility(visibility);
+                view.updateCloseButton();
+                view.updateSubmitArea();
                 break;
             case 1:
                 break;

@@ -42,7 +42,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                 }else {
                     // In any other mode the card is marked attempted; cardViews is indexed by
                     // holder.c(), so the array needs a slot for that value.
-                    holder.adapter.cardViews[holder.c()].setCardBackgroundColor(holder.a.getResources().getColor(R.color.attempted));
+                    holder.adapter.cardViews[holder.getAdapterPosition()].setCardBackgroundColor(holder.itemView.getResources().getColor(R.color.attempted));
 
                     // The attempted flag makes the score rise once per question, not once per tap,
                     // so changing an answer keeps the count.
@@ -83,7 +83,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                         holder.optionImage2.setBackgroundResource(R.drawable.cancel);
                     }
                 }else {
-                    holder.adapter.cardViews[holder.c()].setCardBackgroundColor(holder.a.getResources().getColor(R.color.attempted));
+                    holder.adapter.cardViews[holder.getAdapterPosition()].setCardBackgroundColor(holder.itemView.getResources().getColor(R.color.attempted));
 
                     if (!question.attempted) {
                         question.attempted = true;
@@ -114,7 +114,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                         holder.optionImage3.setBackgroundResource(R.drawable.cancel);
                     }
                 }else {
-                    holder.adapter.cardViews[holder.c()].setCardBackgroundColor(holder.a.getResources().getColor(R.color.attempted));
+                    holder.adapter.cardViews[holder.getAdapterPosition()].setCardBackgroundColor(holder.itemView.getResources().getColor(R.color.attempted));
 
                     if (!question.attempted) {
                         question.attempted = true;
@@ -145,7 +145,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                         holder.optionImage4.setBackgroundResource(R.drawable.cancel);
                     }
                 }else {
-                    holder.adapter.cardViews[holder.c()].setCardBackgroundColor(holder.a.getResources().getColor(R.color.attempted));
+                    holder.adapter.cardViews[holder.getAdapterPosition()].setCardBackgroundColor(holder.itemView.getResources().getColor(R.color.attempted));
 
                     if (!question.attempted) {
                         question.attempted = true;

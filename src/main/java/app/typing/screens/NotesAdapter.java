@@ -25,12 +25,12 @@ public final class NotesAdapter extends Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public void d(final ViewHolder viewHolder, final int position) {
+    public void onBindViewHolder(final ViewHolder viewHolder, final int position) {
         NoteViewHolder holder = (NoteViewHolder) viewHolder;
         // Every element must be a GlossaryItem, or the cast throws ClassCastException.
         GlossaryItem item = (GlossaryItem) items.get(position);
@@ -39,7 +39,7 @@ public final class NotesAdapter extends Adapter {
     }
 
     @Override
-    public ViewHolder e(final RecyclerView view, final int viewType) {
+    public ViewHolder onCreateViewHolder(final RecyclerView view, final int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(view.getContext());
         // Passing false keeps the row detached, because the RecyclerView attaches it itself.
         View rowCard = layoutInflater.inflate(R.layout.layout_text_notes, view, false);

@@ -55,18 +55,18 @@ public final class QuestionAdapter extends Adapter {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.questions.size();
     }
 
     @Override
-    public int c(final int position) {
+    public int getItemViewType(final int position) {
         // Every row uses the same view type.
         return 0;
     }
 
     @Override
-    public void d(final ViewHolder viewHolder, final int position) {
+    public void onBindViewHolder(final ViewHolder viewHolder, final int position) {
         final QuestionViewHolder holder = (QuestionViewHolder) viewHolder;
         // Numbering starts at 1: position 0 shows "Q.1) ".
         holder.questionView.setText("Q." + (position + 1) + ") ");
@@ -151,7 +151,7 @@ public final class QuestionAdapter extends Adapter {
     }
 
     @Override
-    public ViewHolder e(final RecyclerView view, final int viewType) {
+    public ViewHolder onCreateViewHolder(final RecyclerView view, final int viewType) {
 
         LayoutInflater layoutInflater = LayoutInflater.from(view.getContext());
         View rowCard = layoutInflater.inflate(R.layout.layout_objective, view, false);

@@ -38,7 +38,7 @@ public class Driver extends AppCompatActivity {
         String topic= i.getStringExtra("topic");
         String section = i.getStringExtra("section");
 
-        FragmentManager fragmentManager = E.c();
+        FragmentManager fragmentManager = fragments.getSupportFragmentManager();
         a_2 ft = new a_2(fragmentManager);
 
         Fragment f;

@@ -156,7 +156,7 @@ public class DriverHomeScreen extends AppCompatActivity {
         Bundle data=new Bundle();
         data.putString("language",language);
 
-        FragmentManager fragmentManager = E.c();
+        FragmentManager fragmentManager = fragments.getSupportFragmentManager();
         ft = new a_2(fragmentManager);
 
         androidx.fragment.app.Fragment f;

@@ -34,7 +34,7 @@ public class FullVideo extends AppCompatActivity {
         videoId=intent.getStringExtra("videoid");
 
         playerView = findViewById(R.id.fullscreen_video);
-        s.a(playerView);
+        lifecycleRegistry.addObserver(playerView);
         VideoDataListener videoDataListener = new VideoDataListener(18,this);
         // The listener is given the whole activity, so it can reach playerView and videoId.
         videoLinksRef.addValueEventListener(videoDataListener);

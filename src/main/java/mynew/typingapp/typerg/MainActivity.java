@@ -79,14 +79,14 @@ public class MainActivity extends AppCompatActivity {
         // The Exit button calls the listener bound to this activity. Cancel gets no listener of
         // its own.
         DialogOrLoadListener dialog=new DialogOrLoadListener(this);
-        ((AlertParams) dialog.r).d ="Exit";
-        ((AlertParams) dialog.r).f ="Are you sure ?";
+        ((AlertParams) dialog.r).title ="Exit";
+        ((AlertParams) dialog.r).message ="Are you sure ?";
         ExitClickListener exitListener=new ExitClickListener(4,this);
         AlertParams controller=(AlertParams)dialog.r;
-        controller.g="Exit";
-        controller.h=exitListener;
-        controller.i="Cancel";
-        controller.j=null;
+        controller.positiveButtonText="Exit";
+        controller.positiveButtonListener=exitListener;
+        controller.negativeButtonText="Cancel";
+        controller.negativeButtonListener=null;
         dialog.create().show();
     }
 
@@ -126,52 +126,52 @@ public class MainActivity extends AppCompatActivity {
         freeStyleLayout=findViewById(R.id.freeStyle);
 
         // install the toolbar as the support action bar
-        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) m();
+        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
         // The toolbar is installed only when the delegate is hosted by an Activity. An action bar
         // from the window decor cannot be combined with a Toolbar, so that case throws.
-        if (delegate.y instanceof Activity) {
-            delegate.C();
-            ActionBar actionBar = delegate.D;
+        if (delegate.host instanceof Activity) {
+            delegate.initWindowDecorActionBar();
+            ActionBar actionBar = delegate.actionBar;
             if (actionBar instanceof WindowDecorActionBar) {
                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             }
-            delegate.E = null;
+            delegate.menuInflater = null;
             if (actionBar != null) {
-                actionBar.D();
+                actionBar.onDestroy();
             }
-            delegate.D = null;
+            delegate.actionBar = null;
             if (toolbar != null) {
-                Object host = delegate.y;
+                Object host = delegate.host;
                 // The title comes from the Activity when the host is one, and from F otherwise.
-                ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.F, delegate.B);
-                delegate.D = toolbarActionBar;
-                delegate.B.q = toolbarActionBar.g;
+                ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.title, delegate.windowCallback);
+                delegate.actionBar = toolbarActionBar;
+                delegate.windowCallback.actionBarMenu = toolbarActionBar.menu;
                 toolbar.setBackInvokedCallbackEnabled(true);
             } else {
-                delegate.B.q = null;
+                delegate.windowCallback.actionBarMenu = null;
             }
-            delegate.b();
+            delegate.invalidateOptionsMenu();
         }
 
         drawerToggle = new ActionBarDrawerToggle(this,drawerLayout,toolbar);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         // sync the toggle with the start drawer
-        DrawerLayout toggleLayout = drawerToggle.b;
-        View startDrawer = toggleLayout.f(Gravity.START);
+        DrawerLayout toggleLayout = drawerToggle.drawerLayout;
+        View startDrawer = toggleLayout.findDrawerWithGravity(Gravity.START);
         // Position 1.0 means the drawer is open and 0.0 means closed, so the icon matches the
         // drawer's current state.
-        drawerToggle.e(startDrawer != null && DrawerLayout.o(startDrawer) ? 1.0F : 0.0F);
-        View startDrawerAgain = toggleLayout.f(Gravity.START);
-        int description = startDrawerAgain != null && DrawerLayout.o(startDrawerAgain) ? drawerToggle.e : drawerToggle.d;
-        boolean warned = drawerToggle.f;
-        ActionBarDrawerToggle.ToolbarCompatDelegate toggleDelegate = drawerToggle.a;
+        drawerToggle.setPosition(startDrawer != null && DrawerLayout.isDrawerOpen(startDrawer) ? 1.0F : 0.0F);
+        View startDrawerAgain = toggleLayout.findDrawerWithGravity(Gravity.START);
+        int description = startDrawerAgain != null && DrawerLayout.isDrawerOpen(startDrawerAgain) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
+        boolean warned = drawerToggle.warnedForDisplayHomeAsUp;
+        ActionBarDrawerToggle.ToolbarCompatDelegate toggleDelegate = drawerToggle.activityImpl;
         // Setting f makes this warning appear at most once for this toggle.
-        if (!warned && !toggleDelegate.c()) {
+        if (!warned && !toggleDelegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
+            drawerToggle.warnedForDisplayHomeAsUp = true;
         }
-        toggleDelegate.d(drawerToggle.c, description);
+        toggleDelegate.setActionBarUpIndicator(drawerToggle.slider, description);
 
         prefs=getSharedPreferences("typerG",MODE_MULTI_PROCESS);
         prefsEditor=prefs.edit();
@@ -218,11 +218,11 @@ public class MainActivity extends AppCompatActivity {
         speedText.setText("Speed : "+prefs.getString("speedPerformance",""));
         accuracyText.setText("Accuracy : "+prefs.getString("accuracyPerformance",""));
 
-        FragmentManager fragmentManager = E.c();
-        fragmentManager.A();
-        FragmentHostCallback fHost = fragmentManager.p;
+        FragmentManager fragmentManager = this.fragments.getSupportFragmentManager();
+        fragmentManager.executePendingTransactions();
+        FragmentHostCallback fHost = fragmentManager.host;
         if (fHost!=null)
-            fHost.A.getClassLoader();
+            fHost.context.getClassLoader();
         ArrayList<androidx.fragment.app.Fragment> fragments = new ArrayList<>();
 
         // All nine menu listeners below share this one Intent. Anything one listener adds to it is

@@ -190,11 +190,11 @@ public class HomeScreenTest {
     @Test
     public void drawerOpensAndItemsOpenScreens() {
         MainActivity a = start().get();
-        assertFalse(DrawerLayout.o(a.navigationView));
+        assertFalse(DrawerLayout.isDrawerOpen(a.navigationView));
         for (int k = 0; k < a.toolbar.getChildCount(); k++) {
             if (a.toolbar.getChildAt(k) instanceof ImageButton) a.toolbar.getChildAt(k).performClick();
         }
-        assertTrue(DrawerLayout.o(a.navigationView));
+        assertTrue(DrawerLayout.isDrawerOpen(a.navigationView));
         a.findViewById(R.id.nav_help).performClick();
         DriverHomeScreen help = follow(DriverHomeScreen.class, next(a));
         assertEquals("Help", text(help, R.id.screen_title));

@@ -7,21 +7,21 @@ import java.lang.ref.Reference;
 
 public class BottomSheetBehavior {
     /** Gesture inset bottom, system inset bottom, system inset top. */
-    public int B, K, L;
+    public int gestureInsetBottom, insetBottom, insetTop;
     /** Which insets become padding (D bottom, E left, F right) or margins (H left, I right, J top). */
-    public boolean D, E, F, H, I, J;
+    public boolean paddingBottomSystemWindowInsets, paddingLeftSystemWindowInsets, paddingRightSystemWindowInsets, marginLeftSystemWindowInsets, marginRightSystemWindowInsets, marginTopSystemWindowInsets;
     /** The sheet's view. */
-    public Reference<View> j0;
+    public Reference<View> viewRef;
 
     /** setState: 5 (hidden) hides the sheet, any other state shows it. */
-    public void G(int state) {
-        View sheet = j0 == null ? null : j0.get();
+    public void setState(int state) {
+        View sheet = viewRef == null ? null : viewRef.get();
         if (sheet != null) sheet.setVisibility(state == 5 ? View.GONE : View.VISIBLE);
     }
 
     /** Lays the sheet out again after its insets changed. */
-    public void M() {
-        View sheet = j0 == null ? null : j0.get();
+    public void updatePeekHeight() {
+        View sheet = viewRef == null ? null : viewRef.get();
         if (sheet != null) sheet.requestLayout();
     }
 }

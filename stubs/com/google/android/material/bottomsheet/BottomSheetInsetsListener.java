@@ -2,6 +2,6 @@
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetInsetsListener {
-    public boolean p;
-    public BottomSheetBehavior q;
+    public boolean shouldHandleGestureInsets;
+    public BottomSheetBehavior behavior;
 }

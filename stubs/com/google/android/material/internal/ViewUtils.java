@@ -4,6 +4,6 @@ package com.google.android.material.internal;
 public class ViewUtils {
     /** A view's start, end and bottom padding. */
     public static class RelativePadding {
-        public int a, c, d;
+        public int start, end, bottom;
     }
 }

@@ -7,11 +7,11 @@ import java.lang.ref.Reference;
 
 public class SideSheetBehavior {
     /** The sheet's view. */
-    public Reference<View> E;
+    public Reference<View> viewRef;
 
     /** setState: 5 (hidden) hides the sheet, any other state shows it. */
-    public void w(int state) {
-        View sheet = E == null ? null : E.get();
+    public void setState(int state) {
+        View sheet = viewRef == null ? null : viewRef.get();
         if (sheet != null) sheet.setVisibility(state == 5 ? View.GONE : View.VISIBLE);
     }
 }
