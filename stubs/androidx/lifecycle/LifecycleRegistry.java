@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class LifecycleRegistry {
     private final ArrayList<Object> observers = new ArrayList<>();
 
-    /** addObserver: any object can observe. */
+    /** Any object can observe. */
     public void addObserver(Object observer) {
         observers.add(observer);
     }

@@ -2,7 +2,6 @@
 package androidx.appcompat.app;
 
 public abstract class ActionBar {
-    /** onDestroy. */
     public void onDestroy() {
     }
 }

@@ -22,9 +22,9 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     /** Whether the hidden-icon warning was given. */
     public boolean warnedForDisplayHomeAsUp;
 
-    public ActionBarDrawerToggle(Activity activity, DrawerLayout layout, Toolbar toolbar) {
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
         activityImpl = new ToolbarCompatDelegate(toolbar);
-        this.drawerLayout = layout;
+        this.drawerLayout = drawerLayout;
         slider = activity.getDrawable(R.drawable.drawer_icon);
         toolbar.setNavigationOnClickListener(v -> {
             View drawer = this.drawerLayout.findDrawerWithGravity(Gravity.START);
@@ -32,7 +32,7 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
         });
     }
 
-    /** setPosition: 0 closed, 1 open. */
+    /** 0 closed, 1 open. */
     public void setPosition(float position) {
         slider.setLevel((int) (position * 10000));
     }
@@ -51,12 +51,10 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
             this.toolbar = toolbar;
         }
 
-        /** isNavigationVisible. */
         public boolean isNavigationVisible() {
             return true;
         }
 
-        /** setActionBarUpIndicator. */
         public void setActionBarUpIndicator(Drawable icon, int contentDescription) {
             toolbar.setNavigationIcon(icon);
             toolbar.setNavigationContentDescription(contentDescription);

@@ -9,7 +9,6 @@ public class AppCompatActivity extends FragmentActivity {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
     private AppCompatDelegateImpl delegate;
 
-    /** getDelegate. */
     public AppCompatDelegateImpl getDelegate() {
         if (delegate == null) delegate = new AppCompatDelegateImpl(this);
         return delegate;

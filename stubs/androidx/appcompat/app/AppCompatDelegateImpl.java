@@ -29,7 +29,7 @@ public class AppCompatDelegateImpl {
         if (actionBar == null && ((Activity) host).getWindow().hasFeature(Window.FEATURE_ACTION_BAR)) actionBar = new WindowDecorActionBar();
     }
 
-    /** invalidateOptionsMenu: the options menu is rebuilt in the toolbar's menu when one is installed. */
+    /** The options menu is rebuilt in the toolbar's menu when one is installed. */
     public void invalidateOptionsMenu() {
         Activity activity = (Activity) host;
         Menu menu = windowCallback.actionBarMenu;
@@ -41,7 +41,7 @@ public class AppCompatDelegateImpl {
         if (activity.onCreateOptionsMenu(menu)) activity.onPrepareOptionsMenu(menu);
     }
 
-    /** AppCompatWindowCallback: the window's callback, plus the menu the action bar supplies. */
+    /** The window's callback, plus the menu the action bar supplies. */
     public static final class AppCompatWindowCallback {
         public final Window.Callback wrapped;
         public Menu actionBarMenu;

@@ -1,5 +1,5 @@
 // Stand-in for AppCompat ToolbarActionBar: an action bar backed by a Toolbar; the toolbar shows the
-// title and holds the options menu (g).
+// title and holds the options menu.
 package androidx.appcompat.app;
 
 import android.view.Menu;

@@ -16,16 +16,16 @@ public class SearchView {
     /** Voice search enabled; iconified. */
     public boolean voiceButtonEnabled, iconified;
 
-    /** updateSubmitButton: go shows while there is text. */
+    /** Go shows while there is text. */
     public void updateSubmitButton(boolean hasText) {
         goButton.setVisibility(hasText && !iconified ? View.VISIBLE : View.GONE);
     }
 
-    /** updateCloseButton: this stand-in has no close button. */
+    /** This stand-in has no close button. */
     public void updateCloseButton() {
     }
 
-    /** updateSubmitArea: this stand-in has no submit area besides go and voice. */
+    /** This stand-in has no submit area besides go and voice. */
     public void updateSubmitArea() {
     }
 }

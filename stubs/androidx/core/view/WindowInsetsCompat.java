@@ -1,4 +1,4 @@
-// Stand-in for the AndroidX core window insets: a is the per-type insets, a() the system-window bottom inset.
+// Stand-in for the AndroidX core window insets: the per-type insets and the system-window bottom inset.
 package androidx.core.view;
 
 public class WindowInsetsCompat {

@@ -24,7 +24,6 @@ public class DrawerLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    /** addDrawerListener. */
     public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
@@ -39,7 +38,6 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    /** isDrawerOpen. */
     public static boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }

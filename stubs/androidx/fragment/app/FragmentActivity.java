@@ -5,7 +5,7 @@ package androidx.fragment.app;
 import android.app.Activity;
 
 public class FragmentActivity extends Activity {
-    /** The fragment host; c() gives the FragmentManager. */
+    /** The fragment host, which gives the FragmentManager. */
     public final FragmentHostCallback fragments = new FragmentHostCallback(this);
 
     @Override

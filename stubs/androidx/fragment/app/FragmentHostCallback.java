@@ -1,4 +1,4 @@
-// Stand-in for AndroidX FragmentHostCallback (with the FragmentController's c()): the activity hosting the fragments.
+// Stand-in for AndroidX FragmentHostCallback (with the FragmentController's getSupportFragmentManager()): the activity hosting the fragments.
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -13,7 +13,6 @@ public class FragmentHostCallback {
         context = activity;
     }
 
-    /** getSupportFragmentManager. */
     public FragmentManager getSupportFragmentManager() {
         if (manager == null) manager = new FragmentManager(this);
         return manager;

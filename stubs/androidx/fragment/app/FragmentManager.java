@@ -8,12 +8,11 @@ public class FragmentManager {
     public final FragmentHostCallback host;
     final android.app.FragmentManager framework;
 
-    FragmentManager(FragmentHostCallback hostCallback) {
-        this.host = hostCallback;
-        framework = ((Activity) hostCallback.context).getFragmentManager();
+    FragmentManager(FragmentHostCallback host) {
+        this.host = host;
+        framework = ((Activity) host.context).getFragmentManager();
     }
 
-    /** executePendingTransactions. */
     public boolean executePendingTransactions() {
         return framework.executePendingTransactions();
     }

@@ -142,30 +142,20 @@ public class RecyclerView extends FrameLayout {
         public void clear() {
             scrap.clear();
         }
-
-        /** clear. */
-        public void b() {
-            clear();
-        }
     }
 
     /** The adapter. */
     public abstract static class Adapter {
-        /** The observers; b() is notifyDataSetChanged. */
         public final AdapterDataObservable observable = new AdapterDataObservable();
 
-        /** getItemCount. */
         public abstract int getItemCount();
 
-        /** getItemViewType. */
         public int getItemViewType(int position) {
             return 0;
         }
 
-        /** onBindViewHolder. */
         public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        /** onCreateViewHolder. */
         public abstract ViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
     }
 
@@ -176,17 +166,16 @@ public class RecyclerView extends FrameLayout {
         /** Set by the RecyclerView: adapter position and view type. */
         public int position = -1, type;
 
-        public ViewHolder(View view) {
-            this.itemView = view;
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
 
-        /** getAdapterPosition. */
         public int getAdapterPosition() {
             return position;
         }
     }
 
-    /** The adapter's observers: b() (notifyDataSetChanged) binds every row again. */
+    /** The adapter's observers: notifyChanged() (notifyDataSetChanged) binds every row again. */
     public static final class AdapterDataObservable {
         final ArrayList<RecyclerView> views = new ArrayList<>();
 

@@ -197,7 +197,7 @@ public final class TaskDispatcher implements OnApplyWindowInsetsListener, a4.OnC
         int paddingBottom = v.getPaddingBottom();
         int paddingLeft = v.getPaddingLeft();
         int paddingRight = v.getPaddingRight();
-        // Bottom padding starts from the view's current value and is replaced only when D is set.
+        // Bottom padding starts from the view's current value and is replaced only when paddingBottomSystemWindowInsets is set.
         int bottomPadding = paddingBottom;
         if (((BottomSheetBehavior) layout).paddingBottomSystemWindowInsets) {
             int insetBottom = insets.getSystemWindowInsetBottom();
@@ -243,7 +243,7 @@ public final class TaskDispatcher implements OnApplyWindowInsetsListener, a4.OnC
         if (applyGestureInsets) {
             ((BottomSheetBehavior) layout).gestureInsetBottom = insetsD.bottom;
         }
-        // M() runs only when D or the gesture flag has changed a stored value.
+        // updatePeekHeight() runs only when paddingBottomSystemWindowInsets or the gesture flag has changed a stored value.
         if (((BottomSheetBehavior) layout).paddingBottomSystemWindowInsets || applyGestureInsets) {
             ((BottomSheetBehavior) layout).updatePeekHeight();
         }

@@ -75,7 +75,7 @@ public class ObjectivePageFragment extends Fragment {
         nextArrow = rootView.findViewById(R.id.next);
         previousArrow = rootView.findViewById(R.id.previous);
 
-        recyclerView.getRecycledViewPool().b();
+        recyclerView.getRecycledViewPool().clear();
         // Up to 25 cards that scroll off screen are kept whole instead of being sent back to the
         // pool and rebound. The largest set here has 25 questions, so at most 24 cards are off
         // screen while one is visible, and they all fit.

@@ -38,7 +38,7 @@ public abstract class QuestionSetPage extends Fragment {
         recyclerView = rootView.findViewById(R.id.rclview);
         nextArrow = rootView.findViewById(R.id.next);
         previousArrow = rootView.findViewById(R.id.previous);
-        recyclerView.getRecycledViewPool().b();
+        recyclerView.getRecycledViewPool().clear();
         recyclerView.setItemViewCacheSize(25);
         LinearLayoutManager layoutManager = new LinearLayoutManager(i(), RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);

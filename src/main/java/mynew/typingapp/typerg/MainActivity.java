@@ -142,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
             delegate.actionBar = null;
             if (toolbar != null) {
                 Object host = delegate.host;
-                // The title comes from the Activity when the host is one, and from F otherwise.
+                // The title comes from the Activity when the host is one, and from the delegate's title otherwise.
                 ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.title, delegate.windowCallback);
                 delegate.actionBar = toolbarActionBar;
                 delegate.windowCallback.actionBarMenu = toolbarActionBar.menu;
@@ -165,7 +165,7 @@ public class MainActivity extends AppCompatActivity {
         int description = startDrawerAgain != null && DrawerLayout.isDrawerOpen(startDrawerAgain) ? drawerToggle.closeDrawerContentDescRes : drawerToggle.openDrawerContentDescRes;
         boolean warned = drawerToggle.warnedForDisplayHomeAsUp;
         ActionBarDrawerToggle.ToolbarCompatDelegate toggleDelegate = drawerToggle.activityImpl;
-        // Setting f makes this warning appear at most once for this toggle.
+        // Setting warnedForDisplayHomeAsUp makes this warning appear at most once for this toggle.
         if (!warned && !toggleDelegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");

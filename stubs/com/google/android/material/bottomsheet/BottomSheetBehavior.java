@@ -6,14 +6,13 @@ import android.view.View;
 import java.lang.ref.Reference;
 
 public class BottomSheetBehavior {
-    /** Gesture inset bottom, system inset bottom, system inset top. */
     public int gestureInsetBottom, insetBottom, insetTop;
-    /** Which insets become padding (D bottom, E left, F right) or margins (H left, I right, J top). */
+    /** Which system window insets become padding or margins. */
     public boolean paddingBottomSystemWindowInsets, paddingLeftSystemWindowInsets, paddingRightSystemWindowInsets, marginLeftSystemWindowInsets, marginRightSystemWindowInsets, marginTopSystemWindowInsets;
     /** The sheet's view. */
     public Reference<View> viewRef;
 
-    /** setState: 5 (hidden) hides the sheet, any other state shows it. */
+    /** 5 (hidden) hides the sheet, any other state shows it. */
     public void setState(int state) {
         View sheet = viewRef == null ? null : viewRef.get();
         if (sheet != null) sheet.setVisibility(state == 5 ? View.GONE : View.VISIBLE);

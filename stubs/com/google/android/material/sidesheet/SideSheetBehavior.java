@@ -9,7 +9,7 @@ public class SideSheetBehavior {
     /** The sheet's view. */
     public Reference<View> viewRef;
 
-    /** setState: 5 (hidden) hides the sheet, any other state shows it. */
+    /** 5 (hidden) hides the sheet, any other state shows it. */
     public void setState(int state) {
         View sheet = viewRef == null ? null : viewRef.get();
         if (sheet != null) sheet.setVisibility(state == 5 ? View.GONE : View.VISIBLE);
