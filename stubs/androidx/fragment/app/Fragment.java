@@ -32,7 +32,7 @@ public class Fragment extends android.app.Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return w(inflater, container);
+        return onCreateView(inflater, container);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class Fragment extends android.app.Fragment {
     }
 
     /** onCreateView. */
-    public View w(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
@@ -74,7 +74,7 @@ public class Fragment extends android.app.Fragment {
     }
 
     /** requireActivity. */
-    public FragmentActivity J() {
+    public FragmentActivity requireActivity() {
         FragmentActivity activity = i();
         if (activity == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         return activity;
@@ -93,7 +93,7 @@ public class Fragment extends android.app.Fragment {
 
     /** getParentFragmentManager. */
     public FragmentManager getParentFragmentManager() {
-        return J().fragments.getSupportFragmentManager();
+        return requireActivity().fragments.getSupportFragmentManager();
     }
 
     /** getResources. */

@@ -545,7 +545,7 @@ public class ExamPassageFragment extends Fragment {
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
         // attachToRoot is false, so the returned view is not added to container here.
         rootView = inflater.inflate(mynew.typingapp.typerg.R.layout.test_passage_exam_pattern, container, false);
@@ -562,7 +562,7 @@ public class ExamPassageFragment extends Fragment {
         submitCard = rootView.findViewById(mynew.typingapp.typerg.R.id.submit_test_exam);
         toolbar = i().findViewById(mynew.typingapp.typerg.R.id.toolbar2);
         toolbar.setVisibility(View.GONE);
-        backArrowCard = J().findViewById(mynew.typingapp.typerg.R.id.back_button_arrow);
+        backArrowCard = requireActivity().findViewById(mynew.typingapp.typerg.R.id.back_button_arrow);
         backArrowCard.setVisibility(View.GONE);
         timerCard = rootView.findViewById(mynew.typingapp.typerg.R.id.timer_holder_exam);
         dotTimerView = rootView.findViewById(mynew.typingapp.typerg.R.id.dotTimerExam);

@@ -107,7 +107,7 @@ public class PassageTestFragment extends Fragment {
 
     @SuppressLint("SetTextI18n")
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         passageView = inflater.inflate(R.layout.test_passage, container, false);
         passageText = (TextView) passageView.findViewById(R.id.test_passage);
         typeHereEdit = passageView.findViewById(R.id.test_typehere);
@@ -129,7 +129,7 @@ public class PassageTestFragment extends Fragment {
         mKeyDownSoundId = mSoundPool.load(i(), R.raw.keysound, 1);
 
         ((Toolbar) i().findViewById(R.id.toolbar2)).setVisibility(View.GONE);
-        backButtonArrow = J().findViewById(R.id.back_button_arrow);
+        backButtonArrow = requireActivity().findViewById(R.id.back_button_arrow);
         backButtonArrow.setVisibility(View.GONE);
 
         highlightEnabled = this.u.getBoolean("highlight", true);

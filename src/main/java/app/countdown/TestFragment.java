@@ -203,7 +203,7 @@ public class TestFragment extends Fragment
      * Every view field is filled here; C() dereferences them without null checks.
      */
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Inflate the test layout
         rootView = inflater.inflate(mynew.typingapp.typerg.R.layout.test, container, false);
 

@@ -244,7 +244,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 objectivetestfragment2.submitButton.setVisibility(8);
                 objectivetestfragment2.nextButton.setVisibility(8);
                 objectivetestfragment2.previousButton.setVisibility(8);
-                Dialog dialog2 = new Dialog(objectivetestfragment2.J());
+                Dialog dialog2 = new Dialog(objectivetestfragment2.requireActivity());
                 dialog2.setContentView(R.layout.dialogbox_objective_result);
                 dialog2.getWindow().setBackgroundDrawable((android.graphics.drawable.Drawable)
                         (new ColorDrawable(0)));

@@ -132,7 +132,7 @@ public final class SubmitClickListener implements View.OnClickListener {
         ObjectiveTestFragment2 this_Fragment = (ObjectiveTestFragment2) fragment;
         final ArrayList questionAttributes = (ArrayList) payload;
         int i = ObjectiveTestFragment2.mode;
-        final Dialog dialog_confirm = new Dialog(this_Fragment.J());
+        final Dialog dialog_confirm = new Dialog(this_Fragment.requireActivity());
         dialog_confirm.setContentView(R.layout.dialogbox_objective_test_submission);
         dialog_confirm.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog_confirm.getWindow().setLayout(

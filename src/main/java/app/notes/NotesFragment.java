@@ -44,7 +44,7 @@ public class NotesFragment extends Fragment {
      public LinearLayout storageCapacitiesText;
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(mynew.typingapp.typerg.R.layout.notes, container, false);
         expandedFlag1 = expandedFlag2 = expandedFlag3 = expandedFlag4 = true;
         fileTypesButton = rootView.findViewById(mynew.typingapp.typerg.R.id.fileTypesAndExtentions);

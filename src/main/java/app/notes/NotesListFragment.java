@@ -36,7 +36,7 @@ public class NotesListFragment extends Fragment {
      * an adapter.
      */
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(mynew.typingapp.typerg.R.layout.fragment_notes1_1, container, false);
         // These lookups must come after the inflate call, because they search the view just

@@ -28,7 +28,7 @@ public class English40PageFragment extends QuestionSetPage {
     public final com.google.firebase.database.DatabaseReference rootRef = com.google.firebase.database.FirebaseDatabase.getInstance().getReference();
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return createPage(inflater, container, set -> new NextWordOrReportListener(this, set, 2), English40PageFragment::questions, 2);
     }
 

@@ -32,7 +32,7 @@ public class Marathi30PageFragment extends QuestionSetPage {
     public final com.google.firebase.database.DatabaseReference rootRef = com.google.firebase.database.FirebaseDatabase.getInstance().getReference();
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return createPage(inflater, container, set -> new NextWordOrReportListener(this, set, 3), Marathi30PageFragment::questions, 4);
     }
 

@@ -26,7 +26,7 @@ public class Marathi40PageFragment extends QuestionSetPage {
     public final com.google.firebase.database.DatabaseReference rootRef = com.google.firebase.database.FirebaseDatabase.getInstance().getReference();
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return createPage(inflater, container, set -> new ActionClickListener(this, 6, set), Marathi40PageFragment::questions, 6);
     }
 

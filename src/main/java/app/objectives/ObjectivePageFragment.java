@@ -55,7 +55,7 @@ public class ObjectivePageFragment extends Fragment {
      * call stored, so views from an earlier call are dropped here rather than reused.
      */
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // attachToRoot is false, so the view comes back without a parent and the caller decides
         // where it goes. Passing true would add it to container right here, and a caller that then
         // adds it again would fail because the view already has a parent.

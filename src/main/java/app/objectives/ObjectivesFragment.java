@@ -213,7 +213,7 @@ public class ObjectivesFragment extends Fragment {
 	}
 
 	@Override
-	public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+	public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
 		rootView = layoutInflater.inflate(mynew.typingapp.typerg.R.layout.obejctives, viewGroup, false);
 		computerFundaLayout = rootView.findViewById(mynew.typingapp.typerg.R.id.computerFunda);
 		internetLayout = rootView.findViewById(mynew.typingapp.typerg.R.id.internet);

@@ -67,7 +67,7 @@ public class PractiseFragment extends Fragment {
     }
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         this.rootView = layoutInflater.inflate(mynew.typingapp.typerg.R.layout.practise, viewGroup, false);
         speedBoosterLayout = (LinearLayout) rootView.findViewById(mynew.typingapp.typerg.R.id.speed_booster_button);
         numbersLayout = (LinearLayout) rootView.findViewById(mynew.typingapp.typerg.R.id.numbers);

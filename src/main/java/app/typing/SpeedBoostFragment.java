@@ -56,7 +56,7 @@ public class SpeedBoostFragment extends Fragment {
     public boolean skipCombining=false;
 
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         rootView = layoutInflater.inflate(R.layout.speedbooster, viewGroup, false);
         accuracyText = rootView.findViewById(R.id.accuracy_speedbost);
         wpmText = rootView.findViewById(R.id.wpmSpeed_speedBoost);

@@ -71,11 +71,11 @@ public class LessonFragment extends Fragment {
      * be present: switching on a null string or calling equals on it throws NullPointerException.
      */
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(R.layout.lesson1, container, false);
         // Looked up through J() rather than rootView, so R.id.screen_title has to be found there;
         // otherwise the setText calls in the lesson switch fail on null.
-        TextView titleView = J().findViewById(R.id.screen_title);
+        TextView titleView = requireActivity().findViewById(R.id.screen_title);
         demoSpeedBoostText = rootView.findViewById(R.id.demo_speedbost);
         char0TextView = rootView.findViewById(R.id.char0);
         char2TextView = rootView.findViewById(R.id.char2);

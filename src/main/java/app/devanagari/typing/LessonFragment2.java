@@ -27,7 +27,7 @@ public class LessonFragment2 extends Fragment {
     public YouTubePlayerView youtubePlayer;
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View rootView = inflater.inflate(R.layout.lesson_intro, container, false);
         String lessonName = u.getString("Lesson");
         String language = u.getString("Language");

@@ -312,7 +312,7 @@ public class LessonsFragment extends Fragment {
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Not attached here; the caller of this method adds the returned view itself.
         rootView = inflater.inflate(R.layout.learn, container, false);
 

@@ -71,7 +71,7 @@ public class TypingLessonFragment extends Fragment {
     public boolean raSkipped = false;
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(R.layout.lesson1_2, container, false);
 
         // Initialize Views
@@ -85,7 +85,7 @@ public class TypingLessonFragment extends Fragment {
         nextButton = rootView.findViewById(R.id.nextDemoWord);
         progressBar = rootView.findViewById(R.id.progressBarLessons);
         instructionsView = rootView.findViewById(R.id.buttonInstructions);
-        MediaPlayer song = MediaPlayer.create(J(), R.raw.lessonunlock);
+        MediaPlayer song = MediaPlayer.create(requireActivity(), R.raw.lessonunlock);
         typedWords.setMovementMethod(new ScrollingMovementMethod());
 
         Bundle bundle = j();
@@ -112,7 +112,7 @@ public class TypingLessonFragment extends Fragment {
         instructionsView.setText(spannable);
 
         final String typerG = "typerG";
-        SharedPreferences savedPref = J().getSharedPreferences(typerG, Context.MODE_PRIVATE);
+        SharedPreferences savedPref = requireActivity().getSharedPreferences(typerG, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = savedPref.edit();
 
         // Show appropriate EditText based on language

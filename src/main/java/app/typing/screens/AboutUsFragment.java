@@ -30,7 +30,7 @@ public class AboutUsFragment extends Fragment {
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Inflate the layout for this fragment
         return inflater.inflate(mynew.typingapp.typerg.R.layout.about_us, container, false);
     }

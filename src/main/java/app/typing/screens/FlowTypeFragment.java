@@ -66,7 +66,7 @@ import app.typing.handlers.SwitchTextWatcher;
       public FlowTypeFragment() {}
 
       @Override
-      public final View w(LayoutInflater inflater, ViewGroup container) {
+      public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(mynew.typingapp.typerg.R.layout.flowtype, container, false);
 
         boldButton  = rootView.findViewById(mynew.typingapp.typerg.R.id.bold);

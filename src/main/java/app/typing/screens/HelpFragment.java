@@ -37,7 +37,7 @@ public class HelpFragment extends Fragment {
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(mynew.typingapp.typerg.R.layout.help, container, false);
 
         FragmentActivity requiredActivity = i();
@@ -62,7 +62,7 @@ public class HelpFragment extends Fragment {
             helpInfoCard.setVisibility(View.GONE);
             talkLayout.setVisibility(View.VISIBLE);
 
-            SharedPreferences localData = J().getSharedPreferences("typerG", Context.MODE_MULTI_PROCESS);
+            SharedPreferences localData = requireActivity().getSharedPreferences("typerG", Context.MODE_MULTI_PROCESS);
             SharedPreferences.Editor localSettings = localData.edit();
 
             // userName and userCode are joined with no separator, and a missing value contributes

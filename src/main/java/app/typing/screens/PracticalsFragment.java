@@ -32,12 +32,12 @@ public class PracticalsFragment extends Fragment {
     @Override
     public final void C() {
         super.C();
-        TextView screenTitle = J().findViewById(mynew.typingapp.typerg.R.id.screen_title);
+        TextView screenTitle = requireActivity().findViewById(mynew.typingapp.typerg.R.id.screen_title);
         screenTitle.setText("Practicals");
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(mynew.typingapp.typerg.R.layout.practicals, container, false);
 
         statementLayout = rootView.findViewById(mynew.typingapp.typerg.R.id.statement);
