@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Fragment: built on the framework's android.app.Fragment, whose manager runs
-// the lifecycle and calls the short-named hooks the app overrides.
+// the lifecycle and calls the hooks the app overrides (short-named ones where the framework's name is taken).
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -55,7 +55,7 @@ public class Fragment extends android.app.Fragment {
     public void v(Bundle savedInstanceState) {
     }
 
-    /** onCreateView. */
+    /** The view hook the app's fragments override (the framework's onCreateView without the saved state). */
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
@@ -73,7 +73,6 @@ public class Fragment extends android.app.Fragment {
         return (FragmentActivity) getActivity();
     }
 
-    /** requireActivity. */
     public FragmentActivity requireActivity() {
         FragmentActivity activity = i();
         if (activity == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
@@ -86,12 +85,6 @@ public class Fragment extends android.app.Fragment {
         return context;
     }
 
-    /** getArguments. */
-    public Bundle j() {
-        return u;
-    }
-
-    /** getParentFragmentManager. */
     public FragmentManager getParentFragmentManager() {
         return requireActivity().fragments.getSupportFragmentManager();
     }

@@ -25,7 +25,7 @@ public class PracticeTestFragment extends DrawnTestFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        String subject = j().getString("subject");
+        String subject = getArguments().getString("subject");
         return createTest(inflater, container, 4, subject, 2,
                 set -> subject.equals("Marathi 30 wpm") ? Marathi30PageFragment.questions(set) : Marathi40PageFragment.questions(set),
                 c -> new KeyClickListener(this, c), 4, 12);

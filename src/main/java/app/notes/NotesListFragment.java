@@ -23,7 +23,7 @@ public class NotesListFragment extends Fragment {
     public RecyclerView recyclerView;
     public NotesAdapter adapter;
     /**
-     * The list is final, so it is never replaced. w empties it and appends the selected case, so a
+     * The list is final, so it is never replaced. onCreateView empties it and appends the selected case, so a
      * rebuilt view lists each entry once.
      */
     public final ArrayList<GlossaryItem> items = new ArrayList<>();

@@ -95,7 +95,7 @@ public class ObjectivePageFragment extends Fragment {
         // This one string is the display title, the value handed to the report listener and the
         // switch key. Renaming a set means changing the caller's value and the case label
         // together. A null value makes the switch below throw NullPointerException.
-        String questionSetName = j().getString("questionSet");
+        String questionSetName = getArguments().getString("questionSet");
         screenTitle.setText(questionSetName);
 
         // A new, empty list on every build, so questions never pile up across calls. It stays

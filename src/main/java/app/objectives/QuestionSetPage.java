@@ -42,7 +42,7 @@ public abstract class QuestionSetPage extends Fragment {
         recyclerView.setItemViewCacheSize(25);
         LinearLayoutManager layoutManager = new LinearLayoutManager(i(), RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        String questionSet = j().getString("questionSet");
+        String questionSet = getArguments().getString("questionSet");
         ((TextView) i().findViewById(R.id.screen_title)).setText(questionSet);
         reportButton.setOnClickListener(report.apply(questionSet));
         LessonWords.bindQuestions(questions.apply(questionSet), recyclerView);

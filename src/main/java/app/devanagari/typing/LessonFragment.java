@@ -20,7 +20,7 @@ import util.LessonWords;
 import java.util.ArrayList;
 
 /**
- * One lesson screen. w() builds the keyboard, preview and hand images from the lesson name, and
+ * One lesson screen. onCreateView() builds the keyboard, preview and hand images from the lesson name, and
  * onTextTyped rewrites the Mangal input field as keys arrive.
  */
 public class LessonFragment extends Fragment {
@@ -73,7 +73,7 @@ public class LessonFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         rootView = inflater.inflate(R.layout.lesson1, container, false);
-        // Looked up through J() rather than rootView, so R.id.screen_title has to be found there;
+        // Looked up through requireActivity() rather than rootView, so R.id.screen_title has to be found there;
         // otherwise the setText calls in the lesson switch fail on null.
         TextView titleView = requireActivity().findViewById(R.id.screen_title);
         demoSpeedBoostText = rootView.findViewById(R.id.demo_speedbost);
@@ -1497,7 +1497,7 @@ public class LessonFragment extends Fragment {
     // colours the key to press and shows the finger to use
     public final void highlightKey(String currentMangalKeyBeingPracticed) {
 
-        // Uses the same highlight colour as the lesson cases in w(). A string matching no case,
+        // Uses the same highlight colour as the lesson cases in onCreateView(). A string matching no case,
         // such as any Devanagari label, leaves the keyboard as it was.
         switch (currentMangalKeyBeingPracticed) {
             case " ":

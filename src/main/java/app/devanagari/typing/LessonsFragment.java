@@ -65,7 +65,7 @@ public class LessonsFragment extends Fragment {
         TextView textView = activity.findViewById(R.id.screen_title);
         languageName = textView.getText().toString();
 
-        // Read and written under the same file name as in w, so both methods see one set of
+        // Read and written under the same file name as in onCreateView, so both methods see one set of
         // values.
         SharedPreferences sharedPref = i().getSharedPreferences("typerG", Context.MODE_MULTI_PROCESS);
         SharedPreferences.Editor editor = sharedPref.edit();

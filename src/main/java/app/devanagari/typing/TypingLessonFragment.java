@@ -88,7 +88,7 @@ public class TypingLessonFragment extends Fragment {
         MediaPlayer song = MediaPlayer.create(requireActivity(), R.raw.lessonunlock);
         typedWords.setMovementMethod(new ScrollingMovementMethod());
 
-        Bundle bundle = j();
+        Bundle bundle = getArguments();
         // Both arguments must be present: a missing Language throws at the equals check below, and
         // a missing Lesson throws at the switch.
         String selectedLesson = bundle.getString("Lesson");

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import app.typing.handlers.SwitchTextWatcher;
 
   /**
-   * Free-typing editor with formatting buttons. All wiring happens in w.
+   * Free-typing editor with formatting buttons. All wiring happens in onCreateView.
    */
   public class FlowTypeFragment extends Fragment {
 

@@ -43,7 +43,7 @@ public class HelpFragment extends Fragment {
         FragmentActivity requiredActivity = i();
 
         // These views come from the host activity, not this layout, so they must exist there
-        // before w runs.
+        // before onCreateView runs.
         backButton = requiredActivity.findViewById(mynew.typingapp.typerg.R.id.back_button_arrow);
         titleView = requiredActivity.findViewById(mynew.typingapp.typerg.R.id.screen_title);
 
