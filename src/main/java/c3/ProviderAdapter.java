@@ -73,7 +73,7 @@ import com.google.android.gms.common.internal.BaseGmsClient;
  */
 public class ProviderAdapter 
 implements 
-	i.MenuCallback,
+	androidx.appcompat.view.menu.Callback,
 	MenuHoverListener,
 	StateListener,
 	h0.ContentQueryWrapper,
@@ -182,13 +182,13 @@ implements
 	 * the hovered menu.
 	 */
 	@Override
-	public final void onItemHoverEnter(i.MenuModel menu, i.MenuEntry item) {
-		((i.CascadingMenu) this.target).handler.removeCallbacksAndMessages(null);
+	public final void onItemHoverEnter(androidx.appcompat.view.menu.MenuBuilder menu, androidx.appcompat.view.menu.MenuItemImpl item) {
+		((androidx.appcompat.view.menu.CascadingMenuPopup) this.target).handler.removeCallbacksAndMessages(null);
 		// This stays -1 if the menu is not among the showing menus. In that case nothing is
 		// rescheduled, and the cancel above still stands.
 		int currentDialogIndex = -1;
-		for (int index = 0, count = ((i.CascadingMenu) this.target).showingMenus.size(); index < count; index++) {
-		if (menu == ((i.ShownMenu) ((i.CascadingMenu) this.target).showingMenus.get(index)).menu) {
+		for (int index = 0, count = ((androidx.appcompat.view.menu.CascadingMenuPopup) this.target).showingMenus.size(); index < count; index++) {
+		if (menu == ((androidx.appcompat.view.menu.CascadingMenuInfo) ((androidx.appcompat.view.menu.CascadingMenuPopup) this.target).showingMenus.get(index)).menu) {
 			currentDialogIndex = index;
 			break;
 		}
@@ -198,19 +198,19 @@ implements
 		}
 
 		// nextRecord stays null when the hovered menu is the last one showing.
-		i.ShownMenu nextRecord = null;
+		androidx.appcompat.view.menu.CascadingMenuInfo nextRecord = null;
 		int nextDialogIndex = currentDialogIndex + 1;
-		if (nextDialogIndex < ((i.CascadingMenu) this.target).showingMenus.size()) {
-		nextRecord = (i.ShownMenu) ((i.CascadingMenu) this.target).showingMenus.get(nextDialogIndex);
+		if (nextDialogIndex < ((androidx.appcompat.view.menu.CascadingMenuPopup) this.target).showingMenus.size()) {
+		nextRecord = (androidx.appcompat.view.menu.CascadingMenuInfo) ((androidx.appcompat.view.menu.CascadingMenuPopup) this.target).showingMenus.get(nextDialogIndex);
 		}
 
-		i.HoverRunnable hoverRunnable = new i.HoverRunnable(this, nextRecord, item, menu, 0);
+		androidx.appcompat.view.menu.HoverRunnable hoverRunnable = new androidx.appcompat.view.menu.HoverRunnable(this, nextRecord, item, menu, 0);
 		// Post the hover action with a short delay, tagged with the menu so it can be cancelled.
 		long delayMs = 200L;
 		// postAtTime works in uptime, not wall-clock time. For example, uptime 10000 schedules the
 		// runnable for 10200.
 		long postTime = SystemClock.uptimeMillis() + delayMs;
-		((i.CascadingMenu) this.target).handler.postAtTime(hoverRunnable, menu, postTime);
+		((androidx.appcompat.view.menu.CascadingMenuPopup) this.target).handler.postAtTime(hoverRunnable, menu, postTime);
 	}
 
 	@Override
@@ -312,8 +312,8 @@ implements
 	 * onItemHoverEnter.
 	 */
 	@Override
-	public final void onItemHoverExit(i.MenuModel menu, MenuItem item) {
-		((i.CascadingMenu) this.target).handler.removeCallbacksAndMessages(menu);
+	public final void onItemHoverExit(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem item) {
+		((androidx.appcompat.view.menu.CascadingMenuPopup) this.target).handler.removeCallbacksAndMessages(menu);
 	}
 
 	@Override
@@ -325,12 +325,12 @@ implements
 	 * Returning false leaves the selection unconsumed.
 	 */
 	@Override
-	public final boolean onMenuItemSelected(i.MenuModel menu, MenuItem item) {
+	public final boolean onMenuItemSelected(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem item) {
 		return false;
 	}
 
 	@Override
-	public final void onMenuModeChange(i.MenuModel menu) {
+	public final void onMenuModeChange(androidx.appcompat.view.menu.MenuBuilder menu) {
 		// If the overflow menu is showing, panel 108 is closed. Otherwise it is opened only when
 		// onPreparePanel with id 0 returns true.
 		if (((ToolbarActionBar) this.target).decorToolbar.toolbar.isOverflowMenuShowing()) {

@@ -6,7 +6,7 @@ import android.view.MenuItem;
  * Told when the pointer enters or leaves a menu item.
  */
 public interface MenuHoverListener {
-    void onItemHoverEnter(i.MenuModel menu, i.MenuEntry item);
+    void onItemHoverEnter(androidx.appcompat.view.menu.MenuBuilder menu, androidx.appcompat.view.menu.MenuItemImpl item);
 
-    void onItemHoverExit(i.MenuModel menu, MenuItem item);
+    void onItemHoverExit(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem item);
 }

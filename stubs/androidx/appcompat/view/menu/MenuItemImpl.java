@@ -1,7 +1,7 @@
 // Stand-in for the AppCompat menu item implementation.
-package i;
+package androidx.appcompat.view.menu;
 
 import android.view.MenuItem;
 
-public interface MenuEntry extends MenuItem {
+public interface MenuItemImpl extends MenuItem {
 }

@@ -1,8 +1,8 @@
 // Stand-in for the AppCompat cascading popup's delayed hover action (a popup of this stand-in opens no submenu).
-package i;
+package androidx.appcompat.view.menu;
 
 public final class HoverRunnable implements Runnable {
-    public HoverRunnable(c3.ProviderAdapter owner, ShownMenu next, MenuEntry item, MenuModel menu, int kind) {
+    public HoverRunnable(c3.ProviderAdapter owner, CascadingMenuInfo next, MenuItemImpl item, MenuBuilder menu, int kind) {
     }
 
     @Override

@@ -1,11 +1,11 @@
 // Stand-in for the AppCompat cascading menu popup: its handler and showing menus.
-package i;
+package androidx.appcompat.view.menu;
 
 import android.os.Handler;
 
 import java.util.List;
 
-public class CascadingMenu {
+public class CascadingMenuPopup {
     public Handler handler;
-    public List<ShownMenu> showingMenus;
+    public List<CascadingMenuInfo> showingMenus;
 }
