@@ -27,6 +27,13 @@ import com.google.android.gms.internal.ads.y90;
 import com.google.android.gms.internal.ads.zj1;
 
 import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.view.menu.CascadingMenuPopup;
+import androidx.appcompat.view.menu.HoverRunnable;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.emoji2.text.BackgroundLoadTask;
+import androidx.emoji2.text.BackgroundThreadFactory;
+import androidx.emoji2.text.EmojiCompat;
 
 import app.typing.handlers.MenuHoverListener;
 import app.typing.handlers.StateListener;
@@ -73,11 +80,11 @@ import com.google.android.gms.common.internal.BaseGmsClient;
  */
 public class ProviderAdapter 
 implements 
-	androidx.appcompat.view.menu.Callback,
+	MenuBuilder.Callback,
 	MenuHoverListener,
 	StateListener,
 	h0.ContentQueryWrapper,
-	androidx.emoji2.text.EmojiCompat.MetadataRepoLoader,
+	EmojiCompat.MetadataRepoLoader,
 	x1.ProviderFactory,
 	w2.JsonWritable,
 	LatencyListener,
@@ -182,13 +189,13 @@ implements
 	 * the hovered menu.
 	 */
 	@Override
-	public final void onItemHoverEnter(androidx.appcompat.view.menu.MenuBuilder menu, androidx.appcompat.view.menu.MenuItemImpl item) {
-		((androidx.appcompat.view.menu.CascadingMenuPopup) this.target).handler.removeCallbacksAndMessages(null);
+	public final void onItemHoverEnter(MenuBuilder menu, MenuItemImpl item) {
+		((CascadingMenuPopup) this.target).handler.removeCallbacksAndMessages(null);
 		// This stays -1 if the menu is not among the showing menus. In that case nothing is
 		// rescheduled, and the cancel above still stands.
 		int currentDialogIndex = -1;
-		for (int index = 0, count = ((androidx.appcompat.view.menu.CascadingMenuPopup) this.target).showingMenus.size(); index < count; index++) {
-		if (menu == ((androidx.appcompat.view.menu.CascadingMenuInfo) ((androidx.appcompat.view.menu.CascadingMenuPopup) this.target).showingMenus.get(index)).menu) {
+		for (int index = 0, count = ((CascadingMenuPopup) this.target).showingMenus.size(); index < count; index++) {
+		if (menu == ((CascadingMenuPopup.CascadingMenuInfo) ((CascadingMenuPopup) this.target).showingMenus.get(index)).menu) {
 			currentDialogIndex = index;
 			break;
 		}
@@ -198,19 +205,19 @@ implements
 		}
 
 		// nextRecord stays null when the hovered menu is the last one showing.
-		androidx.appcompat.view.menu.CascadingMenuInfo nextRecord = null;
+		CascadingMenuPopup.CascadingMenuInfo nextRecord = null;
 		int nextDialogIndex = currentDialogIndex + 1;
-		if (nextDialogIndex < ((androidx.appcompat.view.menu.CascadingMenuPopup) this.target).showingMenus.size()) {
-		nextRecord = (androidx.appcompat.view.menu.CascadingMenuInfo) ((androidx.appcompat.view.menu.CascadingMenuPopup) this.target).showingMenus.get(nextDialogIndex);
+		if (nextDialogIndex < ((CascadingMenuPopup) this.target).showingMenus.size()) {
+		nextRecord = (CascadingMenuPopup.CascadingMenuInfo) ((CascadingMenuPopup) this.target).showingMenus.get(nextDialogIndex);
 		}
 
-		androidx.appcompat.view.menu.HoverRunnable hoverRunnable = new androidx.appcompat.view.menu.HoverRunnable(this, nextRecord, item, menu, 0);
+		HoverRunnable hoverRunnable = new HoverRunnable(this, nextRecord, item, menu, 0);
 		// Post the hover action with a short delay, tagged with the menu so it can be cancelled.
 		long delayMs = 200L;
 		// postAtTime works in uptime, not wall-clock time. For example, uptime 10000 schedules the
 		// runnable for 10200.
 		long postTime = SystemClock.uptimeMillis() + delayMs;
-		((androidx.appcompat.view.menu.CascadingMenuPopup) this.target).handler.postAtTime(hoverRunnable, menu, postTime);
+		((CascadingMenuPopup) this.target).handler.postAtTime(hoverRunnable, menu, postTime);
 	}
 
 	@Override
@@ -312,8 +319,8 @@ implements
 	 * onItemHoverEnter.
 	 */
 	@Override
-	public final void onItemHoverExit(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem item) {
-		((androidx.appcompat.view.menu.CascadingMenuPopup) this.target).handler.removeCallbacksAndMessages(menu);
+	public final void onItemHoverExit(MenuBuilder menu, MenuItem item) {
+		((CascadingMenuPopup) this.target).handler.removeCallbacksAndMessages(menu);
 	}
 
 	@Override
@@ -325,12 +332,12 @@ implements
 	 * Returning false leaves the selection unconsumed.
 	 */
 	@Override
-	public final boolean onMenuItemSelected(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem item) {
+	public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
 		return false;
 	}
 
 	@Override
-	public final void onMenuModeChange(androidx.appcompat.view.menu.MenuBuilder menu) {
+	public final void onMenuModeChange(MenuBuilder menu) {
 		// If the overflow menu is showing, panel 108 is closed. Otherwise it is opened only when
 		// onPreparePanel with id 0 returns true.
 		if (((ToolbarActionBar) this.target).decorToolbar.toolbar.isOverflowMenuShowing()) {
@@ -392,11 +399,11 @@ implements
 	public final void load(o7.CompatBridge listener) {
 		// Runs the load on one worker thread named EmojiCompatInitializer. The queue is unbounded,
 		// so extra tasks wait instead of being rejected.
-		androidx.emoji2.text.BackgroundThreadFactory threadFactory = new androidx.emoji2.text.BackgroundThreadFactory("EmojiCompatInitializer");
+		BackgroundThreadFactory threadFactory = new BackgroundThreadFactory("EmojiCompatInitializer");
 		ThreadPoolExecutor broadcastExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque(), threadFactory);
 		// Lets the single thread exit after 15 idle seconds, even though the core size is 0.
 		broadcastExecutor.allowCoreThreadTimeOut(true);
-		broadcastExecutor.execute(new androidx.emoji2.text.BackgroundLoadTask(this, listener, broadcastExecutor, 0));
+		broadcastExecutor.execute(new BackgroundLoadTask(this, listener, broadcastExecutor, 0));
 	}
 
 	/**

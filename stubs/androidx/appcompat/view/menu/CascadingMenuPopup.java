@@ -8,4 +8,9 @@ import java.util.List;
 public class CascadingMenuPopup {
     public Handler handler;
     public List<CascadingMenuInfo> showingMenus;
+
+    /** A showing menu. */
+    public static final class CascadingMenuInfo {
+        public MenuBuilder menu;
+    }
 }

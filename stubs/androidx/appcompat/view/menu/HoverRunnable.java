@@ -2,7 +2,7 @@
 package androidx.appcompat.view.menu;
 
 public final class HoverRunnable implements Runnable {
-    public HoverRunnable(c3.ProviderAdapter owner, CascadingMenuInfo next, MenuItemImpl item, MenuBuilder menu, int kind) {
+    public HoverRunnable(c3.ProviderAdapter owner, CascadingMenuPopup.CascadingMenuInfo next, MenuItemImpl item, MenuBuilder menu, int kind) {
     }
 
     @Override

@@ -2,11 +2,14 @@ package app.typing.handlers;
 
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 /**
  * Told when the pointer enters or leaves a menu item.
  */
 public interface MenuHoverListener {
-    void onItemHoverEnter(androidx.appcompat.view.menu.MenuBuilder menu, androidx.appcompat.view.menu.MenuItemImpl item);
+    void onItemHoverEnter(MenuBuilder menu, MenuItemImpl item);
 
-    void onItemHoverExit(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem item);
+    void onItemHoverExit(MenuBuilder menu, MenuItem item);
 }
