@@ -705,7 +705,7 @@ public class ExamPassageFragment extends Fragment {
             }
         }
 
-        showLayoutButton.setOnClickListener(new ToggleClickListener2(this, 0));
+        showLayoutButton.setOnClickListener(new ExamToggleClickListener(this, 0));
 
         // Single-digit minutes are zero-padded, so 5 shows "05:00" and 15 shows "15:00".
         minutesView.setText((testMinute < 10) ? "0" + testMinute +":" + "00" : testMinute +":" + "00");

@@ -16,7 +16,7 @@ import app.countdown.DialogOrLoadListener;
 
 import app.countdown.ExamCountdownTimer;
 import app.countdown.ExamPassageFragment;
-import app.countdown.ToggleClickListener2;
+import app.countdown.ExamToggleClickListener;
 import app.typing.screens.WordCountTask;
 import callbacks.ChoiceLambda;
 
@@ -46,7 +46,7 @@ public final class SwitchTextWatcher implements TextWatcher {
                     SharedPreferences sharedPreferences = examPassageFragment.requireContext().getSharedPreferences("typerG", Context.MODE_MULTI_PROCESS);
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     examPassageFragment.countDownTimer = new ExamCountdownTimer(examPassageFragment, 60000L * minutes, minutes, sharedPreferences, edit, 1).start();
-                    examPassageFragment.submitCard.setOnClickListener(new ToggleClickListener2(examPassageFragment, 1));
+                    examPassageFragment.submitCard.setOnClickListener(new ExamToggleClickListener(examPassageFragment, 1));
                 }
                 break;
             }

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Mode 0 toggles the keyboard image. Any other mode ends the test through the timer's onFinish.
  */
-public final class ToggleClickListener2 implements View.OnClickListener {
+public final class ExamToggleClickListener implements View.OnClickListener {
     public final int mode;
     public final ExamPassageFragment passageFragment;
 
-    public ToggleClickListener2(final ExamPassageFragment passageFragment, final int mode) {
+    public ExamToggleClickListener(final ExamPassageFragment passageFragment, final int mode) {
         this.mode = mode;
         this.passageFragment = passageFragment;
     }
