@@ -375,18 +375,18 @@ implements
 		((TestFragment) this.target).passageTitle14.setText((String) g2.ValueReader.getField(data, "14", "title"));
 		((TestFragment) this.target).passageTitle15.setText((String) g2.ValueReader.getField(data, "15", "title"));
 
-		((TestFragment) this.target).savedPassageNumber = data.withKey("1").withKey("new").getValue().toString();
-        ((TestFragment) this.target).savedPattern = data.withKey("2").withKey("new").getValue().toString();
-		((TestFragment) this.target).savedTestLanguage = data.withKey("3").withKey("new").getValue().toString();
-		((TestFragment) this.target).savedTestTime = data.withKey("4").withKey("new").getValue().toString();
-		((TestFragment) this.target).savedSample = data.withKey("5").withKey("new").getValue().toString();
+		((TestFragment) this.target).newPassageFlag1 = data.withKey("1").withKey("new").getValue().toString();
+        ((TestFragment) this.target).newPassageFlag2 = data.withKey("2").withKey("new").getValue().toString();
+		((TestFragment) this.target).newPassageFlag3 = data.withKey("3").withKey("new").getValue().toString();
+		((TestFragment) this.target).newPassageFlag4 = data.withKey("4").withKey("new").getValue().toString();
+		((TestFragment) this.target).newPassageFlag5 = data.withKey("5").withKey("new").getValue().toString();
 
 		// Only the exact string "true" shows a view. Any other value, such as "True", hides it.
-		if (((TestFragment) this.target).savedPassageNumber.equals("true")) { ((TestFragment) this.target).newPassageView1.setVisibility(View.VISIBLE); } else { ((TestFragment) this.target).newPassageView1.setVisibility(View.GONE); }
-		if (((TestFragment) this.target).savedPattern.equals("true")) { ((TestFragment) this.target).newPassageView2.setVisibility(View.VISIBLE); } else { ((TestFragment) this.target).newPassageView2.setVisibility(View.GONE); }
-		if (((TestFragment) this.target).savedTestLanguage.equals("true")) { ((TestFragment) this.target).newPassageView3.setVisibility(View.VISIBLE); } else { ((TestFragment) this.target).newPassageView3.setVisibility(View.GONE); }
-		if (((TestFragment) this.target).savedTestTime.equals("true")) { ((TestFragment) this.target).newPassageView4.setVisibility(View.VISIBLE); } else { ((TestFragment) this.target).newPassageView4.setVisibility(View.GONE); }
-		if (((TestFragment) this.target).savedSample.equals("true")) { ((TestFragment) this.target).newPassageView5.setVisibility(View.VISIBLE); } else { ((TestFragment) this.target).newPassageView5.setVisibility(View.GONE); }
+		if (((TestFragment) this.target).newPassageFlag1.equals("true")) { ((TestFragment) this.target).newPassageView1.setVisibility(View.VISIBLE); } else { ((TestFragment) this.target).newPassageView1.setVisibility(View.GONE); }
+		if (((TestFragment) this.target).newPassageFlag2.equals("true")) { ((TestFragment) this.target).newPassageView2.setVisibility(View.VISIBLE); } else { ((TestFragment) this.target).newPassageView2.setVisibility(View.GONE); }
+		if (((TestFragment) this.target).newPassageFlag3.equals("true")) { ((TestFragment) this.target).newPassageView3.setVisibility(View.VISIBLE); } else { ((TestFragment) this.target).newPassageView3.setVisibility(View.GONE); }
+		if (((TestFragment) this.target).newPassageFlag4.equals("true")) { ((TestFragment) this.target).newPassageView4.setVisibility(View.VISIBLE); } else { ((TestFragment) this.target).newPassageView4.setVisibility(View.GONE); }
+		if (((TestFragment) this.target).newPassageFlag5.equals("true")) { ((TestFragment) this.target).newPassageView5.setVisibility(View.VISIBLE); } else { ((TestFragment) this.target).newPassageView5.setVisibility(View.GONE); }
 		
 		((TestFragment) this.target).passagesProgressBar.setVisibility(View.GONE);
 	}

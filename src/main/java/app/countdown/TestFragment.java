@@ -45,9 +45,9 @@ public class TestFragment extends Fragment
     public Boolean soundEnabled, highlightEnabled;
     public String passageNumber;
 
-    public String savedTestLanguage, savedTestTime, savedPassageNumber;
+    public String newPassageFlag3, newPassageFlag4, newPassageFlag1;
 
-    public String savedPattern, savedSample;
+    public String newPassageFlag2, newPassageFlag5;
 
     // Default constructor
     public TestFragment () {
