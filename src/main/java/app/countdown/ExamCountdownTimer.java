@@ -69,8 +69,8 @@ public final class ExamCountdownTimer extends CountDownTimer {
                         // see_result card as the way out.
                         dialog.setCancelable(false);
                         dialog.getWindow().getAttributes();
-                        ((PassageTestFragment) fragment).backButtonCard = (CardView) dialog.findViewById(R.id.see_result);
-                        ((PassageTestFragment) fragment).backButtonCard.setOnClickListener(new ActionClickListener(this, 7, dialog));
+                        ((PassageTestFragment) fragment).seeResultCard = (CardView) dialog.findViewById(R.id.see_result);
+                        ((PassageTestFragment) fragment).seeResultCard.setOnClickListener(new ActionClickListener(this, 7, dialog));
                         dialog.show();
                         return;
                     }

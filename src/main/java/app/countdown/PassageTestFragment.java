@@ -42,10 +42,10 @@ public class PassageTestFragment extends Fragment {
     public AdHolder adHolder;
     public boolean soundEnabled;
     public boolean highlightEnabled;
-    public CardView backButtonCard;
+    public CardView seeResultCard;
     public CardView backButtonArrow;
     public CountDownTimer examTimer;
-    public TextView passageText, wpmResult, wpm, accuracy, wrong, keystrokesText, backspacesText;
+    public TextView passageText, speedText, wordsInPassageText, accuracyText, wrongText, keystrokesText, backspacesText;
     public CardView timerHolderCard, submitTestCard;
     public LinearLayout summaryLayout;
     public ImageView showLayoutImage;
@@ -186,12 +186,12 @@ public class PassageTestFragment extends Fragment {
 
 
         summaryLayout = (LinearLayout) passageView.findViewById(R.id.summary_layout);
-        wpm = (TextView) passageView.findViewById(R.id.words_in_passage);
+        wordsInPassageText = (TextView) passageView.findViewById(R.id.words_in_passage);
         keystrokesText = (TextView) passageView.findViewById(R.id.keystrokes_in_passage);
         backspacesText = (TextView) passageView.findViewById(R.id.backspaces_in_pasage);
-        wpmResult = (TextView) passageView.findViewById(R.id.speed_in_passage);
-        accuracy = (TextView) passageView.findViewById(R.id.accuracy_in_passage);
-        wrong = (TextView) passageView.findViewById(R.id.wrong_in_passage);
+        speedText = (TextView) passageView.findViewById(R.id.speed_in_passage);
+        accuracyText = (TextView) passageView.findViewById(R.id.accuracy_in_passage);
+        wrongText = (TextView) passageView.findViewById(R.id.wrong_in_passage);
         // Both comparison panes start hidden. The movement method lets long text scroll inside
         // them.
         originalText.setVisibility(View.GONE);

@@ -206,20 +206,20 @@ public final class ActionClickListener implements View.OnClickListener {
                         a.currentFontSize = (short)(a.errorCount /session.testMinutes);
                     }
                     a.summaryLayout.setVisibility(View.VISIBLE);
-                    a.wpm.setText(String.valueOf(a.backspaces));
+                    a.wordsInPassageText.setText(String.valueOf(a.backspaces));
                     String typedText = a.typedText.getText().toString();
                     int keyStrokes = typedText.length();
                     a.keystrokesText.setText(String.valueOf(keyStrokes));
                     a.backspacesText.setText(String.valueOf(a.keystrokeCount));
-                    a.wpmResult.append(a.currentFontSize+" WPM");
+                    a.speedText.append(a.currentFontSize+" WPM");
                     // The cast happens before the division, so the fraction is kept: 45 over 50
                     // gives 90.0.
                     a.speedValue = (float)(a.wrongKeys)/a.errorCount*100;
                     // A point in every locale, so the figure parses back and is stored alike.
                     DecimalFormat dformat = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US));
-                    a.accuracy.append(dformat.format(a.speedValue)+"%");
+                    a.accuracyText.append(dformat.format(a.speedValue)+"%");
                     int corrected = a.backspaces-a.wrongKeys;
-                    a.wrong.setText(String.valueOf(corrected));
+                    a.wrongText.setText(String.valueOf(corrected));
                     SharedPreferences preferences = session.preferences;
                     // Bests are stored as text, "<n> WPM" and "<x>%". The parses below strip the
                     // last four and the last one characters, so both keys must keep exactly these
