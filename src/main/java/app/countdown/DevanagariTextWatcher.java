@@ -34,7 +34,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
 
         // Only the user's deletions count, not the edits made while mapping a key or clearing. The
         // field is read, as s is stale after a key is mapped (setText gives the field a new text).
-        if (!((PassageTestFragment) ds.r).pendingLeftVowel && ((PassageTestFragment) ds.r).inputBuffer.length() > ((PassageTestFragment) ds.r).typeHereEdit.length()) ((PassageTestFragment) ds.r).keystrokeCount++;
+        if (!((PassageTestFragment) ds.r).programmaticEdit && ((PassageTestFragment) ds.r).inputBuffer.length() > ((PassageTestFragment) ds.r).typeHereEdit.length()) ((PassageTestFragment) ds.r).backspaceCount++;
         ((PassageTestFragment) ds.r).inputBuffer = ((PassageTestFragment) ds.r).typeHereEdit.getText().toString();
     }
 
@@ -47,8 +47,8 @@ public final class DevanagariTextWatcher implements TextWatcher {
         PassageTestFragment pf = ((PassageTestFragment) host.r);
         // The submitted flag ensures the countdown starts on the first edit only, so time is not
         // counted before the user begins typing.
-        if (!pf.submitted) {
-            pf.submitted = true;
+        if (!pf.timerStarted) {
+            pf.timerStarted = true;
             pf.dotTimerText.setVisibility(View.VISIBLE);
             // The timer length is minutes * 60000 ms. For example, host.q = 10 gives 600000 ms.
             int minutes = host.q;
@@ -60,7 +60,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
                         (new ToggleClickListener(pf, 1));
         }
 
-        if (pf.soundEnabled && !pf.pendingLeftVowel) {
+        if (pf.soundEnabled && !pf.programmaticEdit) {
             pf.mSoundPool.play(pf.mKeyDownSoundId, 1, 1, 0, 0, 1);
         }
     }
@@ -80,7 +80,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
         // setText and onTextTyped below change the field again, which re-enters this method. This
         // flag makes those nested calls return at once, so a replacement is never mapped a second
         // time. It also skips the word handling for those nested calls.
-        if (pf.pendingLeftVowel) return;
+        if (pf.programmaticEdit) return;
 
         if (pf.mangalFont) {
             // An empty field, as after the clear, skips the mapping but still reaches the
@@ -89,7 +89,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
 
                 // The flag must be raised before the first programmatic edit. If anything below
                 // throws, it stays true and this method returns early from then on.
-                pf.pendingLeftVowel = true;
+                pf.programmaticEdit = true;
                 // The character just before the cursor is taken as the key that was typed. This
                 // requires the cursor to be after at least one character; a selection end of 0
                 // makes substring fail.
@@ -703,7 +703,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
                 }
 
                 // Nested edits are finished, so later changes are mapped again.
-                pf.pendingLeftVowel = false;
+                pf.programmaticEdit = false;
             }
         }
 
@@ -711,41 +711,41 @@ public final class DevanagariTextWatcher implements TextWatcher {
         // commit an empty word.
         if(((PassageTestFragment)this.host.r).typeHereEdit.getText().toString().equals(" ")) {
             pf.inputBuffer = "";
-            pf.pendingLeftVowel = true;
+            pf.programmaticEdit = true;
             ((PassageTestFragment)this.host.r).typeHereEdit.getText().clear();
-            pf.pendingLeftVowel = false;
+            pf.programmaticEdit = false;
         } else if(((PassageTestFragment)this.host.r).typeHereEdit.getText().toString().contains(" ")) {
             SpannableStringBuilder buffer = this.buffer;
             // This is incremented once per committed word. When it reaches words.length, the last
             // word is scored and the test ends through the timer below.
-            ++pf.backspaces;
-            if(pf.backspaces <= this.words.length) {
+            ++pf.wordsCommitted;
+            if(pf.wordsCommitted <= this.words.length) {
                 // keystrokes runs 0..59, so every 60th committed word loads the next page of 60
                 // words.
-                if(pf.keystrokes == 59) {
+                if(pf.pageWordCount == 59) {
                     // Load the next page of 60 words into the passage buffer
-                    pf.keystrokes = 0;
+                    pf.pageWordCount = 0;
                     buffer.clear();
                     // timeLimitSeconds holds the index of the first word of the next page. For
                     // example, 60 loads words 60..119 and stores 120. Being a short, it wraps for
                     // passages longer than 32767 words.
-                    int pageStart = pf.timeLimitSeconds;
-                    pf.timeLimitSeconds = (short)(pageStart + 60);
+                    int pageStart = pf.nextPageStart;
+                    pf.nextPageStart = (short)(pageStart + 60);
                     SpannableStringBuilder nextPage = new SpannableStringBuilder();
                     // The last page is cut at words.length, so it may hold fewer than 60 words.
-                    for (int index = pageStart; index < pf.timeLimitSeconds && index < this.words.length; index++) {
+                    for (int index = pageStart; index < pf.nextPageStart && index < this.words.length; index++) {
                         nextPage.append(this.words[index]).append(" ");
                     }
 
                     buffer.append(nextPage);
                     ((PassageTestFragment)this.host.r).wordCounter.setPage(buffer);
                 } else {
-                    ++pf.keystrokes;
+                    ++pf.pageWordCount;
                 }
 
                 // wordsTyped goes back to 0 when a new page was just loaded. Otherwise it
                 // advances by one.
-                if (pf.keystrokes == 0) {
+                if (pf.pageWordCount == 0) {
                  pf.wordsTyped = 0;
                 } else ++pf.wordsTyped;
 
@@ -754,37 +754,37 @@ public final class DevanagariTextWatcher implements TextWatcher {
                 String[] words = this.words;
                 // The two int arrays give the start and end offsets within buffer that are passed
                 // for highlighting.
-                if (pf.backspaces < this.words.length) pf.setHighlightedText(buffer, ((int[])counter.wordStarts)[pf.wordsTyped], ((int[])counter.wordEnds)[pf.wordsTyped]);
+                if (pf.wordsCommitted < this.words.length) pf.setHighlightedText(buffer, ((int[])counter.wordStarts)[pf.wordsTyped], ((int[])counter.wordEnds)[pf.wordsTyped]);
                 ((PassageTestFragment)host.r).typedBuilder.append(((PassageTestFragment)host.r).typeHereEdit.getText().toString());
-               ((PassageTestFragment)host.r).typedStringBuilder.append(words[((PassageTestFragment)host.r).errorCount]).append(" ");
-               ((PassageTestFragment)host.r).backspaceCount = (short)(((PassageTestFragment)host.r).typedBuilder.length() - 1);
+               ((PassageTestFragment)host.r).originalBuilder.append(words[((PassageTestFragment)host.r).wordsScored]).append(" ");
+               ((PassageTestFragment)host.r).wordEnd = (short)(((PassageTestFragment)host.r).typedBuilder.length() - 1);
                 // The comparison is exact and includes the trailing space. Any extra or missing
                 // character, or a different Unicode sequence for the same glyphs, marks the word.
-                if(!((PassageTestFragment)host.r).typeHereEdit.getText().toString().equals(words[((PassageTestFragment)host.r).errorCount] + " ")) {
+                if(!((PassageTestFragment)host.r).typeHereEdit.getText().toString().equals(words[((PassageTestFragment)host.r).wordsScored] + " ")) {
                     // Mark the mistyped word in bold italic red
                     SpannableStringBuilder typed = ((PassageTestFragment)host.r).typedBuilder;
                     // accuracyValue is where the current word starts in typedBuilder. In the
                     // example above the span covers 0..2, which is just the word.
-                    int spanStart = pf.accuracyValue;
-                    int spanEnd = ((PassageTestFragment)host.r).backspaceCount;
+                    int spanStart = pf.wordStart;
+                    int spanEnd = ((PassageTestFragment)host.r).wordEnd;
                     // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later is not pulled
                     // into the red span.
                     typed.setSpan(new StyleSpan(3), spanStart, spanEnd, 33);
                     typed.setSpan(new ForegroundColorSpan(-65536), spanStart, spanEnd, 33);
                 } else {
-                    ((PassageTestFragment)host.r).wrongKeys++;
+                    ((PassageTestFragment)host.r).correctWords++;
                 }
 
                 // The next word starts after the trailing space. In the example, offset 3.
-                pf.accuracyValue = (short)(((PassageTestFragment)host.r).backspaceCount + 1);
-                ((PassageTestFragment)host.r).errorCount++;
+                pf.wordStart = (short)(((PassageTestFragment)host.r).wordEnd + 1);
+                ((PassageTestFragment)host.r).wordsScored++;
                 pf.inputBuffer = "";
-                pf.pendingLeftVowel = true;
+                pf.programmaticEdit = true;
                 pf.typeHereEdit.getText().clear();
-                pf.pendingLeftVowel = false;
+                pf.programmaticEdit = false;
 
             }
-            if (pf.backspaces >= this.words.length) {
+            if (pf.wordsCommitted >= this.words.length) {
                 // Once every word is committed, the test is ended at once by calling the timer's
                 // finish handler directly instead of waiting for the timeout.
                 pf.timerFinished = true;

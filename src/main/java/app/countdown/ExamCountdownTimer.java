@@ -49,12 +49,12 @@ public final class ExamCountdownTimer extends CountDownTimer {
                 try {
                     // Finishing does nothing unless one of these flags is set, so no dialog
                     // appears otherwise.
-                    if (((PassageTestFragment) fragment).firstTyping || ((PassageTestFragment) fragment).timerFinished) {
+                    if (((PassageTestFragment) fragment).resultPending || ((PassageTestFragment) fragment).timerFinished) {
                         DriverHomeScreen driverHomeScreen = (DriverHomeScreen) ((PassageTestFragment) fragment).i();
                         ((PassageTestFragment) fragment).adHolder = driverHomeScreen.prepareAd();
                         // The ad only plays when firstTyping is set and the activity has one
                         // ready; the result dialog is shown either way.
-                        if (((PassageTestFragment) fragment).firstTyping && ((PassageTestFragment) fragment).adHolder != null) {
+                        if (((PassageTestFragment) fragment).resultPending && ((PassageTestFragment) fragment).adHolder != null) {
                             AdHolder auVar = ((PassageTestFragment) fragment).adHolder;
                             AdDismissCallback dispatchRunnable = new AdDismissCallback(4, this);
                             auVar.c.p = dispatchRunnable;

@@ -73,22 +73,22 @@ public class PassageTestFragment extends Fragment {
 
     public final WordCounter wordCounter = new WordCounter();
     public short wordsTyped = 0;
-    public short wrongKeys = 0;
-    public short keystrokes = 0;
-    public short backspaces = 0;
-    public short timeLimitSeconds = 60;
-    public short errorCount = 0;
-    public int currentFontSize;
-    public int keystrokeCount = 0;
-    public float speedValue;
-    public boolean submitted = false;
-    public short accuracyValue = 0;
-    public short backspaceCount;
+    public short correctWords = 0;
+    public short pageWordCount = 0;
+    public short wordsCommitted = 0;
+    public short nextPageStart = 60;
+    public short wordsScored = 0;
+    public int wordsPerMinute;
+    public int backspaceCount = 0;
+    public float accuracyPercent;
+    public boolean timerStarted = false;
+    public short wordStart = 0;
+    public short wordEnd;
     public final SpannableStringBuilder typedBuilder = new SpannableStringBuilder("");
-    public final StringBuilder typedStringBuilder = new StringBuilder();
+    public final StringBuilder originalBuilder = new StringBuilder();
     public final FirebaseDatabase analytics = FirebaseDatabase.getInstance();
     public Boolean timerFinished = false;
-    public boolean firstTyping = true;
+    public boolean resultPending = true;
     public boolean mangalFont = false;
     /**
      * Set when ् follows ि. The next entry is then placed between the virama and ि.
@@ -98,7 +98,7 @@ public class PassageTestFragment extends Fragment {
      * While set, the next reph key is inserted as typed instead of being moved back by insertReph.
      */
     public boolean pendingReph = false;
-    public boolean pendingLeftVowel = false;
+    public boolean programmaticEdit = false;
 
     @Override
     public final void v(Bundle savedInstanceState) {

@@ -186,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     a.originalText.setVisibility(View.VISIBLE);
                     a.typedText.setVisibility(View.VISIBLE);
                     a.typedText.append(a.typedBuilder);
-                    a.originalText.append(a.typedStringBuilder);
+                    a.originalText.append(a.originalBuilder);
                     if (a.timerFinished) {
                         // speed over the minutes actually spent
                         short diff = (short)(session.testMinutes - 1 - Short.parseShort(a.testMinText.getText().toString()));
@@ -200,25 +200,25 @@ public final class ActionClickListener implements View.OnClickListener {
                         float timeSpent = diff + remSec;
                         // The rate is errorCount per minute spent, rounded. It is the figure shown
                         // and stored with " WPM".
-                        a.currentFontSize = Math.round(a.errorCount/timeSpent);
+                        a.wordsPerMinute = Math.round(a.wordsScored/timeSpent);
                     } else {
                         // Without an early finish, the full testMinutes is the divisor.
-                        a.currentFontSize = (short)(a.errorCount /session.testMinutes);
+                        a.wordsPerMinute = (short)(a.wordsScored /session.testMinutes);
                     }
                     a.summaryLayout.setVisibility(View.VISIBLE);
-                    a.wordsInPassageText.setText(String.valueOf(a.backspaces));
+                    a.wordsInPassageText.setText(String.valueOf(a.wordsCommitted));
                     String typedText = a.typedText.getText().toString();
                     int keyStrokes = typedText.length();
                     a.keystrokesText.setText(String.valueOf(keyStrokes));
-                    a.backspacesText.setText(String.valueOf(a.keystrokeCount));
-                    a.speedText.append(a.currentFontSize+" WPM");
+                    a.backspacesText.setText(String.valueOf(a.backspaceCount));
+                    a.speedText.append(a.wordsPerMinute+" WPM");
                     // The cast happens before the division, so the fraction is kept: 45 over 50
                     // gives 90.0.
-                    a.speedValue = (float)(a.wrongKeys)/a.errorCount*100;
+                    a.accuracyPercent = (float)(a.correctWords)/a.wordsScored*100;
                     // A point in every locale, so the figure parses back and is stored alike.
                     DecimalFormat dformat = new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US));
-                    a.accuracyText.append(dformat.format(a.speedValue)+"%");
-                    int corrected = a.backspaces-a.wrongKeys;
+                    a.accuracyText.append(dformat.format(a.accuracyPercent)+"%");
+                    int corrected = a.wordsCommitted-a.correctWords;
                     a.wrongText.setText(String.valueOf(corrected));
                     SharedPreferences preferences = session.preferences;
                     // Bests are stored as text, "<n> WPM" and "<x>%". The parses below strip the
@@ -227,17 +227,17 @@ public final class ActionClickListener implements View.OnClickListener {
                     String highestAccuracy = preferences.getString("accuracyPerformance", "0%");
                     String highestSpeed = preferences.getString("speedPerformance", "0 WPM");
                     int previousSpeed = Integer.parseInt(highestSpeed.substring(0, highestSpeed.length() - 4));
-                    int currentSpeed = a.currentFontSize;
+                    int currentSpeed = a.wordsPerMinute;
                     float highestAcc = Float.parseFloat(highestAccuracy.substring(0, highestAccuracy.length() - 1));
                     // Accuracy is reformatted to at most two decimals before comparing, so it
                     // matches the form that would be stored.
-                    float currentAccuracy = Float.parseFloat(dformat.format(a.speedValue));
+                    float currentAccuracy = Float.parseFloat(dformat.format(a.accuracyPercent));
                     // store a new best only when both speed and accuracy improve
                     if (currentSpeed > previousSpeed && currentAccuracy > highestAcc) {
-                        String newAccuracy = dformat.format(a.speedValue)+"%";
+                        String newAccuracy = dformat.format(a.accuracyPercent)+"%";
                         SharedPreferences.Editor preferencesEditor = session.preferencesEditor;
                         preferencesEditor.putString("accuracyPerformance", newAccuracy);
-                        String newSpeed = a.currentFontSize+" WPM";
+                        String newSpeed = a.wordsPerMinute+" WPM";
                         preferencesEditor.putString("speedPerformance", newSpeed);
                         // Both keys go into one commit, so the stored speed and accuracy are
                         // written together from the same test.
@@ -252,7 +252,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     a.backButtonArrow.setVisibility(View.VISIBLE);
                     // timerFinished is cleared so that a later submit without an early finish
                     // divides by the full testMinutes.
-                    a.firstTyping = false;
+                    a.resultPending = false;
                     a.timerFinished = false;
                     return;
                 }
