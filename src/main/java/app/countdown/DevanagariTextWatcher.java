@@ -45,7 +45,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
         // the field; the key sound is not played again for those.
         DialogOrLoadListener host = this.host;
         PassageTestFragment pf = ((PassageTestFragment) host.r);
-        // The submitted flag ensures the countdown starts on the first edit only, so time is not
+        // timerStarted ensures the countdown starts on the first edit only, so time is not
         // counted before the user begins typing.
         if (!pf.timerStarted) {
             pf.timerStarted = true;
@@ -720,13 +720,13 @@ public final class DevanagariTextWatcher implements TextWatcher {
             // word is scored and the test ends through the timer below.
             ++pf.wordsCommitted;
             if(pf.wordsCommitted <= this.words.length) {
-                // keystrokes runs 0..59, so every 60th committed word loads the next page of 60
+                // pageWordCount runs 0..59, so every 60th committed word loads the next page of 60
                 // words.
                 if(pf.pageWordCount == 59) {
                     // Load the next page of 60 words into the passage buffer
                     pf.pageWordCount = 0;
                     buffer.clear();
-                    // timeLimitSeconds holds the index of the first word of the next page. For
+                    // nextPageStart holds the index of the first word of the next page. For
                     // example, 60 loads words 60..119 and stores 120. Being a short, it wraps for
                     // passages longer than 32767 words.
                     int pageStart = pf.nextPageStart;
@@ -763,7 +763,7 @@ public final class DevanagariTextWatcher implements TextWatcher {
                 if(!((PassageTestFragment)host.r).typeHereEdit.getText().toString().equals(words[((PassageTestFragment)host.r).wordsScored] + " ")) {
                     // Mark the mistyped word in bold italic red
                     SpannableStringBuilder typed = ((PassageTestFragment)host.r).typedBuilder;
-                    // accuracyValue is where the current word starts in typedBuilder. In the
+                    // wordStart is where the current word starts in typedBuilder. In the
                     // example above the span covers 0..2, which is just the word.
                     int spanStart = pf.wordStart;
                     int spanEnd = ((PassageTestFragment)host.r).wordEnd;

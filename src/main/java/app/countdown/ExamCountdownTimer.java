@@ -52,7 +52,7 @@ public final class ExamCountdownTimer extends CountDownTimer {
                     if (((PassageTestFragment) fragment).resultPending || ((PassageTestFragment) fragment).timerFinished) {
                         DriverHomeScreen driverHomeScreen = (DriverHomeScreen) ((PassageTestFragment) fragment).i();
                         ((PassageTestFragment) fragment).adHolder = driverHomeScreen.prepareAd();
-                        // The ad only plays when firstTyping is set and the activity has one
+                        // The ad only plays when resultPending is set and the activity has one
                         // ready; the result dialog is shown either way.
                         if (((PassageTestFragment) fragment).resultPending && ((PassageTestFragment) fragment).adHolder != null) {
                             AdHolder auVar = ((PassageTestFragment) fragment).adHolder;

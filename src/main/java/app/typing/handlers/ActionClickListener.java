@@ -198,7 +198,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         float remSec = (short)(testTotalSec - timSec);
                         remSec /= 60;
                         float timeSpent = diff + remSec;
-                        // The rate is errorCount per minute spent, rounded. It is the figure shown
+                        // The rate is wordsScored per minute spent, rounded. It is the figure shown
                         // and stored with " WPM".
                         a.wordsPerMinute = Math.round(a.wordsScored/timeSpent);
                     } else {
