@@ -7,18 +7,18 @@ import android.view.View;
  */
 public final class ExamToggleClickListener implements View.OnClickListener {
     public final int mode;
-    public final ExamPassageFragment passageFragment;
+    public final ExamPassageFragment examPassageFragment;
 
     public ExamToggleClickListener(final ExamPassageFragment passageFragment, final int mode) {
         this.mode = mode;
-        this.passageFragment = passageFragment;
+        this.examPassageFragment = passageFragment;
     }
 
     @Override
     public final void onClick(final View view) {
         int mode = this.mode;
 
-        ExamPassageFragment examPassageFragment = this.passageFragment;
+        ExamPassageFragment examPassageFragment = this.examPassageFragment;
         switch (mode) {
             case 0:
                 if (examPassageFragment.keyboardImage.getVisibility() == View.VISIBLE) {
