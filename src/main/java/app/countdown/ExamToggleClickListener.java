@@ -16,9 +16,6 @@ public final class ExamToggleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        int mode = this.mode;
-
-        ExamPassageFragment examPassageFragment = this.examPassageFragment;
         switch (mode) {
             case 0:
                 if (examPassageFragment.keyboardImage.getVisibility() == View.VISIBLE) {

@@ -23,9 +23,7 @@ public final class ToggleClickListener implements View.OnClickListener
         {
             case 0:
             {
-                // 0 equals View.VISIBLE, so a visible image is hidden and a gone or invisible one
-                // is shown.
-                if (owner.keyboardLayoutImage.getVisibility() == 0) {
+                if (owner.keyboardLayoutImage.getVisibility() == View.VISIBLE) {
                     owner.keyboardLayoutImage.setVisibility(View.GONE);
                 } else {
                     owner.keyboardLayoutImage.setVisibility(View.VISIBLE);
