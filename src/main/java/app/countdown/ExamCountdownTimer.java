@@ -3,6 +3,8 @@ package app.countdown;
 import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.os.CountDownTimer;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
@@ -62,9 +64,7 @@ public final class ExamCountdownTimer extends CountDownTimer {
                         }
                         Dialog dialog = new Dialog(((PassageTestFragment) fragment).i());
                         dialog.setContentView(R.layout.test_dialogbox);
-                        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height of the
-                        // content.
-                        dialog.getWindow().setLayout(-1, -2);
+                        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         // Back presses and outside taps can't close the dialog, leaving the
                         // see_result card as the way out.
                         dialog.setCancelable(false);
@@ -80,7 +80,7 @@ public final class ExamCountdownTimer extends CountDownTimer {
                     return;
                 }
             default:
-                ((ExamPassageFragment) fragment).progressBar.setVisibility(0);
+                ((ExamPassageFragment) fragment).progressBar.setVisibility(View.VISIBLE);
                 try {
                     if (((ExamPassageFragment) fragment).autoCommit || ((ExamPassageFragment) fragment).defaultFlag) {
                         DriverHomeScreen driverHomeScreen2 = (DriverHomeScreen) ((ExamPassageFragment) fragment).i();
@@ -93,7 +93,7 @@ public final class ExamCountdownTimer extends CountDownTimer {
                         }
                         Dialog dialog2 = new Dialog(((ExamPassageFragment) fragment).i());
                         dialog2.setContentView(R.layout.test_dialogbox);
-                        dialog2.getWindow().setLayout(-1, -2);
+                        dialog2.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         dialog2.setCancelable(false);
                         dialog2.getWindow().getAttributes();
                         ((CardView) dialog2.findViewById(R.id.see_result)).setOnClickListener(new ActionClickListener(this, 8, dialog2));
