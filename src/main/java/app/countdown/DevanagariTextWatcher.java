@@ -2,8 +2,11 @@ package app.countdown;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -767,10 +770,9 @@ public final class DevanagariTextWatcher implements TextWatcher {
                     // example above the span covers 0..2, which is just the word.
                     int spanStart = pf.wordStart;
                     int spanEnd = ((PassageTestFragment)host.r).wordEnd;
-                    // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later is not pulled
-                    // into the red span.
-                    typed.setSpan(new StyleSpan(3), spanStart, spanEnd, 33);
-                    typed.setSpan(new ForegroundColorSpan(-65536), spanStart, spanEnd, 33);
+                    // Text appended later is not pulled into the red span.
+                    typed.setSpan(new StyleSpan(Typeface.BOLD_ITALIC), spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    typed.setSpan(new ForegroundColorSpan(Color.RED), spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 } else {
                     ((PassageTestFragment)host.r).correctWords++;
                 }

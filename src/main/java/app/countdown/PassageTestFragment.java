@@ -8,6 +8,7 @@ import android.media.SoundPool;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.method.ScrollingMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -671,15 +672,15 @@ public class PassageTestFragment extends Fragment {
     }
 
     /**
-     * Moves the highlight to [i, i2) on the passage. 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so inserts at
-     * the edges are not highlighted. The passage is set even when highlighting is off.
+     * Moves the highlight to [i, i2) on the passage. Text inserted at its edges is not
+     * highlighted. The passage is set even when highlighting is off.
      */
     public final void setHighlightedText(SpannableStringBuilder spannableStringBuilder, int i, int i2) {
         if (highlightEnabled) {
             spannableStringBuilder.removeSpan(this.redForegroundColorSpan);
             spannableStringBuilder.removeSpan(this.boldStyleSpan);
-            spannableStringBuilder.setSpan(this.redForegroundColorSpan, i, i2, 33);
-            spannableStringBuilder.setSpan(this.boldStyleSpan, i, i2, 33);
+            spannableStringBuilder.setSpan(this.redForegroundColorSpan, i, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder.setSpan(this.boldStyleSpan, i, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         passageText.setText(spannableStringBuilder);
     }
