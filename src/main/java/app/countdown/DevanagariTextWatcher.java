@@ -33,12 +33,10 @@ public final class DevanagariTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        DialogOrLoadListener ds = this.host;
-
         // Only the user's deletions count, not the edits made while mapping a key or clearing. The
         // field is read, as s is stale after a key is mapped (setText gives the field a new text).
-        if (!((PassageTestFragment) ds.r).programmaticEdit && ((PassageTestFragment) ds.r).inputBuffer.length() > ((PassageTestFragment) ds.r).typeHereEdit.length()) ((PassageTestFragment) ds.r).backspaceCount++;
-        ((PassageTestFragment) ds.r).inputBuffer = ((PassageTestFragment) ds.r).typeHereEdit.getText().toString();
+        if (!((PassageTestFragment) host.r).programmaticEdit && ((PassageTestFragment) host.r).inputBuffer.length() > ((PassageTestFragment) host.r).typeHereEdit.length()) ((PassageTestFragment) host.r).backspaceCount++;
+        ((PassageTestFragment) host.r).inputBuffer = ((PassageTestFragment) host.r).typeHereEdit.getText().toString();
     }
 
 

@@ -44,9 +44,8 @@ public final class ExamCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        int i = this.kind;
         Fragment fragment = this.host;
-        switch (i) {
+        switch (kind) {
             case 0:
                 try {
                     // Finishing does nothing unless one of these flags is set, so no dialog
@@ -110,9 +109,8 @@ public final class ExamCountdownTimer extends CountDownTimer {
 
     @Override
     public final void onTick(long j) {
-        int i = this.kind;
         Fragment fragment = this.host;
-        switch (i) {
+        switch (kind) {
             case 0:
                 NumberFormat numberFormat = new DecimalFormat("00");
                 // Example: j = 125000 gives "02" and "05". The % 60 wraps past an hour: 3660000

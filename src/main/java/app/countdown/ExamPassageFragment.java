@@ -19,7 +19,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.internal.ads.AdHolder;
 
@@ -534,9 +533,7 @@ public class ExamPassageFragment extends Fragment {
 
         super.u(context);
 
-        FragmentActivity u_2Activity = i();
-
-        this.orientationListener = new OrientationChangeListener(this,u_2Activity);
+        this.orientationListener = new OrientationChangeListener(this,i());
         // The listener is only enabled when it reports that it can detect orientation. z()
         // disables it again.
         if (orientationListener.canDetectOrientation()) {
@@ -709,10 +706,9 @@ public class ExamPassageFragment extends Fragment {
 
         // Single-digit minutes are zero-padded, so 5 shows "05:00" and 15 shows "15:00".
         minutesView.setText((testMinute < 10) ? "0" + testMinute +":" + "00" : testMinute +":" + "00");
-        String input = "passage";
         // The lookup path is "passage", then the language, then the passage number. testMinute is
         // handed to the listener.
-        eventLogger.getReference(input).child(testLanguage).child(passageNumber).addValueEventListener(new DialogOrLoadListener(this, testMinute, 17));
+        eventLogger.getReference("passage").child(testLanguage).child(passageNumber).addValueEventListener(new DialogOrLoadListener(this, testMinute, 17));
 
         typeHereField.setOnScrollChangeListener(new ScrollSyncListener(this));
 

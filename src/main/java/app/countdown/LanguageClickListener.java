@@ -22,7 +22,6 @@ public final class LanguageClickListener implements View.OnClickListener {
         // Mapping: kinds 0 to 8 give kind plus 7, so 0 gives "7" and 8 gives "15". Kinds 9 to 13
         // give kind minus 8, so 9 gives "1". Any other kind gives "6". passageNumber is stored as
         // a String, not an int.
-        int kind = this.kind;
         TestFragment testFragment = this.owner;
         // each kind opens a fixed passage number once language and time are chosen
         switch (kind) {

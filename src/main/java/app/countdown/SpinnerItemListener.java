@@ -25,7 +25,6 @@ public final class SpinnerItemListener implements AdapterView.OnItemClickListene
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         FirebaseDatabase analyticsTracker;
-        int kind = this.kind;
         TestFragment testFragment = this.owner;
         ArrayAdapter arrayAdapter = this.adapter;
         // kind 0 is the language list, any other kind the time list
