@@ -6,7 +6,6 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.ads.AdHolder;
@@ -68,7 +67,7 @@ public final class ExamCountdownTimer extends CountDownTimer {
                         // see_result card as the way out.
                         dialog.setCancelable(false);
                         dialog.getWindow().getAttributes();
-                        ((PassageTestFragment) fragment).seeResultCard = (CardView) dialog.findViewById(R.id.see_result);
+                        ((PassageTestFragment) fragment).seeResultCard = dialog.findViewById(R.id.see_result);
                         ((PassageTestFragment) fragment).seeResultCard.setOnClickListener(new ActionClickListener(this, 7, dialog));
                         dialog.show();
                         return;
@@ -95,7 +94,7 @@ public final class ExamCountdownTimer extends CountDownTimer {
                         dialog2.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         dialog2.setCancelable(false);
                         dialog2.getWindow().getAttributes();
-                        ((CardView) dialog2.findViewById(R.id.see_result)).setOnClickListener(new ActionClickListener(this, 8, dialog2));
+                        dialog2.findViewById(R.id.see_result).setOnClickListener(new ActionClickListener(this, 8, dialog2));
                         dialog2.show();
                         return;
                     }
