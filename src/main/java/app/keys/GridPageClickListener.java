@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class GridPageClickListener implements View.OnClickListener {
     public final int option;
-    public final ObjectiveTestFragment2 fragment;
+    public final English40TestFragment fragment;
 
-    public GridPageClickListener(ObjectiveTestFragment2 objectivetestfragment2, int i) {
+    public GridPageClickListener(English40TestFragment objectivetestfragment2, int i) {
         option = i;
         fragment = objectivetestfragment2;
     }

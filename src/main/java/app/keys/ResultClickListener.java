@@ -203,7 +203,7 @@ public final class ResultClickListener implements View.OnClickListener {
             case 1:
                 // Same steps for ObjectiveTestFragment2, using its own fields: countDownTimer,
                 // questionButtons, stateCode, and attemptedText for the adapter.
-                ObjectiveTestFragment2 objectivetestfragment2 = (ObjectiveTestFragment2) fragment;
+                English40TestFragment objectivetestfragment2 = (English40TestFragment) fragment;
                 String first2 = firstText;
                 String second2 = secondText;
                 String third2 = thirdText;

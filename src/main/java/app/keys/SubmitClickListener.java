@@ -129,9 +129,9 @@ public final class SubmitClickListener implements View.OnClickListener {
       break;
 
       case 2: {
-        ObjectiveTestFragment2 this_Fragment = (ObjectiveTestFragment2) fragment;
+        English40TestFragment this_Fragment = (English40TestFragment) fragment;
         final ArrayList questionAttributes = (ArrayList) payload;
-        int i = ObjectiveTestFragment2.mode;
+        int i = English40TestFragment.mode;
         final Dialog dialog_confirm = new Dialog(this_Fragment.requireActivity());
         dialog_confirm.setContentView(R.layout.dialogbox_objective_test_submission);
         dialog_confirm.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -150,9 +150,9 @@ public final class SubmitClickListener implements View.OnClickListener {
       break;
 
       case 3: {
-        ObjectiveTestFragment2 this_Fragment = (ObjectiveTestFragment2) fragment;
+        English40TestFragment this_Fragment = (English40TestFragment) fragment;
         final Dialog dialog_confirm = (Dialog) payload;
-        int i = ObjectiveTestFragment2.mode;
+        int i = English40TestFragment.mode;
         editor.putString("history", this_Fragment.currentIndex + " Marks :: " + subject + " :: " + topic + "\n" + details);
         editor.apply();
         dialog_confirm.dismiss();

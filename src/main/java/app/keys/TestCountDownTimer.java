@@ -27,7 +27,7 @@ public final class TestCountDownTimer extends CountDownTimer {
         switch(kind) {
 
             case 1:
-                ObjectiveTestFragment2 objectivetestfragment2 = (ObjectiveTestFragment2) fragment;
+                English40TestFragment objectivetestfragment2 = (English40TestFragment) fragment;
                 objectivetestfragment2.timerText.setVisibility(8);
                 objectivetestfragment2.submitButton.performClick();
                 objectivetestfragment2.submitButton.setPressed(true);
@@ -67,18 +67,18 @@ public final class TestCountDownTimer extends CountDownTimer {
                 DecimalFormat decimalformat1 = new DecimalFormat("00");
                 long l1 = l / 60000L % 60L;
                 long l2 = l / 1000L % 60L;
-                ObjectiveTestFragment2 objectivetestfragment1 = (ObjectiveTestFragment2) fragment;
+                English40TestFragment objectivetestfragment2 = (English40TestFragment) fragment;
                 String s1 = (new StringBuilder()).append("Ends in ").append(decimalformat1.format(l1)).append(":").append(decimalformat1.format(l2)).toString();
-                objectivetestfragment1.timerText.setText(s1);
+                objectivetestfragment2.timerText.setText(s1);
                 break;
 
             case 0:
                 DecimalFormat decimalformat2 = new DecimalFormat("00");
                 long l3 = l / 60000L % 60L;
                 long l4 = l / 1000L % 60L;
-                ObjectiveTestFragment objectivetestfragment2 = (ObjectiveTestFragment) fragment;
+                ObjectiveTestFragment objectivetestfragment1 = (ObjectiveTestFragment) fragment;
                 String s2 = (new StringBuilder()).append("Ends in ").append(decimalformat2.format(l3)).append(":").append(decimalformat2.format(l4)).toString();
-                objectivetestfragment2.timerText.setText(s2);
+                objectivetestfragment1.timerText.setText(s2);
                 break;
 
             default:

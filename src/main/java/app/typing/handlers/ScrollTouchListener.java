@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import app.keys.ObjectiveTestFragment;
-import app.keys.ObjectiveTestFragment2;
+import app.keys.English40TestFragment;
 import app.keys.PracticeTestFragment;
 
 /**
@@ -27,7 +27,7 @@ public final class ScrollTouchListener implements View.OnTouchListener {
                 ((ObjectiveTestFragment) owner).questionsScroll.getParent().requestDisallowInterceptTouchEvent(true);
                 return false;
             case 3:
-                ((ObjectiveTestFragment2) owner).questionsScroll.getParent().requestDisallowInterceptTouchEvent(true);
+                ((English40TestFragment) owner).questionsScroll.getParent().requestDisallowInterceptTouchEvent(true);
                 return false;
             default:
                 ((PracticeTestFragment) owner).questionsScroll.getParent().requestDisallowInterceptTouchEvent(true);

@@ -4,7 +4,7 @@ import app.countdown.ExamCountdownTimer;
 import app.countdown.ExamPassageFragment;
 import app.countdown.PassageTestFragment;
 import app.keys.ObjectiveTestFragment;
-import app.keys.ObjectiveTestFragment2;
+import app.keys.English40TestFragment;
 import app.keys.PracticeTestFragment;
 import mynew.typingapp.typerg.DriverHomeScreen;
 
@@ -35,7 +35,7 @@ public final class AdDismissCallback extends FullScreenContentCallback {
                 ((ObjectiveTestFragment) target).getClass();
                 break;
             case 2:
-                ((ObjectiveTestFragment2) target).getClass();
+                ((English40TestFragment) target).getClass();
                 break;
             case 3:
                 ((PracticeTestFragment) target).getClass();

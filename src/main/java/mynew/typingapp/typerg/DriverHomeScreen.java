@@ -40,7 +40,7 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.firebase.database.FirebaseDatabase;
 
 import app.keys.ObjectiveTestFragment;
-import app.keys.ObjectiveTestFragment2;
+import app.keys.English40TestFragment;
 import app.keys.PracticeTestFragment;
 
 import s2.h2_2;
@@ -215,7 +215,7 @@ public class DriverHomeScreen extends AppCompatActivity {
                         f = new PracticeTestFragment();
                         break;
                     case "English 40 wpm":
-                        f = new ObjectiveTestFragment2();
+                        f = new English40TestFragment();
                         break;
                     case "English 30 wpm":
                         f = new ObjectiveTestFragment();

@@ -10,7 +10,7 @@ import app.objectives.English40PageFragment;
 /**
  * Timed 25-question "English 40 wpm" test, drawn from the questions of the English 40 wpm sets.
  */
-public class ObjectiveTestFragment2 extends DrawnTestFragment {
+public class English40TestFragment extends DrawnTestFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
