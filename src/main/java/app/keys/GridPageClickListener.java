@@ -3,7 +3,7 @@ package app.keys;
 import android.view.View;
 
 /**
- * Same as PageJumpClickListener but for ObjectiveTestFragment2, with every position shifted by
+ * Same as PageJumpClickListener but for English40TestFragment, with every position shifted by
  * one.
  */
 public final class GridPageClickListener implements View.OnClickListener {

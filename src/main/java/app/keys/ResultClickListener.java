@@ -26,7 +26,7 @@ import mynew.typingapp.typerg.R;
 
 /**
  * Click handler shared by three test screens. The mode value decides which fragment type the
- * stored fragment is cast to: 0 means ObjectiveTestFragment, 1 means ObjectiveTestFragment2, and
+ * stored fragment is cast to: 0 means ObjectiveTestFragment, 1 means English40TestFragment, and
  * any other value means PracticeTestFragment. If mode and fragment don't match, the first click
  * throws ClassCastException.
  */
@@ -201,7 +201,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                // Same steps for ObjectiveTestFragment2, using its own fields: countDownTimer,
+                // Same steps for English40TestFragment, using its own fields: countDownTimer,
                 // questionButtons, stateCode, and attemptedText for the adapter.
                 English40TestFragment objectivetestfragment2 = (English40TestFragment) fragment;
                 String first2 = firstText;

@@ -80,7 +80,7 @@ public final class SubmitClickListener implements View.OnClickListener {
     final Object payload = this.payload;
     final Fragment fragment = this.fragment;
     // The action also picks the fragment type. Actions 0 and 1 expect ObjectiveTestFragment, 2 and
-    // 3 expect ObjectiveTestFragment2, and any other value expects PracticeTestFragment. A
+    // 3 expect English40TestFragment, and any other value expects PracticeTestFragment. A
     // mismatched fragment or payload throws ClassCastException.
     switch (action) {
       case 0: {

@@ -8,7 +8,7 @@ import java.text.DecimalFormat;
 
 /**
  * Countdown for the three test screens. kind selects the fragment type the same way as in
- * ResultClickListener: 0 is ObjectiveTestFragment, 1 is ObjectiveTestFragment2, and anything else
+ * ResultClickListener: 0 is ObjectiveTestFragment, 1 is English40TestFragment, and anything else
  * is PracticeTestFragment.
  */
 public final class TestCountDownTimer extends CountDownTimer {

@@ -9,7 +9,7 @@ import app.keys.PracticeTestFragment;
 
 /**
  * The question-card scroll of a test screen keeps its touches from the parent: kind 2
- * ObjectiveTestFragment, 3 ObjectiveTestFragment2, others PracticeTestFragment.
+ * ObjectiveTestFragment, 3 English40TestFragment, others PracticeTestFragment.
  */
 public final class ScrollTouchListener implements View.OnTouchListener {
     public final int kind;
