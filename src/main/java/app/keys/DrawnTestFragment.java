@@ -43,7 +43,7 @@ public abstract class DrawnTestFragment extends Fragment {
     public final CardView[] questionButtons = new CardView[25];
     public CountDownTimer countDownTimer;
     public int currentIndex = 0;
-    public byte stateCode, pendingState, lastState;
+    public byte attemptedCount, correctCount, incorrectCount;
 
     @Override
     public void onStart() {

@@ -44,7 +44,7 @@ public class ObjectiveTestFragment extends Fragment {
     public static final int mode = 0;
     public View rootView;
     public int currentIndex = 0;
-    public byte answerState;
+    public byte attemptedCount;
     public TextView subjectText;
     /**
      * Holds one navigator card per drawn question. The length 25 must stay equal to the q1..q25
@@ -56,13 +56,13 @@ public class ObjectiveTestFragment extends Fragment {
     public TextView correctCountView, incorrectCountView, attemptedView;
     public TextView marksView;
     public TextView remarkView;
-    public byte lastState;
+    public byte incorrectCount;
     public ImageView reactionView;
 
     public ScrollView questionsScroll;
     public TextView remark1, scoreView, remark2;
     public Button visit_at_summary;
-    public byte pendingState;
+    public byte correctCount;
     public CountDownTimer testTimer;
 
     /**

@@ -109,12 +109,12 @@ public final class ResultClickListener implements View.OnClickListener {
                 // value.
                 for(int i1 = 0; i1 < answers.size(); i1++)
                     if(((Question) answers.get(i1)).attempted)
-                        objectivetestfragment1.answerState++;
+                        objectivetestfragment1.attemptedCount++;
 
                 // Both counts are stored as bytes and would wrap above 127. Example: currentIndex
                 // 36 with 22 attempted gives pendingState 18 and lastState 4.
-                objectivetestfragment1.pendingState = (byte) (objectivetestfragment1.currentIndex / 2);
-                objectivetestfragment1.lastState = (byte) (objectivetestfragment1.answerState - objectivetestfragment1.pendingState);
+                objectivetestfragment1.correctCount = (byte) (objectivetestfragment1.currentIndex / 2);
+                objectivetestfragment1.incorrectCount = (byte) (objectivetestfragment1.attemptedCount - objectivetestfragment1.correctCount);
                 // 8 is View.GONE, so the timer and the submit and paging controls also give up
                 // their layout space.
                 objectivetestfragment1.timerText.setVisibility(8);
@@ -234,12 +234,12 @@ public final class ResultClickListener implements View.OnClickListener {
 
                 for(int l1 = 0; l1 < answers.size(); l1++)
                     if(((Question) answers.get(l1)).attempted)
-                        objectivetestfragment2.stateCode++;
+                        objectivetestfragment2.attemptedCount++;
 
                 // pendingState is currentIndex / 2, and lastState is stateCode minus that. Both
                 // are cast to byte.
-                objectivetestfragment2.pendingState = (byte) (objectivetestfragment2.currentIndex / 2);
-                objectivetestfragment2.lastState = (byte) (objectivetestfragment2.stateCode - objectivetestfragment2.pendingState);
+                objectivetestfragment2.correctCount = (byte) (objectivetestfragment2.currentIndex / 2);
+                objectivetestfragment2.incorrectCount = (byte) (objectivetestfragment2.attemptedCount - objectivetestfragment2.correctCount);
                 objectivetestfragment2.timerText.setVisibility(8);
                 objectivetestfragment2.submitButton.setVisibility(8);
                 objectivetestfragment2.nextButton.setVisibility(8);
@@ -348,11 +348,11 @@ public final class ResultClickListener implements View.OnClickListener {
 
                 for(int i3 = 0; i3 < answers.size(); i3++)
                     if(((Question) answers.get(i3)).attempted)
-                        practicetestfragment.stateCode++;
+                        practicetestfragment.attemptedCount++;
 
                 // Same byte-cast counts as the other branches.
-                practicetestfragment.pendingState = (byte) (practicetestfragment.currentIndex / 2);
-                practicetestfragment.lastState = (byte) (practicetestfragment.stateCode - practicetestfragment.pendingState);
+                practicetestfragment.correctCount = (byte) (practicetestfragment.currentIndex / 2);
+                practicetestfragment.incorrectCount = (byte) (practicetestfragment.attemptedCount - practicetestfragment.correctCount);
                 practicetestfragment.timerText.setVisibility(8);
                 practicetestfragment.submitButton.setVisibility(8);
                 practicetestfragment.nextButton.setVisibility(8);

@@ -122,9 +122,9 @@ public final class SubmitClickListener implements View.OnClickListener {
         card.setVisibility(View.VISIBLE);
         statusText.setText("Test Finished");
         // The counters are bytes, so the displayed counts are limited to -128..127.
-        this_Fragment.correctCountView.setText(Byte.toString(this_Fragment.pendingState));
-        this_Fragment.incorrectCountView.setText(Byte.toString(this_Fragment.lastState));
-        this_Fragment.attemptedView.setText(Byte.toString(this_Fragment.answerState));
+        this_Fragment.correctCountView.setText(Byte.toString(this_Fragment.correctCount));
+        this_Fragment.incorrectCountView.setText(Byte.toString(this_Fragment.incorrectCount));
+        this_Fragment.attemptedView.setText(Byte.toString(this_Fragment.attemptedCount));
       }
       break;
 
@@ -158,9 +158,9 @@ public final class SubmitClickListener implements View.OnClickListener {
         dialog_confirm.dismiss();
         card.setVisibility(View.VISIBLE);
         statusText.setText("Test Finished");
-        this_Fragment.correctText.setText(Byte.toString(this_Fragment.pendingState));
-        this_Fragment.incorrectText.setText(Byte.toString(this_Fragment.lastState));
-        this_Fragment.attemptedText.setText(Byte.toString(this_Fragment.stateCode));
+        this_Fragment.correctText.setText(Byte.toString(this_Fragment.correctCount));
+        this_Fragment.incorrectText.setText(Byte.toString(this_Fragment.incorrectCount));
+        this_Fragment.attemptedText.setText(Byte.toString(this_Fragment.attemptedCount));
       }
       break;
 
@@ -196,9 +196,9 @@ public final class SubmitClickListener implements View.OnClickListener {
         dialog_confirm.dismiss();
         card.setVisibility(View.VISIBLE);
         statusText.setText("Test Finished");
-        this_Fragment.correctText.setText(Byte.toString(this_Fragment.pendingState));
-        this_Fragment.incorrectText.setText(Byte.toString(this_Fragment.lastState));
-        this_Fragment.attemptedText.setText(Byte.toString(this_Fragment.stateCode));
+        this_Fragment.correctText.setText(Byte.toString(this_Fragment.correctCount));
+        this_Fragment.incorrectText.setText(Byte.toString(this_Fragment.incorrectCount));
+        this_Fragment.attemptedText.setText(Byte.toString(this_Fragment.attemptedCount));
       }
     }
   }
