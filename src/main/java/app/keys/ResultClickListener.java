@@ -105,14 +105,14 @@ public final class ResultClickListener implements View.OnClickListener {
                     } else if(((Question) answers.get(k)).attempted)
                         objectivetestfragment1.questionCards[k].setCardBackgroundColor(objectivetestfragment1.p().getColor(R.color.Incorrect));
 
-                // answerState counts the attempted questions, and is also added onto its existing
+                // attemptedCount counts the attempted questions, and is also added onto its existing
                 // value.
                 for(int i1 = 0; i1 < answers.size(); i1++)
                     if(((Question) answers.get(i1)).attempted)
                         objectivetestfragment1.attemptedCount++;
 
                 // Both counts are stored as bytes and would wrap above 127. Example: currentIndex
-                // 36 with 22 attempted gives pendingState 18 and lastState 4.
+                // 36 with 22 attempted gives correctCount 18 and incorrectCount 4.
                 objectivetestfragment1.correctCount = (byte) (objectivetestfragment1.currentIndex / 2);
                 objectivetestfragment1.incorrectCount = (byte) (objectivetestfragment1.attemptedCount - objectivetestfragment1.correctCount);
                 // 8 is View.GONE, so the timer and the submit and paging controls also give up
@@ -202,7 +202,7 @@ public final class ResultClickListener implements View.OnClickListener {
 
             case 1:
                 // Same steps for English40TestFragment, using its own fields: countDownTimer,
-                // questionButtons, stateCode, and attemptedText for the adapter.
+                // questionButtons and attemptedText for the adapter.
                 English40TestFragment objectivetestfragment2 = (English40TestFragment) fragment;
                 String first2 = firstText;
                 String second2 = secondText;
@@ -236,7 +236,7 @@ public final class ResultClickListener implements View.OnClickListener {
                     if(((Question) answers.get(l1)).attempted)
                         objectivetestfragment2.attemptedCount++;
 
-                // pendingState is currentIndex / 2, and lastState is stateCode minus that. Both
+                // correctCount is currentIndex / 2, and incorrectCount is attemptedCount minus that. Both
                 // are cast to byte.
                 objectivetestfragment2.correctCount = (byte) (objectivetestfragment2.currentIndex / 2);
                 objectivetestfragment2.incorrectCount = (byte) (objectivetestfragment2.attemptedCount - objectivetestfragment2.correctCount);
