@@ -115,12 +115,10 @@ public final class ResultClickListener implements View.OnClickListener {
                 // 36 with 22 attempted gives correctCount 18 and incorrectCount 4.
                 objectivetestfragment1.correctCount = (byte) (objectivetestfragment1.currentIndex / 2);
                 objectivetestfragment1.incorrectCount = (byte) (objectivetestfragment1.attemptedCount - objectivetestfragment1.correctCount);
-                // 8 is View.GONE, so the timer and the submit and paging controls also give up
-                // their layout space.
-                objectivetestfragment1.timerText.setVisibility(8);
-                objectivetestfragment1.submitCard.setVisibility(8);
-                objectivetestfragment1.nextCard.setVisibility(8);
-                objectivetestfragment1.previousCard.setVisibility(8);
+                objectivetestfragment1.timerText.setVisibility(View.GONE);
+                objectivetestfragment1.submitCard.setVisibility(View.GONE);
+                objectivetestfragment1.nextCard.setVisibility(View.GONE);
+                objectivetestfragment1.previousCard.setVisibility(View.GONE);
                 Dialog dialog1 = new Dialog(objectivetestfragment1.i());
                 dialog1.setContentView(R.layout.dialogbox_objective_result);
                 // A ColorDrawable with colour 0 is transparent. It replaces the window's default
@@ -240,10 +238,10 @@ public final class ResultClickListener implements View.OnClickListener {
                 // are cast to byte.
                 objectivetestfragment2.correctCount = (byte) (objectivetestfragment2.currentIndex / 2);
                 objectivetestfragment2.incorrectCount = (byte) (objectivetestfragment2.attemptedCount - objectivetestfragment2.correctCount);
-                objectivetestfragment2.timerText.setVisibility(8);
-                objectivetestfragment2.submitButton.setVisibility(8);
-                objectivetestfragment2.nextButton.setVisibility(8);
-                objectivetestfragment2.previousButton.setVisibility(8);
+                objectivetestfragment2.timerText.setVisibility(View.GONE);
+                objectivetestfragment2.submitButton.setVisibility(View.GONE);
+                objectivetestfragment2.nextButton.setVisibility(View.GONE);
+                objectivetestfragment2.previousButton.setVisibility(View.GONE);
                 Dialog dialog2 = new Dialog(objectivetestfragment2.requireActivity());
                 dialog2.setContentView(R.layout.dialogbox_objective_result);
                 dialog2.getWindow().setBackgroundDrawable((android.graphics.drawable.Drawable)
@@ -353,10 +351,10 @@ public final class ResultClickListener implements View.OnClickListener {
                 // Same byte-cast counts as the other branches.
                 practicetestfragment.correctCount = (byte) (practicetestfragment.currentIndex / 2);
                 practicetestfragment.incorrectCount = (byte) (practicetestfragment.attemptedCount - practicetestfragment.correctCount);
-                practicetestfragment.timerText.setVisibility(8);
-                practicetestfragment.submitButton.setVisibility(8);
-                practicetestfragment.nextButton.setVisibility(8);
-                practicetestfragment.previousButton.setVisibility(8);
+                practicetestfragment.timerText.setVisibility(View.GONE);
+                practicetestfragment.submitButton.setVisibility(View.GONE);
+                practicetestfragment.nextButton.setVisibility(View.GONE);
+                practicetestfragment.previousButton.setVisibility(View.GONE);
                 Dialog dialog3 = new Dialog(practicetestfragment.i());
                 dialog3.setContentView(R.layout.dialogbox_objective_result);
                 dialog3.getWindow().setBackgroundDrawable((android.graphics.drawable.Drawable) (new ColorDrawable(0)));

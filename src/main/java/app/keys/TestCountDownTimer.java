@@ -1,6 +1,7 @@
 package app.keys;
 
 import android.os.CountDownTimer;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -28,7 +29,7 @@ public final class TestCountDownTimer extends CountDownTimer {
 
             case 1:
                 English40TestFragment objectivetestfragment2 = (English40TestFragment) fragment;
-                objectivetestfragment2.timerText.setVisibility(8);
+                objectivetestfragment2.timerText.setVisibility(View.GONE);
                 objectivetestfragment2.submitButton.performClick();
                 objectivetestfragment2.submitButton.setPressed(true);
                 objectivetestfragment2.submitButton.invalidate();
@@ -38,7 +39,7 @@ public final class TestCountDownTimer extends CountDownTimer {
 
             case 0:
                 ObjectiveTestFragment objectivetestfragment1 = (ObjectiveTestFragment) fragment;
-                objectivetestfragment1.timerText.setVisibility(8);
+                objectivetestfragment1.timerText.setVisibility(View.GONE);
                 objectivetestfragment1.submitCard.performClick();
                 objectivetestfragment1.submitCard.setPressed(true);
                 objectivetestfragment1.submitCard.invalidate();
@@ -48,7 +49,7 @@ public final class TestCountDownTimer extends CountDownTimer {
 
             default:
                 PracticeTestFragment practicetestfragment = (PracticeTestFragment) fragment;
-                practicetestfragment.timerText.setVisibility(8);
+                practicetestfragment.timerText.setVisibility(View.GONE);
                 practicetestfragment.submitButton.performClick();
                 practicetestfragment.submitButton.setPressed(true);
                 practicetestfragment.submitButton.invalidate();
