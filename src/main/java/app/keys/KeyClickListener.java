@@ -17,8 +17,6 @@ public final class KeyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
-        PracticeTestFragment owner = this.owner;
         // Indexes 0 to 16 send keys 8 to 24, and 17 to 23 send keys 0 to 6. In general key =
         // (index + 8) mod 25, so index 5 sends 13 and index 20 sends 3.
         switch (index) {

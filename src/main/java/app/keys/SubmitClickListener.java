@@ -70,15 +70,6 @@ public final class SubmitClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View d) {
-    TextView statusText = this.statusText;
-    CardView card = this.card;
-    SharedPreferences.Editor editor = this.editor;
-    String details = this.details;
-    String topic = this.topic;
-    String subject = this.subject;
-    final int action = this.action;
-    final Object payload = this.payload;
-    final Fragment fragment = this.fragment;
     // The action also picks the fragment type. Actions 0 and 1 expect ObjectiveTestFragment, 2 and
     // 3 expect English40TestFragment, and any other value expects PracticeTestFragment. A
     // mismatched fragment or payload throws ClassCastException.
@@ -86,7 +77,6 @@ public final class SubmitClickListener implements View.OnClickListener {
       case 0: {
         ObjectiveTestFragment this_Fragment = (ObjectiveTestFragment) fragment;
         ArrayList questionAttributes = (ArrayList) payload;
-        int i = ObjectiveTestFragment.mode;
         Dialog dialog_confirm = new Dialog(this_Fragment.i());
         dialog_confirm.setContentView(R.layout.dialogbox_objective_test_submission);
         // The window's default background is replaced with a transparent one, so only the layout
@@ -111,7 +101,6 @@ public final class SubmitClickListener implements View.OnClickListener {
       case 1: {
         ObjectiveTestFragment this_Fragment = (ObjectiveTestFragment) fragment;
         Dialog dialog_confirm = (Dialog) payload;
-        int i = ObjectiveTestFragment.mode;
         // Each submission overwrites "history", so only the latest result is kept. For example,
         // currentIndex 7 with subject "Math" and topic "Algebra" stores "7 Marks :: Math ::
         // Algebra", a newline, then details.
@@ -131,7 +120,6 @@ public final class SubmitClickListener implements View.OnClickListener {
       case 2: {
         English40TestFragment this_Fragment = (English40TestFragment) fragment;
         final ArrayList questionAttributes = (ArrayList) payload;
-        int i = English40TestFragment.mode;
         final Dialog dialog_confirm = new Dialog(this_Fragment.requireActivity());
         dialog_confirm.setContentView(R.layout.dialogbox_objective_test_submission);
         dialog_confirm.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -152,7 +140,6 @@ public final class SubmitClickListener implements View.OnClickListener {
       case 3: {
         English40TestFragment this_Fragment = (English40TestFragment) fragment;
         final Dialog dialog_confirm = (Dialog) payload;
-        int i = English40TestFragment.mode;
         editor.putString("history", this_Fragment.currentIndex + " Marks :: " + subject + " :: " + topic + "\n" + details);
         editor.apply();
         dialog_confirm.dismiss();
@@ -167,7 +154,6 @@ public final class SubmitClickListener implements View.OnClickListener {
       case 4: {
         PracticeTestFragment this_Fragment = (PracticeTestFragment) fragment;
         ArrayList questionAttributes = (ArrayList) payload;
-        int i = PracticeTestFragment.mode;
         Dialog dialog_confirm = new Dialog(this_Fragment.i());
         dialog_confirm.setContentView(R.layout.dialogbox_objective_test_submission);
         dialog_confirm.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -190,7 +176,6 @@ public final class SubmitClickListener implements View.OnClickListener {
       default: {
         PracticeTestFragment this_Fragment = (PracticeTestFragment) fragment;
         Dialog dialog_confirm = (Dialog) payload;
-        int i = PracticeTestFragment.mode;
         editor.putString("history", this_Fragment.currentIndex + " Marks :: " + subject + " :: " + topic + "\n" + details);
         editor.apply();
         dialog_confirm.dismiss();
