@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -121,11 +122,10 @@ public final class ResultClickListener implements View.OnClickListener {
                 objectivetestfragment1.previousCard.setVisibility(View.GONE);
                 Dialog dialog1 = new Dialog(objectivetestfragment1.i());
                 dialog1.setContentView(R.layout.dialogbox_objective_result);
-                // A ColorDrawable with colour 0 is transparent. It replaces the window's default
+                // The transparent ColorDrawable replaces the window's default
                 // background so only the layout's own drawing shows.
-                dialog1.getWindow().setBackgroundDrawable((android.graphics.drawable.Drawable) (new ColorDrawable(0)));
-                // -2 is WRAP_CONTENT for both width and height.
-                dialog1.getWindow().setLayout(-2, -2);
+                dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                dialog1.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 // Back presses and taps outside do not close the result dialog.
                 dialog1.setCancelable(false);
                 dialog1.getWindow().getAttributes();
@@ -150,7 +150,7 @@ public final class ResultClickListener implements View.OnClickListener {
                     // append keeps any text the layout already holds in the score view, placed
                     // before the result.
                     objectivetestfragment1.scoreView.append((new StringBuilder()).append("Failed - ").append(objectivetestfragment1.currentIndex).append("/50").toString());
-                    objectivetestfragment1.scoreView.setTextColor(0xffff0000);
+                    objectivetestfragment1.scoreView.setTextColor(Color.RED);
                     objectivetestfragment1.remarkView.setText("Failed");
                 } else if(objectivetestfragment1.currentIndex >= 26)
                     if(objectivetestfragment1.currentIndex < 40) {
@@ -183,7 +183,7 @@ public final class ResultClickListener implements View.OnClickListener {
                     objectivetestfragment1.remark1.setText("Ohh Shit\nFailed");
                     objectivetestfragment1.remark2.setText("You Tried Very Well.\nBut You Need to Study Hard.");
                     objectivetestfragment1.scoreView.append((new StringBuilder()).append("Failed - ").append(objectivetestfragment1.currentIndex).append("/50").toString());
-                    objectivetestfragment1.scoreView.setTextColor(-65536);
+                    objectivetestfragment1.scoreView.setTextColor(Color.RED);
                     objectivetestfragment1.remarkView.setText("Failed");
                 }
 
@@ -244,9 +244,8 @@ public final class ResultClickListener implements View.OnClickListener {
                 objectivetestfragment2.previousButton.setVisibility(View.GONE);
                 Dialog dialog2 = new Dialog(objectivetestfragment2.requireActivity());
                 dialog2.setContentView(R.layout.dialogbox_objective_result);
-                dialog2.getWindow().setBackgroundDrawable((android.graphics.drawable.Drawable)
-                        (new ColorDrawable(0)));
-                dialog2.getWindow().setLayout(-2, -2);
+                dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                dialog2.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 dialog2.setCancelable(false);
                 dialog2.getWindow().getAttributes();
                 objectivetestfragment2.logoImage = (ImageView) dialog2.findViewById(R.id.objective_test_reaction);
@@ -264,7 +263,7 @@ public final class ResultClickListener implements View.OnClickListener {
 
                     StringBuilder stringbuilder6 = (new StringBuilder()).append("Failed - ").append(objectivetestfragment2.currentIndex);
                     objectivetestfragment2.extraText.append(stringbuilder6.append("/50").toString());
-                    objectivetestfragment2.extraText.setTextColor(0xffff0000);
+                    objectivetestfragment2.extraText.setTextColor(Color.RED);
                     objectivetestfragment2.remarkText.setText("Failed");
                 } else if(objectivetestfragment2.currentIndex >= 26)
                     if(objectivetestfragment2.currentIndex < 40) {
@@ -303,7 +302,7 @@ public final class ResultClickListener implements View.OnClickListener {
 
                     StringBuilder stringbuilder = (new StringBuilder()).append("Failed - ").append(objectivetestfragment2.currentIndex);
                     objectivetestfragment2.extraText.append(stringbuilder.append("/50").toString());
-                    objectivetestfragment2.extraText.setTextColor(-65536);
+                    objectivetestfragment2.extraText.setTextColor(Color.RED);
                     objectivetestfragment2.remarkText.setText("Failed");
                 }
                 QuestionAdapter adapter_questions2 = new QuestionAdapter(answers, "RESULT_MODE", objectivetestfragment2.attemptedText, objectivetestfragment2.questionButtons);
@@ -357,8 +356,8 @@ public final class ResultClickListener implements View.OnClickListener {
                 practicetestfragment.previousButton.setVisibility(View.GONE);
                 Dialog dialog3 = new Dialog(practicetestfragment.i());
                 dialog3.setContentView(R.layout.dialogbox_objective_result);
-                dialog3.getWindow().setBackgroundDrawable((android.graphics.drawable.Drawable) (new ColorDrawable(0)));
-                dialog3.getWindow().setLayout(-2, -2);
+                dialog3.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                dialog3.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 dialog3.setCancelable(false);
                 dialog3.getWindow().getAttributes();
                 practicetestfragment.logoImage = (ImageView) dialog3.findViewById(R.id.objective_test_reaction);
@@ -374,7 +373,7 @@ public final class ResultClickListener implements View.OnClickListener {
                     practicetestfragment.tipText.setText("You can do it !");
                     practicetestfragment.hintText.setText("Try Again.\nAll The Best.");
                     practicetestfragment.extraText.append((new StringBuilder()).append("Failed - ").append(practicetestfragment.currentIndex).append("/50").toString());
-                    practicetestfragment.extraText.setTextColor(0xffff0000);
+                    practicetestfragment.extraText.setTextColor(Color.RED);
                     practicetestfragment.remarkText.setText("Failed");
                 } else if(practicetestfragment.currentIndex >= 26)
                     if(practicetestfragment.currentIndex < 40) {
@@ -411,7 +410,7 @@ public final class ResultClickListener implements View.OnClickListener {
                     practicetestfragment.tipText.setText("Ohh Shit\nFailed");
                     practicetestfragment.hintText.setText("You Tried Very Well. But You Need to Study Hard.");
                     practicetestfragment.extraText.append((new StringBuilder()).append("Failed - ").append(practicetestfragment.currentIndex).append("/50").toString());
-                    practicetestfragment.extraText.setTextColor(-65536);
+                    practicetestfragment.extraText.setTextColor(Color.RED);
                     practicetestfragment.remarkText.setText("Failed");
                 }
 
