@@ -128,7 +128,6 @@ public final class ResultClickListener implements View.OnClickListener {
                 dialog1.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 // Back presses and taps outside do not close the result dialog.
                 dialog1.setCancelable(false);
-                dialog1.getWindow().getAttributes();
                 // These views come from the newly inflated dialog layout, so from here on the
                 // fragment fields point into this dialog.
                 objectivetestfragment1.reactionView = (ImageView) dialog1.findViewById(R.id.objective_test_reaction);
@@ -247,7 +246,6 @@ public final class ResultClickListener implements View.OnClickListener {
                 dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog2.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 dialog2.setCancelable(false);
-                dialog2.getWindow().getAttributes();
                 objectivetestfragment2.logoImage = (ImageView) dialog2.findViewById(R.id.objective_test_reaction);
                 objectivetestfragment2.tipText = (TextView) dialog2.findViewById(R.id.objective_test_remark1);
                 objectivetestfragment2.hintText = (TextView) dialog2.findViewById(R.id.objective_test_remark2);
@@ -359,7 +357,6 @@ public final class ResultClickListener implements View.OnClickListener {
                 dialog3.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog3.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
                 dialog3.setCancelable(false);
-                dialog3.getWindow().getAttributes();
                 practicetestfragment.logoImage = (ImageView) dialog3.findViewById(R.id.objective_test_reaction);
                 practicetestfragment.tipText = (TextView) dialog3.findViewById(R.id.objective_test_remark1);
                 practicetestfragment.hintText = (TextView) dialog3.findViewById(R.id.objective_test_remark2);
