@@ -1333,11 +1333,10 @@ public class ObjectiveTestFragment extends Fragment {
             selected.add(questions.remove((int) (questions.size() * Math.random())));
 
         // After the loop, selected always holds exactly 25 different entries. The adapter
-        // receives attemptedView under the local name marks; marksView is not passed to it.
-        TextView marks = attemptedView;
+        // receives attemptedView; marksView is not passed to it.
         // "TEST_MODE" is passed as a literal string. The adapter gets the same questionCards array
         // that is passed to bindCard next.
-        QuestionAdapter adapter = new QuestionAdapter(selected , "TEST_MODE" ,marks,questionCards);
+        QuestionAdapter adapter = new QuestionAdapter(selected , "TEST_MODE" ,attemptedView,questionCards);
         questionList.setAdapter(adapter);
 
         // Card slots and numbers are paired with an offset: slot c gets number (c + 18) mod 25. So
