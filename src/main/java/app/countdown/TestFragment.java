@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import c3.ProviderAdapter;
+import androidx.fragment.app.BackStackRecord;
 
 /**
  * Test setup screen. The language menu picks which passage list and title font load, and a chosen
@@ -182,8 +183,8 @@ public class TestFragment extends Fragment
 
         // Replace this screen with the test fragment for the chosen pattern
         FragmentManager fm = getParentFragmentManager();
-        androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
-        ft.c();
+        BackStackRecord ft = new BackStackRecord(fm);
+        ft.addToBackStack();
         final Fragment myFragment;
         // Only the exact, case-sensitive "classic" opens PassageTestFragment; every other pattern
         // opens ExamPassageFragment.
@@ -195,8 +196,8 @@ public class TestFragment extends Fragment
         myFragment.O(pendingArguments);
         // The chosen test screen replaces whatever the driver_home_screen container currently
         // shows.
-        ft.j(mynew.typingapp.typerg.R.id.driver_home_screen, myFragment);
-        ft.e(false);
+        ft.replace(mynew.typingapp.typerg.R.id.driver_home_screen, myFragment);
+        ft.commitInternal(false);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import mynew.typingapp.typerg.R;
+import androidx.fragment.app.BackStackRecord;
 
 public final class HomeTabClickListener implements android.view.View.OnClickListener {
     public final Bundle args;
@@ -31,32 +32,32 @@ public final class HomeTabClickListener implements android.view.View.OnClickList
                 NotesListFragment notesListFragment = new NotesListFragment();
                 notesListFragment.O(this.args);
                 FragmentManager fragmentManager = this.host.getParentFragmentManager();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                transaction.c();
+                BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                transaction.addToBackStack();
                 // Every click places a newly built fragment into the R.id.driver_home_screen
                 // container.
-                transaction.j(R.id.driver_home_screen, notesListFragment);
-                transaction.e(false);
+                transaction.replace(R.id.driver_home_screen, notesListFragment);
+                transaction.commitInternal(false);
                 return;
             case 1:
                 this.args.putString("case", "3");
                 NotesListFragment notesListFragment2 = new NotesListFragment();
                 notesListFragment2.O(this.args);
                 FragmentManager fragmentManager2 = this.host.getParentFragmentManager();
-                androidx.fragment.app.a_2 transaction2 = new androidx.fragment.app.a_2(fragmentManager2);
-                transaction2.c();
-                transaction2.j(R.id.driver_home_screen, notesListFragment2);
-                transaction2.e(false);
+                BackStackRecord transaction2 = new BackStackRecord(fragmentManager2);
+                transaction2.addToBackStack();
+                transaction2.replace(R.id.driver_home_screen, notesListFragment2);
+                transaction2.commitInternal(false);
                 return;
             default:
                 this.args.putString("case", "2");
                 NotesListFragment notesListFragment3 = new NotesListFragment();
                 notesListFragment3.O(this.args);
                 FragmentManager fragmentManager3 = this.host.getParentFragmentManager();
-                androidx.fragment.app.a_2 transaction3 = new androidx.fragment.app.a_2(fragmentManager3);
-                transaction3.c();
-                transaction3.j(R.id.driver_home_screen, notesListFragment3);
-                transaction3.e(false);
+                BackStackRecord transaction3 = new BackStackRecord(fragmentManager3);
+                transaction3.addToBackStack();
+                transaction3.replace(R.id.driver_home_screen, notesListFragment3);
+                transaction3.commitInternal(false);
                 return;
         }
     }

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.BackStackRecord;
 
 public class PractiseFragment extends Fragment {
     public String practiseSection;
@@ -54,10 +55,10 @@ public class PractiseFragment extends Fragment {
         Fragment fragment = new SpeedBoostFragment();
         fragment.O(bundle);
         FragmentManager manager = getParentFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-        transaction.c();
-        transaction.j(mynew.typingapp.typerg.R.id.driver_home_screen, fragment);
-        transaction.e(false);
+        BackStackRecord transaction = new BackStackRecord(manager);
+        transaction.addToBackStack();
+        transaction.replace(mynew.typingapp.typerg.R.id.driver_home_screen, fragment);
+        transaction.commitInternal(false);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import callbacks.ClickCallback;
 import mynew.typingapp.typerg.R;
 import app.objectives.Marathi30PageFragment;
+import androidx.fragment.app.BackStackRecord;
 
 // actionType 0: open lesson 1, 1: show a lesson fragment for a language, otherwise: submit the typing form.
 public final class ActionClickListener implements View.OnClickListener {
@@ -45,10 +46,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 LessonFragment lessonFragment = new LessonFragment();
                 lessonFragment.O(args);
                 FragmentManager fragmentManager = ((LessonFragment2) target).getParentFragmentManager();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                transaction.c();
-                transaction.j(R.id.driver_home_screen, lessonFragment);
-                transaction.e(false);
+                BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                transaction.addToBackStack();
+                transaction.replace(R.id.driver_home_screen, lessonFragment);
+                transaction.commitInternal(false);
                 break;
             default:
                 Marathi30PageFragment localFragment = (Marathi30PageFragment) target;

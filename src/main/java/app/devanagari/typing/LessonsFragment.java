@@ -13,7 +13,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
@@ -305,10 +305,10 @@ public class LessonsFragment extends Fragment {
         Fragment lessonFragment = new LessonFragment2();
         lessonFragment.O(bundle);
         FragmentManager fragmentManager = getParentFragmentManager();
-        a_2 transaction = new a_2(fragmentManager);
-        transaction.c();
-        transaction.j(R.id.driver_home_screen, lessonFragment);
-        transaction.e(false);
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        transaction.addToBackStack();
+        transaction.replace(R.id.driver_home_screen, lessonFragment);
+        transaction.commitInternal(false);
     }
 
     @Override

@@ -41,6 +41,7 @@ import mynew.typingapp.typerg.FullVideo;
 import mynew.typingapp.typerg.MainActivity;
 import mynew.typingapp.typerg.R;
 import videos.VideoAdapter;
+import androidx.fragment.app.BackStackRecord;
 
 /**
  * One listener type serves many buttons. kind picks the body in onClick, and owner and payload are
@@ -131,10 +132,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     Fragment fragment = new TypingLessonFragment();
                     fragment.O(b);
                     FragmentManager fManager = lessonFragment.getParentFragmentManager();
-                    androidx.fragment.app.a_2 trans = new androidx.fragment.app.a_2(fManager);
-                    trans.c();
-                    trans.j(R.id.driver_home_screen, fragment);
-                    trans.e(false);
+                    BackStackRecord trans = new BackStackRecord(fManager);
+                    trans.addToBackStack();
+                    trans.replace(R.id.driver_home_screen, fragment);
+                    trans.commitInternal(false);
                     break;
                 }
             case 5:

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
@@ -39,7 +39,7 @@ public class Driver extends AppCompatActivity {
         String section = i.getStringExtra("section");
 
         FragmentManager fragmentManager = fragments.getSupportFragmentManager();
-        a_2 ft = new a_2(fragmentManager);
+        BackStackRecord ft = new BackStackRecord(fragmentManager);
 
         Fragment f;
         Bundle data=new Bundle();
@@ -58,7 +58,7 @@ public class Driver extends AppCompatActivity {
         // Only "questionSet" is passed on to the fragment.
         data.putString("questionSet",questionSet);
         f.O(data);
-        ft.j(R.id.driver,f);
-        ft.e(false);
+        ft.replace(R.id.driver,f);
+        ft.commitInternal(false);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.internal.ads.AdHolder;
@@ -59,7 +59,7 @@ public class DriverHomeScreen extends AppCompatActivity {
 
     public TextView txtTitle;
     public AdHolder interstitialAd;
-    public a_2 ft;
+    public BackStackRecord ft;
     public CardView backButton;
 
     public DriverHomeScreen() {
@@ -157,7 +157,7 @@ public class DriverHomeScreen extends AppCompatActivity {
         data.putString("language",language);
 
         FragmentManager fragmentManager = fragments.getSupportFragmentManager();
-        ft = new a_2(fragmentManager);
+        ft = new BackStackRecord(fragmentManager);
 
         androidx.fragment.app.Fragment f;
         // A missing "screen" extra throws NullPointerException. An unknown id returns without
@@ -249,8 +249,8 @@ public class DriverHomeScreen extends AppCompatActivity {
             default:
                 return;
         }
-        ft.j(R.id.driver_home_screen, f);
-        ft.e(false);
+        ft.replace(R.id.driver_home_screen, f);
+        ft.commitInternal(false);
     }
 
     /**

@@ -3,27 +3,26 @@ package androidx.fragment.app;
 
 import android.app.FragmentTransaction;
 
-public class a_2 {
+public class BackStackRecord {
     private final FragmentTransaction transaction;
 
-    public a_2(FragmentManager manager) {
+    public BackStackRecord(FragmentManager manager) {
         transaction = manager.framework.beginTransaction();
     }
 
-    /** addToBackStack(null). */
-    public a_2 c() {
+    /** Puts the transaction on the back stack with no name. */
+    public BackStackRecord addToBackStack() {
         transaction.addToBackStack(null);
         return this;
     }
 
-    /** replace. */
-    public a_2 j(int containerId, Fragment fragment) {
+    public BackStackRecord replace(int containerId, Fragment fragment) {
         transaction.replace(containerId, fragment);
         return this;
     }
 
-    /** commit; true allows state loss. */
-    public int e(boolean allowStateLoss) {
+    /** Commits; true allows state loss. */
+    public int commitInternal(boolean allowStateLoss) {
         return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();
     }
 }
