@@ -13,7 +13,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.lifecycle.y_2;
+import com.google.firebase.database.core.view.filter.ChildChangeAccumulator;
 
 import com.google.android.gms.internal.ads.bi;
 import com.google.android.gms.internal.ads.FutureCallback;
@@ -423,7 +423,7 @@ implements
 	 * child both stay the same.
 	 */
 	@Override
-	public final IndexedNode updateChild(IndexedNode snap3, ChildKey key, Node newChild2, Path affectedPath, com.google.firebase.database.core.view.filter.CompleteChildSource optChangeAccumulator, y_2 optCompleteChildren) {
+	public final IndexedNode updateChild(IndexedNode snap3, ChildKey key, Node newChild2, Path affectedPath, com.google.firebase.database.core.view.filter.CompleteChildSource source, ChildChangeAccumulator optChangeAccumulator) {
 		Index index = (Index) this.target;
 		com.google.firebase.database.core.utilities.Assertions.check("The index must match the filter", snap3.index == index);
 		Node oldChild2 = snap3.node.getImmediateChild(key);
@@ -433,18 +433,18 @@ implements
 
 		// Records a removal as type 1, an addition as type 2, and a change as type 4 with the old
 		// child attached.
-		if (optCompleteChildren != null) {
+		if (optChangeAccumulator != null) {
 		if (newChild2.isEmpty()) {
 			if (snap3.node.hasChild(key)) {
-			optCompleteChildren.a(new Change(1, new IndexedNode(oldChild2, PriorityIndex.instance), key, null));
+			optChangeAccumulator.trackChildChange(new Change(1, new IndexedNode(oldChild2, PriorityIndex.instance), key, null));
 			} else {
 			// A removal of a child that was never present is allowed only on a leaf node.
 			com.google.firebase.database.core.utilities.Assertions.check("A child remove without an old child only makes sense on a leaf node", snap3.node.isLeafNode());
 			}
 		} else if (oldChild2.isEmpty()) {
-			optCompleteChildren.a(new Change(2, new IndexedNode(newChild2, PriorityIndex.instance), key, null));
+			optChangeAccumulator.trackChildChange(new Change(2, new IndexedNode(newChild2, PriorityIndex.instance), key, null));
 		} else {
-			optCompleteChildren.a(new Change(4, new IndexedNode(newChild2, PriorityIndex.instance), key, new IndexedNode(oldChild2, PriorityIndex.instance)));
+			optChangeAccumulator.trackChildChange(new Change(4, new IndexedNode(newChild2, PriorityIndex.instance), key, new IndexedNode(oldChild2, PriorityIndex.instance)));
 		}
 		}
 
@@ -475,7 +475,7 @@ implements
 	public final Index getIndex() { return (Index) this.target; }
 
 	@Override
-	public final IndexedNode updateFullNode(IndexedNode oldSnap, IndexedNode newSnap, y_2 accumulator) {
+	public final IndexedNode updateFullNode(IndexedNode oldSnap, IndexedNode newSnap, ChildChangeAccumulator accumulator) {
 		Index index = (Index) this.target;
 		com.google.firebase.database.core.utilities.Assertions.check("Can't use IndexedNode that doesn't have filter's index", newSnap.index == index);
 		if (accumulator != null) {
@@ -483,7 +483,7 @@ implements
 		// second pass, and newSnap is always returned.
 		for (NamedNode record : (Iterable<NamedNode>) oldSnap.node) {
 			if (!newSnap.node.hasChild(record.name)) {
-			accumulator.a(new Change(1, new IndexedNode(record.node, PriorityIndex.instance), record.name, null));
+			accumulator.trackChildChange(new Change(1, new IndexedNode(record.node, PriorityIndex.instance), record.name, null));
 			}
 		}
 		if (!newSnap.node.isLeafNode()) {
@@ -491,10 +491,10 @@ implements
 			if (oldSnap.node.hasChild(record.name)) {
 				Node oldChild = oldSnap.node.getImmediateChild(record.name);
 				if (!oldChild.equals(record.node)) {
-				accumulator.a(new Change(4, new IndexedNode(record.node, PriorityIndex.instance), record.name, new IndexedNode(oldChild, PriorityIndex.instance)));
+				accumulator.trackChildChange(new Change(4, new IndexedNode(record.node, PriorityIndex.instance), record.name, new IndexedNode(oldChild, PriorityIndex.instance)));
 				}
 			} else {
-				accumulator.a(new Change(2, new IndexedNode(record.node, PriorityIndex.instance), record.name, null));
+				accumulator.trackChildChange(new Change(2, new IndexedNode(record.node, PriorityIndex.instance), record.name, null));
 			}
 			}
 		}

@@ -1,7 +1,6 @@
 // Stand-in for the Firebase Realtime Database client's NodeFilter.
 package com.google.firebase.database.core.view.filter;
 
-import androidx.lifecycle.y_2;
 
 import com.google.firebase.database.core.Path;
 
@@ -11,9 +10,9 @@ import com.google.firebase.database.snapshot.ChildKey;
 import com.google.firebase.database.snapshot.IndexedNode;
 
 public interface NodeFilter {
-    IndexedNode updateChild(IndexedNode node, ChildKey key, Node child, Path affectedPath, CompleteChildSource source, y_2 accumulator);
+    IndexedNode updateChild(IndexedNode node, ChildKey key, Node child, Path affectedPath, CompleteChildSource source, ChildChangeAccumulator accumulator);
 
-    IndexedNode updateFullNode(IndexedNode oldNode, IndexedNode newNode, y_2 accumulator);
+    IndexedNode updateFullNode(IndexedNode oldNode, IndexedNode newNode, ChildChangeAccumulator accumulator);
 
     IndexedNode updatePriority(IndexedNode node, Node priority);
 
