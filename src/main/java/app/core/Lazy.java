@@ -1,7 +1,5 @@
 package app.core;
 
-import androidx.lifecycle.m0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +15,7 @@ public final class Lazy<T> implements Serializable {
   public Function0 initializer;
   public final Object lock;
 
-  public Lazy(final m0_2 initializer){
+  public Lazy(final Function0 initializer){
     super();
     this.initializer = initializer;
     this.value = UninitializedValue.INSTANCE;

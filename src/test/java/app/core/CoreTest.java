@@ -2,7 +2,7 @@ package app.core;
 
 import static org.junit.Assert.*;
 
-import androidx.lifecycle.m0_2;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 
@@ -11,7 +11,7 @@ public class CoreTest {
     @Test
     public void lazyComputesOnceOnFirstUse() {
         int[] calls = {0};
-        Lazy<String> lazy = new Lazy<>((m0_2) () -> "value" + ++calls[0]);
+        Lazy<String> lazy = new Lazy<>((Function0<String>) () -> "value" + ++calls[0]);
         assertEquals("value1", lazy.getValue());
         assertEquals("value1", lazy.getValue());
         assertEquals(1, calls[0]);
