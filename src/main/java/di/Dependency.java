@@ -64,13 +64,13 @@ public final class Dependency {
                 if (injectionKind == 2) {
                     str = "deferred";
                 } else {
-                    throw new AssertionError(androidx.activity.h_2.m("Unsupported injection: ", injectionKind));
+                    throw new AssertionError("Unsupported injection: " + injectionKind);
                 }
             } else {
                 str = "provider";
             }
         }
-        return androidx.activity.h_2.o(builder, str, "}");
+        return builder.append(str).append("}").toString();
     }
 
 }

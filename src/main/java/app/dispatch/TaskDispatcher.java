@@ -29,11 +29,13 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.internal.ViewUtils.RelativePadding;
 
 import mynew.typingapp.typerg.DriverHomeScreen;
@@ -125,7 +127,7 @@ public final class TaskDispatcher implements OnApplyWindowInsetsListener, a4.OnC
                             node.ensureIndexed();
                             com.google.firebase.database.collection.ImmutableSortedSet sortedChildren = node.indexedChildren;
                             com.google.firebase.database.snapshot.ChildKey childKey = child2.childKey;
-                            if (l2.v_2.d(sortedChildren, com.google.firebase.database.snapshot.IndexedNode.FALLBACK_INDEX)) {
+                            if (Objects.equals(sortedChildren, com.google.firebase.database.snapshot.IndexedNode.FALLBACK_INDEX)) {
                                 node.node.getPredecessorChildKey(childKey);
                             } else {
                                 sortedChildren.map.lowerKey(new com.google.firebase.database.snapshot.NamedNode(childKey, snapshotNode));
@@ -193,7 +195,7 @@ public final class TaskDispatcher implements OnApplyWindowInsetsListener, a4.OnC
         Insets insetsD = insetsImpl.getInsets(32);
         Object layout = bottomSheetHolder.behavior;
         ((BottomSheetBehavior) layout).insetTop = insetsValues.top;
-        boolean isRtl = l2.v_2.k(v);
+        boolean isRtl = ViewUtils.isLayoutRtl(v);
         int paddingBottom = v.getPaddingBottom();
         int paddingLeft = v.getPaddingLeft();
         int paddingRight = v.getPaddingRight();

@@ -93,14 +93,14 @@ public class ObjectivesFragment extends Fragment {
 		// slot, and the later setVisibility or setOnClickListener call on it throws
 		// NullPointerException.
 		for (int i = 1; i <= 25; i++) {
-			String setName = androidx.activity.h_2.m("set", i);
+			String setName = "set" + i;
 			int id = p().getIdentifier(setName, "id", i().getPackageName());
 			set[i - 1] = objectiveSelectDialog.findViewById(id);
 		}
 
 		final CheckBox[] checkBox = new CheckBox[25];
 		for (int i = 1; i <= 25; i++) {
-			String buttonName = androidx.activity.h_2.m("checkBox", i);
+			String buttonName = "checkBox" + i;
 			int id = p().getIdentifier(buttonName, "id", i().getPackageName());
 			checkBox[i - 1] = objectiveSelectDialog.findViewById(id);
 		}

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.activity.h_2;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
 
@@ -491,7 +490,7 @@ public class SpeedBoostFragment extends Fragment {
         } else {
             // s ends one before cursorPos, so the caret goes after kar and the i-sign at
             // cursorPos + kar.length().
-            s = h_2.z(s, kar, "ि");
+            s = s + kar + "ि";
             cursorPos += kar.length();
             selectionPos = cursorPos;
         }

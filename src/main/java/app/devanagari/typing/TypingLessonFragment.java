@@ -676,7 +676,7 @@ public class TypingLessonFragment extends Fragment {
             selection++;
             pendingVowelI = false;
         } else {
-            txt = androidx.activity.h_2.z(txt, input, "ि");
+            txt = txt + input + "ि";
             // txt ends one before cursor, so the caret goes after input and the ि at
             // cursor + input.length().
             cursor += input.length();

@@ -14,6 +14,7 @@ import com.google.android.material.transformation.ExpandableTransformationBehavi
 
 import java.lang.ref.Reference;
 import java.util.ArrayList;
+import java.util.Objects;
 
 import compat.DrawableTints;
 import controls.ToggleControl;
@@ -73,7 +74,7 @@ public final class AnimationCallbackListener extends AnimatorListenerAdapter {
                 return;
             }
             case 7:
-                androidx.activity.h_2.u(target);
+                Objects.requireNonNull(target);
                 throw null;
         }
         super.onAnimationStart(animation);
@@ -144,7 +145,7 @@ public final class AnimationCallbackListener extends AnimatorListenerAdapter {
                 return;
             }
             case 7:
-                androidx.activity.h_2.u(target);
+                Objects.requireNonNull(target);
                 throw null;
             case 8: { // settle the handle back to its resting position
                 SlideHandle handle = (SlideHandle) target;
