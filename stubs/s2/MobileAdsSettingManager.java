@@ -37,13 +37,13 @@ public final class MobileAdsSettingManager {
     }
 
     public static class Remote {
-        public void D0(i2_2 listener) throws RemoteException {
+        public void D0(InitializationListener listener) throws RemoteException {
         }
 
         public void x2(com.google.android.gms.internal.ads.dp status) throws RemoteException {
         }
 
-        public void W2(v2_2 configuration) throws RemoteException {
+        public void W2(RequestConfigurationParcel configuration) throws RemoteException {
         }
     }
 }

@@ -43,12 +43,12 @@ import app.keys.ObjectiveTestFragment;
 import app.keys.English40TestFragment;
 import app.keys.PracticeTestFragment;
 
-import s2.h2_2;
-import s2.i2_2;
+import s2.InitializationTask;
+import s2.InitializationListener;
 import s2.MobileAdsSettingManager;
-import s2.v2_2;
+import s2.RequestConfigurationParcel;
 
-import w2.h_2;
+import w2.AdLogger;
 
 /**
  * Hosts one screen fragment, chosen by the "screen" extra, and loads an interstitial ad for that
@@ -109,33 +109,33 @@ public class DriverHomeScreen extends AppCompatActivity {
             synchronized (mobileAds.e) {
                 try {
                     mobileAds.a(this);
-                    mobileAds.f.D0(new i2_2(mobileAds));
+                    mobileAds.f.D0(new InitializationListener(mobileAds));
                     mobileAds.f.x2(new dp());
                     RequestConfiguration configuration = mobileAds.g;
                     // The configuration parcel is sent only when a tag differs from -1. If both
                     // are -1, nothing is sent.
                     if (configuration.tagForChildDirectedTreatment != -1 || configuration.tagForUnderAgeOfConsent != -1) {
                         try {
-                            mobileAds.f.W2(new v2_2(configuration));
+                            mobileAds.f.W2(new RequestConfigurationParcel(configuration));
                         } catch (RemoteException e) {
-                            h_2.e("Unable to set request configuration parcel.", e);
+                            AdLogger.error("Unable to set request configuration parcel.", e);
                         }
                     }
                 } catch (RemoteException e) {
                     // Even after this failure, execution continues to the thread choice below.
-                    h_2.h("MobileAdsSettingManager initialization failed", e);
+                    AdLogger.warn("MobileAdsSettingManager initialization failed", e);
                 }
                 gi.a(this);
                 // Both background paths also need flag gi.S9. The first flag runs variant 0 on
                 // executor a. The second runs variant 1 on executor b. Otherwise e(this) runs on
                 // the current thread, which here is the main thread inside onCreate.
                 if (((Boolean) ij.a.m()).booleanValue() && ((Boolean) s2.AdsConfig.instance.flags.a(gi.S9)).booleanValue()) {
-                    h_2.b("Initializing on bg thread");
-                    w2.BackgroundExecutors.executor.execute(new h2_2(mobileAds, this, 0));
+                    AdLogger.debug("Initializing on bg thread");
+                    w2.BackgroundExecutors.executor.execute(new InitializationTask(mobileAds, this, 0));
                 } else if (((Boolean) ij.b.m()).booleanValue() && ((Boolean) s2.AdsConfig.instance.flags.a(gi.S9)).booleanValue()) {
-                    w2.BackgroundExecutors.b.execute(new h2_2(mobileAds, this, 1));
+                    w2.BackgroundExecutors.b.execute(new InitializationTask(mobileAds, this, 1));
                 } else {
-                    h_2.b("Initializing on calling thread");
+                    AdLogger.debug("Initializing on calling thread");
                     mobileAds.e(this);
                 }
             }

@@ -3,7 +3,7 @@ package s2;
 
 import com.google.android.gms.ads.RequestConfiguration;
 
-public final class v2_2 {
-    public v2_2(RequestConfiguration configuration) {
+public final class RequestConfigurationParcel {
+    public RequestConfigurationParcel(RequestConfiguration configuration) {
     }
 }

@@ -3,11 +3,11 @@ package s2;
 
 import android.content.Context;
 
-public final class h2_2 implements Runnable {
+public final class InitializationTask implements Runnable {
     public final MobileAdsSettingManager manager;
     public final Context context;
 
-    public h2_2(MobileAdsSettingManager manager, Context context, int variant) {
+    public InitializationTask(MobileAdsSettingManager manager, Context context, int variant) {
         this.manager = manager;
         this.context = context;
     }
