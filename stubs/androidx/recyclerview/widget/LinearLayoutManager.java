@@ -16,8 +16,7 @@ public class LinearLayoutManager {
         return list == null ? -1 : list.current;
     }
 
-    /** scrollToPosition. */
-    public void n0(int position) {
-        if (list != null) list.a0(position);
+    public void scrollToPosition(int position) {
+        if (list != null) list.scrollToPosition(position);
     }
 }

@@ -97,8 +97,7 @@ public class RecyclerView extends FrameLayout {
         if (adapter != null) bind();
     }
 
-    /** scrollToPosition. */
-    public void a0(int position) {
+    public void scrollToPosition(int position) {
         View row = rows.getChildAt(position);
         if (row == null) return;
         current = position;

@@ -19,7 +19,7 @@ public class PracticeTestFragment extends DrawnTestFragment {
     /** Jumps the question list to a position. */
     public final class Keypad {
         public void pressKey(int position) {
-            questionList.a0(position);
+            questionList.scrollToPosition(position);
         }
     }
 
