@@ -12,7 +12,7 @@ public class LinearLayoutManager {
     }
 
     /** The first visible position (-1 when not attached). */
-    public int K0() {
+    public int findFirstVisibleItemPosition() {
         return list == null ? -1 : list.current;
     }
 

@@ -25,103 +25,103 @@ public final class ScrollClickListener implements View.OnClickListener {
             case 0: {
                 // At 24 a forward click does nothing. If the list length changes, this bound has
                 // to change in every forward case.
-                if (linearLayoutManager.K0() < 24) {
-                    // K0() is read again here, so the target is one past the current value, not
-                    // past the one tested above.
-                    linearLayoutManager.scrollToPosition(linearLayoutManager.K0() + 1);
+                if (linearLayoutManager.findFirstVisibleItemPosition() < 24) {
+                    // findFirstVisibleItemPosition() is read again here, so the target is one past
+                    // the current value, not past the one tested above.
+                    linearLayoutManager.scrollToPosition(linearLayoutManager.findFirstVisibleItemPosition() + 1);
                     return;
                 }
                 return;
             }
             case 1: {
                 // At 0 a back click does nothing, so the position passed to scrollToPosition never goes below 0.
-                if (linearLayoutManager.K0() > 0) {
-                    linearLayoutManager.scrollToPosition(linearLayoutManager.K0() - 1);
+                if (linearLayoutManager.findFirstVisibleItemPosition() > 0) {
+                    linearLayoutManager.scrollToPosition(linearLayoutManager.findFirstVisibleItemPosition() - 1);
                     return;
                 }
                 return;
             }
             case 2: {
-                if (linearLayoutManager.K0() < 24) {
-                    linearLayoutManager.scrollToPosition(linearLayoutManager.K0() + 1);
+                if (linearLayoutManager.findFirstVisibleItemPosition() < 24) {
+                    linearLayoutManager.scrollToPosition(linearLayoutManager.findFirstVisibleItemPosition() + 1);
                     return;
                 }
                 return;
             }
             case 3: {
-                if (linearLayoutManager.K0() > 0) {
-                    linearLayoutManager.scrollToPosition(linearLayoutManager.K0() - 1);
+                if (linearLayoutManager.findFirstVisibleItemPosition() > 0) {
+                    linearLayoutManager.scrollToPosition(linearLayoutManager.findFirstVisibleItemPosition() - 1);
                     return;
                 }
                 return;
             }
             case 4: {
-                if (linearLayoutManager.K0() < 24) {
-                    linearLayoutManager.scrollToPosition(linearLayoutManager.K0() + 1);
+                if (linearLayoutManager.findFirstVisibleItemPosition() < 24) {
+                    linearLayoutManager.scrollToPosition(linearLayoutManager.findFirstVisibleItemPosition() + 1);
                     return;
                 }
                 return;
             }
             case 5: {
-                if (linearLayoutManager.K0() > 0) {
-                    linearLayoutManager.scrollToPosition(linearLayoutManager.K0() - 1);
+                if (linearLayoutManager.findFirstVisibleItemPosition() > 0) {
+                    linearLayoutManager.scrollToPosition(linearLayoutManager.findFirstVisibleItemPosition() - 1);
                     return;
                 }
                 return;
             }
             case 6: {
-                if (linearLayoutManager.K0() < 24) {
-                    linearLayoutManager.scrollToPosition(linearLayoutManager.K0() + 1);
+                if (linearLayoutManager.findFirstVisibleItemPosition() < 24) {
+                    linearLayoutManager.scrollToPosition(linearLayoutManager.findFirstVisibleItemPosition() + 1);
                     return;
                 }
                 return;
             }
             case 7: {
-                if (linearLayoutManager.K0() > 0) {
-                    linearLayoutManager.scrollToPosition(linearLayoutManager.K0() - 1);
+                if (linearLayoutManager.findFirstVisibleItemPosition() > 0) {
+                    linearLayoutManager.scrollToPosition(linearLayoutManager.findFirstVisibleItemPosition() - 1);
                     return;
                 }
                 return;
             }
             case 8: {
-                if (linearLayoutManager.K0() < 24) {
-                    linearLayoutManager.scrollToPosition(linearLayoutManager.K0() + 1);
+                if (linearLayoutManager.findFirstVisibleItemPosition() < 24) {
+                    linearLayoutManager.scrollToPosition(linearLayoutManager.findFirstVisibleItemPosition() + 1);
                     return;
                 }
                 return;
             }
             case 9: {
-                if (linearLayoutManager.K0() > 0) {
-                    linearLayoutManager.scrollToPosition(linearLayoutManager.K0() - 1);
+                if (linearLayoutManager.findFirstVisibleItemPosition() > 0) {
+                    linearLayoutManager.scrollToPosition(linearLayoutManager.findFirstVisibleItemPosition() - 1);
                     return;
                 }
                 return;
             }
             case 10: {
-                if (linearLayoutManager.K0() < 24) {
-                    linearLayoutManager.scrollToPosition(linearLayoutManager.K0() + 1);
+                if (linearLayoutManager.findFirstVisibleItemPosition() < 24) {
+                    linearLayoutManager.scrollToPosition(linearLayoutManager.findFirstVisibleItemPosition() + 1);
                     return;
                 }
                 return;
             }
             case 11: {
-                if (linearLayoutManager.K0() > 0) {
-                    linearLayoutManager.scrollToPosition(linearLayoutManager.K0() - 1);
+                if (linearLayoutManager.findFirstVisibleItemPosition() > 0) {
+                    linearLayoutManager.scrollToPosition(linearLayoutManager.findFirstVisibleItemPosition() - 1);
                     return;
                 }
                 return;
             }
             case 12: {
-                if (linearLayoutManager.K0() < 24) {
-                    linearLayoutManager.scrollToPosition(linearLayoutManager.K0() + 1);
+                if (linearLayoutManager.findFirstVisibleItemPosition() < 24) {
+                    linearLayoutManager.scrollToPosition(linearLayoutManager.findFirstVisibleItemPosition() + 1);
                     return;
                 }
                 return;
             }
             // Default takes 13 and every action outside 0..12, and all of them step back.
             default: {
-                if (linearLayoutManager.K0() > 0) {
-                    linearLayoutManager.scrollToPosition(linearLayoutManager.K0() - 1);
+                if (linearLayoutManager.findFirstVisibleItemPosition() > 0) {
+                    linearLayoutManager.scrollToPosition(linearLayoutManager.findFirstVisibleItemPosition() - 1);
                     return;
                 }
                 return;
