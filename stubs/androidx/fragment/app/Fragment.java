@@ -3,7 +3,6 @@
 package androidx.fragment.app;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -94,14 +93,9 @@ public class Fragment extends android.app.Fragment {
         return getResources();
     }
 
-    /** setArguments. */
-    public void O(Bundle args) {
-        setArguments(args);
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
         u = args;
-    }
-
-    /** startActivity. */
-    public void P(Intent intent) {
-        startActivity(intent);
     }
 }

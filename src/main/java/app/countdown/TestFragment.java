@@ -193,7 +193,7 @@ public class TestFragment extends Fragment
         } else {
             myFragment = new ExamPassageFragment();
         }
-        myFragment.O(pendingArguments);
+        myFragment.setArguments(pendingArguments);
         // The chosen test screen replaces whatever the driver_home_screen container currently
         // shows.
         ft.replace(mynew.typingapp.typerg.R.id.driver_home_screen, myFragment);

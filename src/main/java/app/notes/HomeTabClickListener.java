@@ -30,7 +30,7 @@ public final class HomeTabClickListener implements android.view.View.OnClickList
                 // each click overwrites the previous "case" value.
                 this.args.putString("case", "1");
                 NotesListFragment notesListFragment = new NotesListFragment();
-                notesListFragment.O(this.args);
+                notesListFragment.setArguments(this.args);
                 FragmentManager fragmentManager = this.host.getParentFragmentManager();
                 BackStackRecord transaction = new BackStackRecord(fragmentManager);
                 transaction.addToBackStack();
@@ -42,7 +42,7 @@ public final class HomeTabClickListener implements android.view.View.OnClickList
             case 1:
                 this.args.putString("case", "3");
                 NotesListFragment notesListFragment2 = new NotesListFragment();
-                notesListFragment2.O(this.args);
+                notesListFragment2.setArguments(this.args);
                 FragmentManager fragmentManager2 = this.host.getParentFragmentManager();
                 BackStackRecord transaction2 = new BackStackRecord(fragmentManager2);
                 transaction2.addToBackStack();
@@ -52,7 +52,7 @@ public final class HomeTabClickListener implements android.view.View.OnClickList
             default:
                 this.args.putString("case", "2");
                 NotesListFragment notesListFragment3 = new NotesListFragment();
-                notesListFragment3.O(this.args);
+                notesListFragment3.setArguments(this.args);
                 FragmentManager fragmentManager3 = this.host.getParentFragmentManager();
                 BackStackRecord transaction3 = new BackStackRecord(fragmentManager3);
                 transaction3.addToBackStack();

@@ -51,168 +51,168 @@ public final class ObjectiveSetClickListener implements View.OnClickListener {
 				intent.putExtra("topic", topic);
 				// Reads the fragment field at click time, not when this listener was built.
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 1:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set2", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 2:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set3", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 3:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set4", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 4:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set5", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 5:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set6", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 6:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set7", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 7:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set8", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 8:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set9", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 9:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set10", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 10:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set11", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 11:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set12", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 12:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set13", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 13:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set14", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 14:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set15", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 15:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set16", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 16:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set17", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 17:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set18", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 18:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set19", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 19:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set20", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 20:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set21", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 21:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set22", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 22:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set23", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			case 23:
 				objectivesFragment.needsRefresh = true;
 				LessonWords.putJoinedExtra(subject, " Set24", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 			// Reached by kind 24 and also by any out-of-range kind, so an unexpected value opens
 			// set 25 instead of failing.
@@ -221,7 +221,7 @@ public final class ObjectiveSetClickListener implements View.OnClickListener {
 				LessonWords.putJoinedExtra(subject, " Set25", intent, "questionSet");
 				intent.putExtra("topic", topic);
 				intent.putExtra("section", objectivesFragment.subject);
-				objectivesFragment.P(intent);
+				objectivesFragment.startActivity(intent);
 				break;
 		}
 	}

@@ -53,7 +53,7 @@ public class PractiseFragment extends Fragment {
         bundle.putString("practiseSection", practiseSection);
         bundle.putString("language", language);
         Fragment fragment = new SpeedBoostFragment();
-        fragment.O(bundle);
+        fragment.setArguments(bundle);
         FragmentManager manager = getParentFragmentManager();
         BackStackRecord transaction = new BackStackRecord(manager);
         transaction.addToBackStack();

@@ -44,7 +44,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 args.putString("Lesson", lessonName);
                 args.putString("Language", (String) payload);
                 LessonFragment lessonFragment = new LessonFragment();
-                lessonFragment.O(args);
+                lessonFragment.setArguments(args);
                 FragmentManager fragmentManager = ((LessonFragment2) target).getParentFragmentManager();
                 BackStackRecord transaction = new BackStackRecord(fragmentManager);
                 transaction.addToBackStack();

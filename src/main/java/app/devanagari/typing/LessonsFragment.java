@@ -303,7 +303,7 @@ public class LessonsFragment extends Fragment {
         bundle.putString("Lesson", lesson);
         bundle.putString("Language", languageName);
         Fragment lessonFragment = new LessonFragment2();
-        lessonFragment.O(bundle);
+        lessonFragment.setArguments(bundle);
         FragmentManager fragmentManager = getParentFragmentManager();
         BackStackRecord transaction = new BackStackRecord(fragmentManager);
         transaction.addToBackStack();

@@ -130,7 +130,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     LessonFragment lessonFragment = (LessonFragment)o;
                     b.putString("Language", lessonFragment.language);
                     Fragment fragment = new TypingLessonFragment();
-                    fragment.O(b);
+                    fragment.setArguments(b);
                     FragmentManager fManager = lessonFragment.getParentFragmentManager();
                     BackStackRecord trans = new BackStackRecord(fManager);
                     trans.addToBackStack();

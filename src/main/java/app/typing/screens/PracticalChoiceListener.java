@@ -60,7 +60,7 @@ public final class PracticalChoiceListener implements View.OnClickListener {
                     }
                 }
                 ((Intent) request.r).putExtra("videoid", ((PracticalsFragment) request.s).videoLink);
-                ((PracticalsFragment) request.s).P((Intent) request.r);
+                ((PracticalsFragment) request.s).startActivity((Intent) request.r);
                 break;
             }
             default: {
@@ -94,7 +94,7 @@ public final class PracticalChoiceListener implements View.OnClickListener {
                         ((PracticalsFragment) request.s).letterVideoLink = config.withKey("Marathi 30 Letter").getValue().toString();
                     }
                     ((Intent) request.r).putExtra("videoid", ((PracticalsFragment) request.s).letterVideoLink);
-                    ((PracticalsFragment) request.s).P((Intent) request.r);
+                    ((PracticalsFragment) request.s).startActivity((Intent) request.r);
                 }
             }
         }

@@ -42,7 +42,7 @@ public final class PracticalDialogListener implements View.OnClickListener {
                 }
                 dialog.dismiss();
                 ((Intent) request.r).putExtra("videoid", ((PracticalsFragment) request.s).personalLetterVideoLink);
-                ((PracticalsFragment) request.s).P((Intent) request.r);
+                ((PracticalsFragment) request.s).startActivity((Intent) request.r);
                 break;
             }
             case 1: {
@@ -56,7 +56,7 @@ public final class PracticalDialogListener implements View.OnClickListener {
                 }
                 dialog.dismiss();
                 ((Intent) request.r).putExtra("videoid", ((PracticalsFragment) request.s).businessLetterVideoLink);
-                ((PracticalsFragment) request.s).P((Intent) request.r);
+                ((PracticalsFragment) request.s).startActivity((Intent) request.r);
                 break;
             }
             default : {

@@ -57,7 +57,7 @@ public class Driver extends AppCompatActivity {
         }
         // Only "questionSet" is passed on to the fragment.
         data.putString("questionSet",questionSet);
-        f.O(data);
+        f.setArguments(data);
         ft.replace(R.id.driver,f);
         ft.commitInternal(false);
     }

@@ -166,12 +166,12 @@ public class DriverHomeScreen extends AppCompatActivity {
             case "1":
                 txtTitle.setText(language);
                 f = new LessonsFragment();
-                f.O(data);
+                f.setArguments(data);
                 break;
             case "2":
                 txtTitle.setText("Practise");
                 f = new PractiseFragment();
-                f.O(data);
+                f.setArguments(data);
                 break;
             case "3":
                 String pattern=intent.getStringExtra("pattern");
@@ -183,7 +183,7 @@ public class DriverHomeScreen extends AppCompatActivity {
                 data.putBoolean("highlight",highlight);
                 txtTitle.setText("Speed Test");
                 f = new TestFragment();
-                f.O(data);
+                f.setArguments(data);
                 break;
             case "4":
                 // Screens 4, 8, 9, 10, 11 and 12 are never handed data, so "language" does not
@@ -195,14 +195,14 @@ public class DriverHomeScreen extends AppCompatActivity {
                 txtTitle.setText("Practicals");
                 data.putString("subject",subject);
                 f = new PracticalsFragment();
-                f.O(data);
+                f.setArguments(data);
                 break;
             case "6":
                 txtTitle.setText("Objectives");
                 data.putString("subject",subject);
                 data.putString("section","Objective Test");
                 f=new ObjectivesFragment();
-                f.O(data);
+                f.setArguments(data);
                 break;
             case "7":
                 txtTitle.setText("Test");
@@ -223,7 +223,7 @@ public class DriverHomeScreen extends AppCompatActivity {
                     default:
                         return;
                 }
-                f.O(data);
+                f.setArguments(data);
                 break;
             case "8":
                 txtTitle.setText("History");
