@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Each actionType expects its own runtime types: 0 needs a LessonsFragment target and
-        // TextView payload, 1 a LessonFragment2 target and String payload, any other an
+        // TextView payload, 1 a LessonFragment2 target and String payload, any other a
         // Marathi30PageFragment target; a mismatch throws ClassCastException on click.
         switch (actionType) {
             case 0:

@@ -27,7 +27,8 @@ public class LessonFragment extends Fragment {
 
 
     /**
-     * Resting card colour, taken from keyAView in w(). clearKeyHighlight restores keys to it.
+     * Resting card colour, taken from keyAView in onCreateView(). clearKeyHighlight restores keys
+     * to it.
      */
     public int defaultKeyColor;
     public ImageView leftHandImage, rightHandImage;
